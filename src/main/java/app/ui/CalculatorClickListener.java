@@ -1,0 +1,202 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import util.InputUtils;
+import app.calc.CircuitComponent;
+import com.quadalio.anas.electronics_toolbox_pro.Stardeltar;
+import com.quadalio.anas.electronics_toolbox_pro.Transformerturnscal;
+import com.quadalio.anas.electronics_toolbox_pro.Twopolessallenkeyfilter;
+import com.quadalio.anas.electronics_toolbox_pro.Vdivider;
+
+/**
+ * One listener type serves several calculator screens. classId picks the screen, and target must
+ * be an instance of the matching class, or the cast in onClick throws ClassCastException.
+ */
+public final class CalculatorClickListener implements View.OnClickListener {
+    public final int classId;
+    public final CircuitComponent target;
+
+    public CalculatorClickListener(CircuitComponent circuitComponent, int i) {
+        this.classId = i;
+        this.target = circuitComponent;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(final View view) {
+        int i3 = this.classId;
+        CircuitComponent circuitComponent = this.target;
+        // classId 0 is Stardeltar, 1 is Transformerturnscal and 2 is Twopolessallenkeyfilter. Any
+        // other value is treated as Vdivider.
+        switch (i3) {
+            case 0:
+                Stardeltar stardeltar = (Stardeltar) circuitComponent;
+                // All three resistor fields must be filled, otherwise the click does nothing. Any
+                // exception from the conversion is swallowed, so bad input leaves the display as
+                // it was.
+                if (!InputUtils.isEmpty(stardeltar.inputResistorA, "") && !InputUtils.isEmpty(stardeltar.inputResistorB, "") && !InputUtils.isEmpty(stardeltar.inputResistorC, "")) {
+                    try {
+                        Stardeltar.convertDeltaStar((Stardeltar) circuitComponent);
+                    } catch (Exception e) {
+                    }
+                }
+                return;
+            case 1:
+                Transformerturnscal transformerturnscal = (Transformerturnscal) circuitComponent;
+                // Calculates only when at least one of the four fields is left empty
+                if (InputUtils.isEmpty(transformerturnscal.inputField1, "") || InputUtils.isEmpty(transformerturnscal.inputField3, "") || InputUtils.isEmpty(transformerturnscal.inputField4, "") || InputUtils.isEmpty(transformerturnscal.inputField2, "")) {
+                    TextView textView;
+                    String result;
+                    // The empty field here is necessarily field2. The result is field1 / field4 *
+                    // field3, shown with no unit. For example, 240 / 10 * 2 = 48.0.
+                    if (!InputUtils.isEmpty(transformerturnscal.inputField1, "") && !InputUtils.isEmpty(transformerturnscal.inputField3, "") && !InputUtils.isEmpty(transformerturnscal.inputField4, "")) {
+                        try {
+                            ((Transformerturnscal) circuitComponent).value2 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField1.getText().toString());
+                            ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
+                            ((Transformerturnscal) circuitComponent).value5 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField4.getText().toString());
+                            Transformerturnscal transformerturnscal2 = (Transformerturnscal) circuitComponent;
+                            double d2 = ((Transformerturnscal) circuitComponent).value5;
+                            double d3 = ((Transformerturnscal) circuitComponent).value2;
+                            double d4 = ((Transformerturnscal) circuitComponent).value4;
+                            // Double division by zero gives Infinity or NaN rather than an
+                            // exception, and that text is displayed.
+                            transformerturnscal2.value3 = (d3 / d2) * d4;
+                            textView = ((Transformerturnscal) circuitComponent).resultText;
+                            result = String.valueOf(((Transformerturnscal) circuitComponent).value3);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
+                    } else if (InputUtils.isEmpty(transformerturnscal.inputField2, "") || InputUtils.isEmpty(transformerturnscal.inputField3, "") || InputUtils.isEmpty(transformerturnscal.inputField4, "")) {
+                        // Here field4 is the empty one. The result is field1 / field2 * field3
+                        // with a "V" suffix. For example, 240 / 120 * 10 = 20.0V.
+                        if (!InputUtils.isEmpty(transformerturnscal.inputField1, "") && !InputUtils.isEmpty(transformerturnscal.inputField2, "") && !InputUtils.isEmpty(transformerturnscal.inputField3, "")) {
+                            try {
+                                ((Transformerturnscal) circuitComponent).value1 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField2.getText().toString());
+                                ((Transformerturnscal) circuitComponent).value2 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField1.getText().toString());
+                                ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
+                                Transformerturnscal transformerturnscal4 = (Transformerturnscal) circuitComponent;
+                                double d5 = ((Transformerturnscal) circuitComponent).value1;
+                                double d6 = ((Transformerturnscal) circuitComponent).value2;
+                                double d7 = ((Transformerturnscal) circuitComponent).value4;
+                                transformerturnscal4.value3 = (d6 / d5) * d7;
+                                textView = ((Transformerturnscal) circuitComponent).resultText;
+                                StringBuilder sb2 = new StringBuilder();
+                                sb2.append(((Transformerturnscal) circuitComponent).value3);
+                                sb2.append("V");
+                                result = sb2.toString();
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                        } else if (InputUtils.isEmpty(transformerturnscal.inputField1, "") || InputUtils.isEmpty(transformerturnscal.inputField4, "") || InputUtils.isEmpty(transformerturnscal.inputField2, "")) {
+                            Toast.makeText(transformerturnscal, transformerturnscal.getString(2131820951), 0).show();
+                            return;
+                        } else {
+                            try {
+                                ((Transformerturnscal) circuitComponent).value5 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField4.getText().toString());
+                                ((Transformerturnscal) circuitComponent).value1 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField2.getText().toString());
+                                ((Transformerturnscal) circuitComponent).value2 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField1.getText().toString());
+                                Transformerturnscal transformerturnscal6 = (Transformerturnscal) circuitComponent;
+                                double d8 = ((Transformerturnscal) circuitComponent).value1;
+                                double d9 = ((Transformerturnscal) circuitComponent).value2;
+                                double d10 = ((Transformerturnscal) circuitComponent).value5;
+                                transformerturnscal6.value3 = (d10 / d9) * d8;
+                                textView = ((Transformerturnscal) circuitComponent).resultText;
+                                StringBuilder sb3 = new StringBuilder();
+                                sb3.append(((Transformerturnscal) circuitComponent).value3);
+                                sb3.append("V");
+                                result = sb3.toString();
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                        }
+                    } else {
+                        try {
+                            ((Transformerturnscal) circuitComponent).value1 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField2.getText().toString());
+                            ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
+                            ((Transformerturnscal) circuitComponent).value5 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField4.getText().toString());
+                            Transformerturnscal transformerturnscal8 = (Transformerturnscal) circuitComponent;
+                            double d11 = ((Transformerturnscal) circuitComponent).value1;
+                            double d12 = ((Transformerturnscal) circuitComponent).value5;
+                            double d13 = ((Transformerturnscal) circuitComponent).value4;
+                            transformerturnscal8.value3 = (d12 / d13) * d11;
+                            textView = ((Transformerturnscal) circuitComponent).resultText;
+                            result = String.valueOf(((Transformerturnscal) circuitComponent).value3);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
+                    }
+                    // Every path that reaches here has set textView and result. A parse failure
+                    // returns earlier, so the old result stays on screen.
+                    try {
+                        textView.setText(result);
+                        return;
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                } else {
+                    // All four fields are filled, so there is nothing left to solve.
+                    Toast.makeText(transformerturnscal, transformerturnscal.getString(2131820966), 0).show();
+                    return;
+                }
+            case 2:
+                Twopolessallenkeyfilter twopolessallenkeyfilter = (Twopolessallenkeyfilter) circuitComponent;
+                // The toggle selects between the two calculations. Any exception from either one
+                // is swallowed.
+                if (twopolessallenkeyfilter.modeToggle.isChecked()) {
+                    try {
+                        Twopolessallenkeyfilter.runCalculation((Twopolessallenkeyfilter) circuitComponent);
+                    } catch (Exception e7) {
+                    }
+                } else {
+                    try {
+                        Twopolessallenkeyfilter.computeTwoResistors((Twopolessallenkeyfilter) circuitComponent);
+                    } catch (Exception e8) {
+                    }
+                }
+                break;
+            default:
+                Vdivider vdivider = (Vdivider) circuitComponent;
+                // All four fields are filled, so there is nothing to solve.
+                if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                    Toast.makeText(vdivider, vdivider.getString(2131820966), 0).show();
+                    return;
+                } else {
+                    // A failed calculation skips the remaining checks
+                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                        try {
+                            Vdivider.computeOutputVoltage((Vdivider) circuitComponent);
+                        } catch (Exception e9) {
+                            return;
+                        }
+                    }
+                    // These checks are sequential ifs, not else-ifs. Each one re-reads the fields
+                    // as they stand after any earlier computation.
+                    if (InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                        try {
+                            Vdivider.computeResistor1((Vdivider) circuitComponent);
+                        } catch (Exception e10) {
+                            return;
+                        }
+                    }
+                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                        try {
+                            Vdivider.computeResistor2((Vdivider) circuitComponent);
+                        } catch (Exception e11) {
+                            return;
+                        }
+                    }
+                    // Each pattern needs exactly one empty field. With two or more empty fields,
+                    // no pattern matches and the click does nothing.
+                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                        try {
+                            Vdivider.computeInputVoltage((Vdivider) circuitComponent);
+                        } catch (Exception e12) {
+                        }
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,704 @@
+package app.ui;
+
+import K.n0_2;
+
+import M.s0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import l.h1_2;
+
+/**
+ * Content lambda of a Card; {@code variant} selects one of four image-and-text layouts.
+ */
+public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
+    /**
+     * Values 0, 1 and 2 each pick their own layout. Any other value, negatives included, falls to
+     * the default branch in both drawCard and i.
+     */
+    public final int variant;
+    public final String text;
+    /**
+     * Only variant 1 draws this as the image. The other variants draw imageRes and use the low
+     * bits of leadingRes only in the flag arguments of the image and text calls.
+     */
+    public final int leadingRes;
+    public final int imageRes;
+
+    /**
+     * Argument order is leadingRes, imageRes, variant, text. The three-argument constructor at the
+     * bottom takes the same order without variant and fixes it to 1.
+     */
+    public CardContentLambda(int leadingRes, int imageRes, int variant, String text) {
+        // 3 matches the three arguments that i accepts.
+        super(3);
+        this.variant = variant;
+        this.text = text;
+        this.leadingRes = leadingRes;
+        this.imageRes = imageRes;
+    }
+
+    /**
+     * Builds one of four layouts chosen by variant. Every case checks changed first and may return
+     * without drawing. Every node is built with the same sequence: check the applier, call o or
+     * i0, then set policy, locals and key hash.
+     */
+    public final void drawCard(x.r_2 cardScope, M.m_2 composer, int changed) {
+        // Shared values are read once here. Each is used by only some of the cases.
+        Y.l_2 modifier = Y.l_2.b;
+        Y.g_2 boxAlignment = Y.a_2.m;
+        Integer zero = 0;
+        x.T_2 rowScope = x.T_2.a;
+        Y.f_2 verticalAlignment = Y.a_2.o;
+        Y.e_2 horizontalAlignment = Y.a_2.q;
+        e0.F_2 shape = e0.G_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+        int variant = this.variant;
+        int leadingRes = this.leadingRes;
+        int imageRes = this.imageRes;
+        // The default label handles 3 and every value other than 0, 1 and 2.
+        switch (variant) {
+            case 0:
+                {
+                    // This runs before the early-return test, so it happens even when nothing is
+                    // drawn.
+                    t3.l_2.r(cardScope, "$this$Card");
+                    // 0x51 is binary 1010001, so bits 0, 4 and 6. The test holds only when bit 4
+                    // is set and bits 0 and 6 are clear. For example, changed = 16 passes, while
+                    // 17 or 80 do not. Drawing is skipped only if B() also returns true.
+                    if ((changed & 0x51) == 16) {
+                        M.r_2 composerImpl = (M.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    // Case 0 is one row. It holds the image box, then the value 6 passed to n,
+                    // then the text.
+                    composerImpl.U(693286680);
+                    r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    // This is computed once per case and reused before each nested node. When it
+                    // is false, M() is called first. If M() returns, throw null raises
+                    // NullPointerException, so nothing after it runs.
+                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // Exactly one of o(nodeFactory) or i0() runs per node, chosen by O. Every node
+                    // in this class follows this pattern.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    // Policy, then locals, then key hash. This order is the same for every node in
+                    // this class.
+                    e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    // keyHash is written only when O is set or K() differs from it. An equal
+                    // stored value skips the write.
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    // The two branches differ only in the constant passed to U and the colour
+                    // given to the background. The image sizes (60, then 8) are the same in both.
+                    if (androidx.compose.foundation.a_2.e(composerImpl)) {
+                        composerImpl.U(302673242);
+                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                                ((K.o_2) composerImpl.m(K.q_2.a)).r, shape);
+                        composerImpl.U(733328855);
+                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        composerImpl.U(-1323940314);
+                        int boxKeyHash = composerImpl.P;
+                        s0_2 boxLocals = composerImpl.p();
+                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        if (!validApplier) {
+                            com.bumptech.glide.c_2.M();
+                            throw null;
+                        }
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        }
+                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
+                        // Shift binds tighter than &, which binds tighter than |, so this is
+                        // ((leadingRes >> 3) & 0xe) | 0x1b0. For leadingRes 0x50: 0x50 >> 3 = 0xa,
+                        // 0xa & 0xe = 0xa, 0xa | 0x1b0 = 0x1ba.
+                        o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                                leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    } else {
+                        composerImpl.U(302673690);
+                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                                com.bumptech.glide.d_2.K(composerImpl), shape);
+                        composerImpl.U(733328855);
+                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        composerImpl.U(-1323940314);
+                        int boxKeyHash = composerImpl.P;
+                        s0_2 boxLocals = composerImpl.p();
+                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        if (!validApplier) {
+                            com.bumptech.glide.c_2.M();
+                            throw null;
+                        }
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        }
+                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
+                        o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                                leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    }
+                    // In case 0 both branches share this call. Case 1 instead places the matching
+                    // call inside each branch.
+                    h1_2.o(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(6), composerImpl);
+                    // Size 11 with no modifier and no line height. Case 1 adds width 80 and line
+                    // height 15.
+                    long textSize = o3.i_2.B(11);
+                    // The flag argument uses leadingRes & 0xe | 0xc00. For leadingRes 0x56 that is
+                    // 0x6 | 0xc00 = 0xc06.
+                    n0_2.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composerImpl, leadingRes & 0xe | 0xc00, 0, 131062);
+                    androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
+                    // Case 0 ends with four t calls. Case 1 ends with t, t, h1_2.o, t, t. Any
+                    // change to the nesting above has to be matched by this tail.
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 1:
+                {
+                    t3.l_2.r(cardScope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        M.r_2 composerImpl = (M.r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    // Case 1 is a column holding a full-width image box, then the value 2 passed
+                    // to n, then a row holding the text.
+                    composerImpl.U(-483455358);
+                    x.d_2 arrangement = x.i_2.a;
+                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    // This is the same colour split as case 0, but the background also takes
+                    // fillWidth and the image size is 90.
+                    if (androidx.compose.foundation.a_2.e(composerImpl)) {
+                        composerImpl.U(-332423109);
+                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                                ((K.o_2) composerImpl.m(K.q_2.a)).r, shape).g(fillWidth);
+                        composerImpl.U(733328855);
+                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        composerImpl.U(-1323940314);
+                        int boxKeyHash = composerImpl.P;
+                        s0_2 boxLocals = composerImpl.p();
+                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        if (!validApplier) {
+                            com.bumptech.glide.c_2.M();
+                            throw null;
+                        }
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        }
+                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
+                        // The roles swap in this case: leadingRes is the drawn image and imageRes
+                        // supplies the flag bits. The three-argument constructor always produces
+                        // this case.
+                        o3.i_2.c(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                                imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                        h1_2.o(composerImpl, false, true, false, false);
+                    } else {
+                        composerImpl.U(-332422542);
+                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                                com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                        composerImpl.U(733328855);
+                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        composerImpl.U(-1323940314);
+                        int boxKeyHash = composerImpl.P;
+                        s0_2 boxLocals = composerImpl.p();
+                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        if (!validApplier) {
+                            com.bumptech.glide.c_2.M();
+                            throw null;
+                        }
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        }
+                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
+                        o3.i_2.c(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                                imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                        h1_2.o(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    // This row is built after the image box is finished, so it sits below the
+                    // image inside the column.
+                    composerImpl.U(693286680);
+                    r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    s0_2 rowLocals = composerImpl.p();
+                    U.c_2 rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
+                    e2.f_2.o0(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), rowKeyHash)) {
+                        h1_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    long textSize = o3.i_2.B(11);
+                    long lineHeight = o3.i_2.B(15);
+                    // Text width is 80 here. Variant 2 and the default use 70.
+                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(80);
+                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
+                            0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
+                    androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    h1_2.o(composerImpl, false, false, false, true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 2:
+                t3.l_2.r(cardScope, "$this$Card");
+                if ((changed & 0x51) == 16) {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Unlike cases 0 and 1, the colour test comes first and each branch builds its own
+                // column. The column setup is therefore repeated in both branches.
+                if (androidx.compose.foundation.a_2.e(composer)) {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    composerImpl.U(-1847807900);
+                    composerImpl.U(-483455358);
+                    x.d_2 arrangement = x.i_2.a;
+                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    composerImpl.U(733328855);
+                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int boxKeyHash = composerImpl.P;
+                    s0_2 boxLocals = composerImpl.p();
+                    // This branch has no background. The box takes fillWidth alone and only the
+                    // image gets a size (150).
+                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                            androidx.compose.foundation.layout.a_2.k(modifier, 150), 8);
+                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                            leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    long textSize = o3.i_2.B(11);
+                    long lineHeight = o3.i_2.B(15);
+                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
+                    // null in this position.
+                    K0.f_2 textAlign = new K0.f_2(3);
+                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                            true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                } else {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    composerImpl.U(-1847807064);
+                    composerImpl.U(-483455358);
+                    x.d_2 arrangement = x.i_2.a;
+                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    // applier is read once and tested before each node. The other branch caches
+                    // the test result in validApplier instead.
+                    M.d_2 applier = composerImpl.a;
+                    if (!(applier instanceof M.d_2)) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                            com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                    // 140 sizes the background box and the image alike. The other branch gives the
+                    // image 150 and the box no size.
+                    float size = 140;
+                    Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    composerImpl.U(733328855);
+                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int boxKeyHash = composerImpl.P;
+                    s0_2 boxLocals = composerImpl.p();
+                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    if (!(applier instanceof M.d_2)) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                            androidx.compose.foundation.layout.a_2.k(modifier, size), 8);
+                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                            leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    // Size 10 and line height 10, compared with 11 and 15 in the other branch of
+                    // this case.
+                    long textSize = o3.i_2.B(10);
+                    long lineHeight = o3.i_2.B(10);
+                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    K0.f_2 textAlign = new K0.f_2(3);
+                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                            true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                }
+                return;
+            // Any variant other than 0, 1 or 2, including 3 and negative values.
+            default:
+                t3.l_2.r(cardScope, "$this$Card");
+                if ((changed & 0x51) == 16) {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                if (androidx.compose.foundation.a_2.e(composer)) {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    composerImpl.U(-632309113);
+                    composerImpl.U(-483455358);
+                    x.d_2 arrangement = x.i_2.a;
+                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    composerImpl.U(733328855);
+                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int boxKeyHash = composerImpl.P;
+                    s0_2 boxLocals = composerImpl.p();
+                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    if (!validApplier) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    // Image size 55 with no box size in this branch.
+                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                            androidx.compose.foundation.layout.a_2.k(modifier, 55), 8);
+                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                            leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    long textSize = o3.i_2.B(11);
+                    long lineHeight = o3.i_2.B(15);
+                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    K0.f_2 textAlign = new K0.f_2(3);
+                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                            true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                } else {
+                    M.r_2 composerImpl = (M.r_2) composer;
+                    composerImpl.U(-632308283);
+                    composerImpl.U(-483455358);
+                    x.d_2 arrangement = x.i_2.a;
+                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    s0_2 locals = composerImpl.p();
+                    t0.l_2.k.getClass();
+                    t0.j_2 nodeFactory = t0.k_2.b;
+                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    M.d_2 applier = composerImpl.a;
+                    if (!(applier instanceof M.d_2)) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    t0.i_2 setPolicy = t0.k_2.e;
+                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    t0.i_2 setLocals = t0.k_2.d;
+                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    t0.i_2 setKeyHash = t0.k_2.f;
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                            com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                    // 70 sizes both the box and the text width, while the image inside uses 65.
+                    float size = 70;
+                    Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    composerImpl.U(733328855);
+                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int boxKeyHash = composerImpl.P;
+                    s0_2 boxLocals = composerImpl.p();
+                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    if (!(applier instanceof M.d_2)) {
+                        com.bumptech.glide.c_2.M();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
+                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                            androidx.compose.foundation.layout.a_2.k(modifier, 65), 8);
+                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                            leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    // Size 9 and line height 8 are the smallest text values in this class.
+                    long textSize = o3.i_2.B(9);
+                    long lineHeight = o3.i_2.B(8);
+                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(size);
+                    K0.f_2 textAlign = new K0.f_2(3);
+                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                            true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
+                    h1_2.o(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        B3.l_2 unit = B3.l_2.a;
+        switch (variant) {
+            case 0:
+                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    // Variant 1 layout: image above, text row below.
+    public CardContentLambda(int leadingRes, int imageRes, String text) {
+        super(3);
+        // Fixed to 1, so this constructor always yields the layout where leadingRes is the drawn
+        // image.
+        this.variant = 1;
+        this.leadingRes = leadingRes;
+        this.imageRes = imageRes;
+        this.text = text;
+    }
+}

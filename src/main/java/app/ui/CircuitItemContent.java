@@ -1,0 +1,165 @@
+package app.ui;
+
+import android.content.Context;
+
+import K.l0_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One renderer shared by several list kinds. kind picks the element type cast from items: 0 and 1
+ * are ToolItem, 2 is CircuitItem, and any other value is ComponentItem. A list of another type
+ * fails with ClassCastException.
+ */
+public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
+  public final int kind;
+  public final List items;
+  public final Map imgMap;
+  public final Context context;
+
+  public CircuitItemContent(List items, Map imgMap, Context context, int kind) {
+    super(4);
+    this.kind = kind;
+    this.items = items;
+    this.imgMap = imgMap;
+    this.context = context;
+  }
+
+  /**
+   * Renders every kind except 1, which h renders itself with a y.b_2 scope. index must lie within
+   * items, or List.get throws.
+   */
+  public final void ShapeDrawable(z.p_2 scope, int index, M.m_2 composer, int changed) {
+    int flag;
+    byte indexFlag;
+    // If bits 1–3 (mask 14) are still clear, fill them with 4 or 2 from g(scope) before the skip
+    // test reads them.
+    if ((changed & 14) == 0) {
+      if (((M.r_2) composer).g(scope)) {
+        flag = 4;
+      } else {
+        flag = 2;
+      }
+
+      changed |= flag;
+    }
+
+    // Bits 4–6 (mask 112) are filled the same way, with 32 or 16 from e(index).
+    if ((changed & 112) == 0) {
+      if (((M.r_2) composer).e(index)) {
+        indexFlag = 32;
+      } else {
+        indexFlag = 16;
+      }
+
+      changed |= indexFlag;
+    }
+
+    // Nothing changed and the composer may skip: leave the group as it is.
+    if ((changed & 731) == 146 && ((M.r_2) composer).B()) {
+      ((M.r_2) composer).P();
+      return;
+    }
+
+    switch (kind) {
+      case 0: {
+        // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in h passes 1. The
+        // two ToolItem paths differ only in these numbers.
+        ToolItem item = (ToolItem) items.get(index);
+        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        l0_2.a(
+            androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 0)),
+            null,
+            surfaceColor,
+            0L,
+            0.0F,
+            0.0F,
+            U3.z_2.j(composer, -606151829, new IconContent(item, 0)),
+            composer,
+            12582912,
+            122);
+        return;
+      }
+      case 2: {
+        CircuitItem circuit = (CircuitItem) items.get(index);
+        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        l0_2.a(
+            androidx.compose.foundation.a_2.d(new y.q_2(imgMap, circuit, context, 4)),
+            null,
+            surfaceColor,
+            0L,
+            0.0F,
+            0.0F,
+            U3.z_2.j(composer, 758561760, new s.f_2(11, circuit)),
+            composer,
+            12582912,
+            122);
+        return;
+      }
+      // Reached for kind 3 and any other unlisted kind. Kind 1 must not come here directly: its
+      // ToolItem list would fail the ComponentItem cast.
+      default: {
+        ComponentItem component = (ComponentItem) items.get(index);
+        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        l0_2.a(
+            androidx.compose.foundation.a_2.d(new y.q_2(imgMap, component, context, 5)),
+            null,
+            surfaceColor,
+            0L,
+            0.0F,
+            0.0F,
+            U3.z_2.j(composer, 65303488, new s.f_2(12, component)),
+            composer,
+            12582912,
+            122);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object h(Object scope, Object index, Object composer, Object changed) {
+    B3.l_2 unit = B3.l_2.a;
+    switch (kind) {
+      case 1: {
+        y.b_2 itemScope = (y.b_2) scope;
+        int position = ((Number) index).intValue();
+        M.m_2 currentComposer = (M.m_2) composer;
+        int flags = ((Number) changed).intValue();
+        // Same flag filling and skip test as in ShapeDrawable, done after unboxing the arguments.
+        if ((flags & 14) == 0) {
+          flags |= ((M.r_2) currentComposer).g(itemScope) ? 4 : 2;
+        }
+
+        if ((flags & 112) == 0) {
+          flags |= ((M.r_2) currentComposer).e(position) ? 32 : 16;
+        }
+
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((flags & 731) == 146 && ((M.r_2) currentComposer).B()) {
+          ((M.r_2) currentComposer).P();
+          return unit;
+        }
+
+        ToolItem item = (ToolItem) items.get(position);
+        long surfaceColor = ((K.o_2) ((M.r_2) currentComposer).m(K.q_2.a)).n;
+        l0_2.a(
+            androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 1)),
+            null,
+            surfaceColor,
+            0L,
+            0.0F,
+            0.0F,
+            U3.z_2.j(currentComposer, 1390826598, new IconContent(item, 1)),
+            currentComposer,
+            12582912,
+            122);
+        return unit;
+      }
+      default:
+        ShapeDrawable((z.p_2) scope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The same kind is passed to ListItemMapper and CircuitItemContent, so both cast items to the same
+ * element type. The list must hold that type.
+ */
+public final class CircuitListBuilder extends L3.h_2 implements K3.c_2 {
+  public final int kind;
+  public final List items;
+  public final Map imgMap;
+  public final Context context;
+
+  public CircuitListBuilder(List list, Map map, Context context, int kind) {
+    super(1);
+    this.kind = kind;
+    items = list;
+    imgMap = map;
+    this.context = context;
+  }
+
+  /**
+   * Covers kinds 0, 2 and 3 with a z.C_2 scope; kind 1 goes through o instead. The item count is
+   * read once, at this call.
+   */
+  public final void invoke(z.C_2 scope) {
+    switch (kind) {
+      case 0: {
+        int size = items.size();
+        ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FIRST, items, 0);
+        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 0);
+        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ((z.k_2) scope).j0(size, mapper, itemContent);
+        return;
+      }
+      case 2: {
+        int size = items.size();
+        ListItemMapper mapper = new ListItemMapper(PopUpToLambda.THIRD, items, 2);
+        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 2);
+        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ((z.k_2) scope).j0(size, mapper, itemContent);
+        return;
+      }
+      default: {
+        int size = items.size();
+        ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FOURTH, items, 3);
+        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 3);
+        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ((z.k_2) scope).j0(size, mapper, itemContent);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object o(Object scope) {
+    B3.l_2 unit = B3.l_2.a;
+    switch (kind) {
+      case 1: {
+        y.z_2 listScope = (y.z_2) scope;
+        int size = items.size();
+        ListItemMapper mapper = new ListItemMapper(PopUpToLambda.SECOND, items, 1);
+        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 1);
+        U.c_2 itemContent = new U.c_2(-632812321, content, true);
+        y.g_2 listScopeImpl = (y.g_2) listScope;
+        y.f_2 interval = new y.f_2(mapper, itemContent);
+        listScopeImpl.a.a(size, interval);
+        return unit;
+      }
+      default:
+        invoke((z.C_2) scope);
+        return unit;
+    }
+  }
+}

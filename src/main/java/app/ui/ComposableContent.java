@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class ComposableContent extends L3.h_2 implements K3.e_2 {
+  public final int kind;
+  public final D1.E_2 content;
+  public final int changedFlags;
+
+  public ComposableContent(D1.E_2 content, int changedFlags, int kind) {
+    super(2);
+    this.kind = kind;
+    this.content = content;
+    this.changedFlags = changedFlags;
+  }
+
+  // Recomposes the screen picked by kind with the stored changed flags.
+  public final void invoke(M.m_2 composer, int changed) {
+    switch (kind) {
+      case 0:
+        // Bit 0 is forced on in the stored flags, and the changed argument from the caller is
+        // ignored in every case.
+        e.a_2.b(content, composer, M.t_2.m(changedFlags | 1));
+        return;
+      case 1:
+        W1.H.b(content, composer, M.t_2.m(changedFlags | 1));
+        return;
+      default:
+        t3.l_2.a(content, composer, M.t_2.m(changedFlags | 1));
+        return;
+    }
+  }
+
+  @Override
+  public final Object k(Object composer, Object changed) {
+    B3.l_2 unit = B3.l_2.a;
+    invoke((M.m_2) composer, ((Number) changed).intValue());
+    return unit;
+  }
+}

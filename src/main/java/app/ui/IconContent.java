@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.compat.CompatUtils;
+import B3.l_2;
+import K3.e_2;
+import L3.h_2;
+import M.m_2;
+import M.r_2;
+
+/**
+ * The variant picks SectionHeader (0) or TitleHeader (any other value) for the item's title and
+ * icon.
+ */
+public final class IconContent extends h_2 implements e_2 {
+
+    public final int variant;
+    public final CalculatorItem item;
+
+    public IconContent(CalculatorItem calculatorItem, int variant) {
+        super(2);
+        this.variant = variant;
+        this.item = calculatorItem;
+    }
+
+    public final void Content(m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when those bits equal 2
+                // and B() is true. In that case P() is called instead. Example: changed 6 gives 6
+                // & 11 = 2, so B() is checked. Changed 3 gives 3, so it always draws.
+                if ((changed & 11) != 2 || !((r_2) composer).B()) {
+                    CompatUtils.SectionHeader(this.item.title, this.item.icon, composer, 0);
+                    return;
+                } else {
+                    ((r_2) composer).P();
+                    return;
+                }
+            default:
+                if ((changed & 11) != 2 || !((r_2) composer).B()) {
+                    CompatUtils.TitleHeader(this.item.title, this.item.icon, composer, 0);
+                    return;
+                } else {
+                    ((r_2) composer).P();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+            default:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+        }
+    }
+}

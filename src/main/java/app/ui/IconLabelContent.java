@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.compat.CompatUtils;
+import app.format.NumberFormatter;
+import app.widgets.WidgetComposables;
+import B3.l_2;
+import K3.e_2;
+import L3.h_2;
+import M.m_2;
+import M.t_2;
+
+/**
+ * The variant picks which composable draws the label and icon: 0 TitleHeader, 1 SectionHeader, 2
+ * LabelCard, any other value LabelRow.
+ */
+public final class IconLabelContent extends h_2 implements e_2 {
+
+    public final int variant;
+    public final String label;
+    public final int resId;
+    public final int changed;
+
+    public IconLabelContent(int resId, int changed, int variant, String label) {
+        super(2);
+        this.variant = variant;
+        this.label = label;
+        this.resId = resId;
+        this.changed = changed;
+    }
+
+    /**
+     * changedBits is ignored. The stored changed value is forwarded instead.
+     */
+    public final void Content(m_2 composer, int changedBits) {
+        switch (this.variant) {
+            case 0:
+                // The low bit is forced on before passing to t_2.m. For example, changed 6 becomes
+                // 7, and changed 7 stays 7.
+                CompatUtils.TitleHeader(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                return;
+            case 1:
+                CompatUtils.SectionHeader(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                return;
+            case 2:
+                WidgetComposables.LabelCard(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                return;
+            default:
+                NumberFormatter.LabelRow(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+            case 1:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+            case 2:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+            default:
+                Content((m_2) p1, ((Number) p2).intValue());
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.google.android.material.slider.Slider;
+import com.quadalio.anas.electronics_toolbox_pro.Integrator;
+
+public final class IntegratorSliderListener implements q3.a_2 {
+    public final int kind;
+    public final Integrator integrator;
+
+    public IntegratorSliderListener(Integrator integrator, int kind) {
+        this.kind = kind;
+        this.integrator = integrator;
+    }
+
+    @Override
+    public final void a(Object slider, float value, boolean fromUser) {
+        handleSliderTouchStop((Slider) slider, value);
+    }
+
+    /**
+     * Every branch runs calculate(), updateGraph() and updateResults() in that order.
+     */
+    public final void handleSliderTouchStop(Slider slider, float value) {
+        switch (kind) {
+            case 0: {
+                // Slider value is scaled by 1e-6, so 4.7 on the slider stores 4.7e-6.
+                double capacitance = integrator.capacitance = (double) value / 1000000;
+                integrator.binding.capacitanceInput.setText(String.valueOf(capacitance));
+                integrator.calculate();
+                integrator.updateGraph();
+                integrator.updateResults();
+                integrator.binding.capacitanceInput.setText(String.valueOf(integrator.capacitance));
+                integrator.binding.capacitanceLabel.setText(integrator.getString(2131820755) + ": " + t3.l_2.J(integrator.capacitance));
+                break;
+            }
+            case 1:
+                // Slider value is scaled by 10000, so 2.2 stores 22000.
+                integrator.resistance = value * 10000.0;
+                integrator.calculate();
+                integrator.updateGraph();
+                integrator.updateResults();
+                integrator.binding.resistanceInput.setText(String.valueOf(integrator.resistance));
+                integrator.binding.resistanceLabel.setText(integrator.getString(2131821314) + ": " + t3.l_2.P(integrator.resistance));
+                break;
+            case 2:
+                integrator.dutyCycle = value;
+                integrator.calculate();
+                integrator.updateGraph();
+                integrator.updateResults();
+                // dutyCycle is a fraction shown as a percent: 0.5 prints as 50.0, with the default
+                // locale's decimal separator.
+                integrator.binding.dutyCycleLabel.setText(integrator.getString(2131820853) + ": "
+                        + String.format("%.1f", Double.valueOf(integrator.dutyCycle * 100)));
+                break;
+            case 3:
+                // maps the slider range onto 1..10000
+                integrator.frequency = value / 20.0 * 9999.0 + 1.0;
+                integrator.calculate();
+                integrator.updateGraph();
+                integrator.updateResults();
+                integrator.binding.frequencyLabel.setText(integrator.getString(2131820889) + ": " + t3.l_2.L(integrator.frequency));
+                break;
+            default:
+                integrator.calculate();
+                integrator.updateGraph();
+                integrator.updateResults();
+                integrator.inputAmplitude = value;
+                // The label shows ten times the stored amplitude.
+                integrator.binding.inputAmplitudeLabel.setText(integrator.getString(2131820678) + ": " + integrator.inputAmplitude * 10);
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import K.e0_2;
+
+import android.content.Context;
+
+import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+
+import java.util.List;
+
+import u.j0_2;
+
+/**
+ * Two-argument composable body for the main scaffold. The second argument is an int flag set.
+ */
+public final class MainScaffoldContent extends L3.h_2 implements K3.e_2 {
+    public final MainActivity $activity;
+    public final D1.q_2 $drawerState;
+    public final Context $context;
+    public final List $drawerItems;
+
+    public MainScaffoldContent(MainActivity mainActivity, D1.q_2 drawerState, Context context, List list) {
+        super(2);
+        this.$activity = mainActivity;
+        this.$drawerState = drawerState;
+        this.$context = context;
+        this.$drawerItems = list;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        M.m_2 composer = (M.m_2) obj;
+        // The body is skipped only when the flags masked with 11 equal 2 and composerImpl.B() is
+        // true. Flags 2 or 6 can skip; 3 or 10 cannot.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            M.r_2 composerImpl = (M.r_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return B3.l_2.a;
+            }
+        }
+        // Both lambdas below receive this one controller instance.
+        D1.E_2 navController = o3.i_2.M(new D1.L_2[0], composer);
+        Context context = this.$context;
+        MainActivity mainActivity = this.$activity;
+        D1.q_2 drawerState = this.$drawerState;
+        U.c_2 content = U3.z_2.j(composer, 1010881994, new z.h_2(mainActivity, drawerState, context, 3));
+        List items = this.$drawerItems;
+        e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new v.I(navController, 13, items)), null, null, 0, 0L, 0L, null,
+                U3.z_2.j(composer, 2011087765, new j0_2(navController, 4, this.$activity)), composer, 805306800, 505);
+        return B3.l_2.a;
+    }
+}

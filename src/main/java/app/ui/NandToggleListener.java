@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.view.View;
+
+import com.quadalio.anas.electronics_toolbox_pro.NANDGateInteractive;
+
+/**
+ * One click listener serves both inputs of a NANDGateInteractive. 0 flips input1State; any other
+ * value flips input2State.
+ */
+public final class NandToggleListener implements View.OnClickListener {
+    public final int switching_field;
+    public final NANDGateInteractive f$0;
+
+    public NandToggleListener(NANDGateInteractive gate, int method) {
+        this.switching_field = method;
+        this.f$0 = gate;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NANDGateInteractive gate = this.f$0;
+        switch (this.switching_field) {
+            case 0:
+                {
+                    int mode = NANDGateInteractive.defaultMode;
+                    t3.l_2.r(gate, "this$0");
+                    gate.input1State = !gate.input1State;
+                    // Runs after the flip so the refresh reads the new input.
+                    gate.refreshGateState();
+                    break;
+                }
+            default:
+                {
+                    int mode = NANDGateInteractive.defaultMode;
+                    t3.l_2.r(gate, "this$0");
+                    gate.input2State = !gate.input2State;
+                    gate.refreshGateState();
+                    break;
+                }
+        }
+    }
+}

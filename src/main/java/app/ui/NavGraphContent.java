@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+
+/**
+ * Takes one nav graph builder and adds routes to it. The three drawer route names come from string
+ * resources, so they follow the app's locale. Home and About are literal strings.
+ */
+public final class NavGraphContent extends L3.h_2 implements K3.c_2 {
+    // 0 builds the drawer destinations, anything else builds Home and About
+    public final int switching_field;
+    public final MainActivity $activity;
+    public final D1.E_2 $navController;
+
+    public NavGraphContent(MainActivity mainActivity, D1.E_2 navController, int method) {
+        super(1);
+        this.switching_field = method;
+        this.$activity = mainActivity;
+        this.$navController = navController;
+    }
+
+    public final void buildNavGraph(D1.C_2 builder) {
+        Context context = this.$activity;
+        switch (this.switching_field) {
+            case 0:
+                {
+                    t3.l_2.r(builder, "$this$NavHost");
+                    String firstRoute = context.getString(2131820798);
+                    t3.l_2.q(firstRoute, "getString(...)");
+                    // The second NavDestinationContent argument chooses what the route shows. Keep
+                    // 0, 1 and 2 paired with the routes they follow.
+                    e2.f_2.u(builder, firstRoute, new U.c_2(-707147529,
+                            new NavDestinationContent(this.$navController, 0), true));
+                    String secondRoute = context.getString(2131820740);
+                    t3.l_2.q(secondRoute, "getString(...)");
+                    e2.f_2.u(builder, secondRoute, new U.c_2(-1507955218,
+                            new NavDestinationContent(this.$navController, 1), true));
+                    String thirdRoute = context.getString(2131820795);
+                    t3.l_2.q(thirdRoute, "getString(...)");
+                    e2.f_2.u(builder, thirdRoute, new U.c_2(-2018967377,
+                            new NavDestinationContent(this.$navController, 2), true));
+                    return;
+                }
+            default:
+                {
+                    t3.l_2.r(builder, "$this$NavHost");
+                    // ScreenContent 0 draws MenuContent and 1 draws MainScreen, so Home shows
+                    // MenuContent and About shows MainScreen.
+                    e2.f_2.u(builder, "Home", new U.c_2(-206729922,
+                            new ScreenContent(this.$activity, 0, this.$navController), true));
+                    e2.f_2.u(builder, "About", new U.c_2(1773336437,
+                            new ScreenContent(this.$activity, 1, this.$navController), true));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        buildNavGraph((D1.C_2) obj);
+        return B3.l_2.a;
+    }
+}

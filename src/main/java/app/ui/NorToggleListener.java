@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.view.View;
+
+import com.quadalio.anas.electronics_toolbox_pro.NORGateInteractive;
+
+/**
+ * Shared by both input buttons of a NORGateInteractive. 0 toggles input1State; any other value
+ * toggles input2State. Two clicks restore the flag.
+ */
+public final class NorToggleListener implements View.OnClickListener {
+    public final int switching_field;
+    public final NORGateInteractive f$0;
+
+    public NorToggleListener(NORGateInteractive gate, int method) {
+        this.switching_field = method;
+        this.f$0 = gate;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.switching_field) {
+            case 0:
+                {
+                    int mode = NORGateInteractive.defaultMode;
+                    NORGateInteractive gate = (NORGateInteractive) this.f$0;
+                    t3.l_2.r(gate, "this$0");
+                    gate.input1State = !gate.input1State;
+                    // Runs after the toggle so it sees the new state.
+                    gate.refreshGateState();
+                    break;
+                }
+            default:
+                {
+                    int mode = NORGateInteractive.defaultMode;
+                    NORGateInteractive gate = (NORGateInteractive) this.f$0;
+                    t3.l_2.r(gate, "this$0");
+                    gate.input2State = !gate.input2State;
+                    gate.refreshGateState();
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.format.NumberFormatter;
+import B3.l_2;
+import D1.N_2;
+import L3.h_2;
+
+/**
+ * The four shared constants use variants 0 to 3. Those variants return null and never touch their
+ * argument.
+ */
+public final class PopUpToLambda extends h_2 implements K3.c_2 {
+
+    public static final PopUpToLambda FIRST = new PopUpToLambda(0);
+    public static final PopUpToLambda SECOND = new PopUpToLambda(1);
+    public static final PopUpToLambda THIRD = new PopUpToLambda(2);
+    public static final PopUpToLambda FOURTH = new PopUpToLambda(3);
+
+    public final int variant;
+
+    public PopUpToLambda(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                return null;
+            // Only instances built with variant 4 or higher reach this code. It requires a
+            // non-null N_2 and sets its field a to true.
+            case 4:
+                N_2 navigateArg = (N_2) p1;
+                NumberFormatter.checkParameterNotNull(navigateArg, "$this$popUpTo");
+                navigateArg.a = true;
+                return l_2.a;
+            default:
+                N_2 navigateArg2 = (N_2) p1;
+                NumberFormatter.checkParameterNotNull(navigateArg2, "$this$popUpTo");
+                navigateArg2.a = true;
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui;
+
+import com.google.android.material.slider.Slider;
+import com.quadalio.anas.electronics_toolbox_pro.RCDifferentiator;
+
+/**
+ * One slider listener for RCDifferentiator. 0 sets capacitance, 1 resistance, 2 duty cycle, 3
+ * frequency and any other value amplitude.
+ */
+public final class RcSliderListener implements q3.a_2 {
+    public final int switching_field;
+    public final RCDifferentiator f$0;
+
+    public RcSliderListener(RCDifferentiator differentiator, int method) {
+        this.switching_field = method;
+        this.f$0 = differentiator;
+    }
+
+    @Override
+    public final void a(Object slider, float value, boolean fromUser) {
+        onSliderChanged((Slider) slider, value);
+    }
+
+    public final void onSliderChanged(Slider slider, float value) {
+        RCDifferentiator differentiator = (RCDifferentiator) this.f$0;
+        switch (this.switching_field) {
+            case 0:
+                {
+                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
+                    t3.l_2.r(differentiator, "this$0");
+                    t3.l_2.r(slider, "slider");
+                    // The float is widened, then divided. Because 4.7f is not exact, slider 4.7
+                    // stores about 4.6999998e-6, and the text field shows that long fraction.
+                    differentiator.capacitance = value / ((double) 1000000);
+                    // The field is written before these calls so they see the new value.
+                    differentiator.updateTimeConstant();
+                    differentiator.buildWaveform();
+                    differentiator.plotResponse();
+
+                    y3.c_2 valueBinding = differentiator.binding;
+                    // If binding is unset, t3.l_2.x0 runs. Should it return, throw null raises
+                    // NullPointerException and no text is updated.
+                    if (valueBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    // Field l is the text RcTextWatcher's default branch reads capacitance from.
+                    valueBinding.l.setText(String.valueOf(differentiator.capacitance));
+
+                    y3.c_2 labelBinding = differentiator.binding;
+                    if (labelBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    labelBinding.g.setText(differentiator.getString(2131820755) + ": " + t3.l_2.J(differentiator.capacitance));
+                    break;
+                }
+            case 1:
+                {
+                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
+                    t3.l_2.r(differentiator, "this$0");
+                    t3.l_2.r(slider, "slider");
+                    // Slider 2.5 gives 25000.0.
+                    differentiator.resistance = ((double) value) * 10000.0d;
+                    differentiator.updateTimeConstant();
+                    differentiator.buildWaveform();
+                    differentiator.plotResponse();
+
+                    y3.c_2 valueBinding = differentiator.binding;
+                    if (valueBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    // Field n is the text RcTextWatcher branch 0 reads resistance from.
+                    valueBinding.n.setText(String.valueOf(differentiator.resistance));
+
+                    y3.c_2 labelBinding = differentiator.binding;
+                    if (labelBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    labelBinding.j.setText(differentiator.getString(2131821314) + ": " + t3.l_2.P(differentiator.resistance));
+                    break;
+                }
+            case 2:
+                {
+                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
+                    t3.l_2.r(differentiator, "this$0");
+                    t3.l_2.r(slider, "slider");
+                    differentiator.dutyCycle = value;
+                    differentiator.updateTimeConstant();
+                    differentiator.buildWaveform();
+                    differentiator.plotResponse();
+
+                    y3.c_2 labelBinding = differentiator.binding;
+                    if (labelBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    // Shown as a percentage with one decimal: 0.25 gives 25.0. String.format uses
+                    // the default locale, so the separator may be a comma.
+                    labelBinding.h.setText(differentiator.getString(2131820853) + ": " + String.format("%.1f", new Object[]{Double.valueOf(differentiator.dutyCycle * ((double) 100))}));
+                    break;
+                }
+            case 3:
+                {
+                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
+                    t3.l_2.r(differentiator, "this$0");
+                    t3.l_2.r(slider, "slider");
+                    // Maps the slider range onto 1..10000
+                    differentiator.frequency = ((((double) value) / 20.0d) * 9999.0d) + 1.0d;
+                    differentiator.updateTimeConstant();
+                    differentiator.buildWaveform();
+                    differentiator.plotResponse();
+
+                    y3.c_2 labelBinding = differentiator.binding;
+                    if (labelBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    labelBinding.i.setText(differentiator.getString(2131820889) + ": " + t3.l_2.L(differentiator.frequency));
+                    break;
+                }
+            default:
+                {
+                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
+                    t3.l_2.r(differentiator, "this$0");
+                    t3.l_2.r(slider, "slider");
+                    differentiator.updateTimeConstant();
+                    differentiator.buildWaveform();
+                    differentiator.plotResponse();
+                    differentiator.amplitude = value;
+                    y3.c_2 labelBinding = differentiator.binding;
+                    if (labelBinding == null) {
+                        t3.l_2.x0("binding");
+                        throw null;
+                    }
+                    // The label shows amplitude times 10: 0.5 gives 5.0.
+                    labelBinding.f.setText(differentiator.getString(2131820678) + ": " + (differentiator.amplitude * 10));
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import com.google.android.material.slider.Slider;
+import com.quadalio.anas.electronics_toolbox_pro.SineWave;
+import com.quadalio.anas.electronics_toolbox_pro.SineWaveView;
+
+/**
+ * Slider listener for SineWave. 0 sets amplitude, 1 speed and any other value frequency.
+ */
+public final class SineWaveSliderListener implements q3.a_2 {
+    public final int switching_field;
+    public final SineWave f$0;
+
+    public SineWaveSliderListener(SineWave wave, int method) {
+        this.switching_field = method;
+        this.f$0 = wave;
+    }
+
+    @Override
+    public final void a(Object slider, float value, boolean fromUser) {
+        onSliderChanged((Slider) slider, value);
+    }
+
+    public final void onSliderChanged(Slider slider, float value) {
+        SineWave wave = (SineWave) this.f$0;
+        switch (this.switching_field) {
+            case 0:
+                int amplitudeIndex = SineWave.DEFAULT_INDEX;
+                t3.l_2.r(wave, "this$0");
+                t3.l_2.r(slider, "slider");
+                SineWaveView sineWaveView = wave.sineWaveView;
+                if (sineWaveView == null) {
+                    t3.l_2.x0("sineWaveView");
+                    throw null;
+                }
+                // Stored as a double product but labelled from a float product. Slider 0.3 stores
+                // about 60.0000024 while the label reads 60.000004.
+                sineWaveView.amplitude = ((double) value) * 200.0d;
+                // Redraws so the new amplitude shows.
+                sineWaveView.invalidate();
+                TextView textView = wave.amplitudeValueText;
+                // If the text view is missing, t3.l_2.x0 runs and then NullPointerException, after
+                // the view has already changed.
+                if (textView != null) {
+                    textView.setText(wave.getString(2131821477) + ": " + (value * 200.0f));
+                    break;
+                } else {
+                    t3.l_2.x0("_amplitude");
+                    throw null;
+                }
+            case 1:
+                int speedIndex = SineWave.DEFAULT_INDEX;
+                t3.l_2.r(wave, "this$0");
+                t3.l_2.r(slider, "slider");
+                // Speed is stored unscaled, and no label is updated.
+                double speed = (double) value;
+                SineWaveView sineWaveView2 = wave.sineWaveView;
+                if (sineWaveView2 != null) {
+                    sineWaveView2.speed = speed;
+                    break;
+                } else {
+                    t3.l_2.x0("sineWaveView");
+                    throw null;
+                }
+            default:
+                int frequencyIndex = SineWave.DEFAULT_INDEX;
+                t3.l_2.r(wave, "this$0");
+                t3.l_2.r(slider, "slider");
+                SineWaveView sineWaveView3 = wave.sineWaveView;
+                if (sineWaveView3 == null) {
+                    t3.l_2.x0("sineWaveView");
+                    throw null;
+                }
+                // Frequency goes through setFrequency at 50 per slider unit: 0.2 gives 10.0.
+                sineWaveView3.setFrequency(((double) value) * 50.0d);
+                TextView textView2 = wave.frequencyValueText;
+                if (textView2 != null) {
+                    textView2.setText(wave.getString(2131821478) + ": " + (value * 50.0f));
+                    break;
+                } else {
+                    t3.l_2.x0("_frequency");
+                    throw null;
+                }
+        }
+    }
+}

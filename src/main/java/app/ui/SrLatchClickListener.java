@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.view.View;
+
+import com.quadalio.anas.electronics_toolbox_pro.SRLatch;
+
+/**
+ * Handles the set button (0) or the reset button (any other value) of an SRLatch.
+ */
+public final class SrLatchClickListener implements View.OnClickListener {
+    public final int switching_field;
+    public final SRLatch f$0;
+
+    public SrLatchClickListener(SRLatch latch, int method) {
+        this.switching_field = method;
+        this.f$0 = latch;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SRLatch latch = (SRLatch) this.f$0;
+        switch (this.switching_field) {
+            case 0:
+                int zeroIndex = SRLatch.ZERO_INDEX;
+                t3.l_2.r(latch, "this$0");
+                // A repeated set click returns early without calling updateOutputs. setState and
+                // resetState are written together, so this listener never leaves both true.
+                if (!latch.setState) {
+                    latch.setState = true;
+                    latch.resetState = false;
+                    latch.updateOutputs();
+                    break;
+                } else {
+                    return;
+                }
+            default:
+                int resetIndex = SRLatch.ZERO_INDEX;
+                t3.l_2.r(latch, "this$0");
+                if (!latch.resetState) {
+                    latch.resetState = true;
+                    latch.setState = false;
+                    latch.updateOutputs();
+                    break;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.m_2;
+
+/**
+ * Layout-only screen: onCreate just inflates its layout, with no state or handlers.
+ */
+public final class Arduino_Uno extends m_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set the calculator layout
+        setContentView(2131492900);
+    }
+}

@@ -1,0 +1,15 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.m_2;
+
+public final class Atmega_328 extends m_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set the calculator layout
+        setContentView(2131492902);
+    }
+}

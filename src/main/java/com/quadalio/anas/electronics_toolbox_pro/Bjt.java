@@ -1,0 +1,17 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Shows only a layout, with no inputs or listener wired.
+ */
+public class Bjt extends CircuitComponent
+{
+  @Override
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    this.setContentView(R.layout.bjt);
+  }
+}

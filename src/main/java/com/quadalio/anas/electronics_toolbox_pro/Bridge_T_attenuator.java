@@ -1,0 +1,54 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Bridge-T attenuator screen with two inputs, one unit spinner, a result field and a calculate
+ * button.
+ */
+public final class Bridge_T_attenuator extends CircuitComponent
+{
+  /**
+   * Always 0; the static block sets it.
+   */
+  public static final int defaultIndex;
+  public Spinner runitSpinner;
+  public Button button;
+  public EditText inputOne;
+  public EditText inputTwo;
+  public TextView resultText;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setContentView(2131492906);
+    View view = this.findViewById(2131296483);
+    this.runitSpinner = (Spinner)view;
+    view = this.findViewById(2131296480);
+    this.button = (Button)view;
+    view = this.findViewById(2131296484);
+    this.inputOne = (EditText)view;
+    view = this.findViewById(2131296481);
+    this.inputTwo = (EditText)view;
+    view = this.findViewById(2131296482);
+    this.resultText = (TextView)view;
+    // Same item array as the BandPassFilter r1Units spinner.
+    ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
+    adapter.setDropDownViewResource(17367049);
+    this.runitSpinner.setAdapter(adapter);
+    // Built with 5 and this activity, after every field is assigned.
+    this.button.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+  }
+
+  static {
+    defaultIndex = 0;
+  }
+}

@@ -1,0 +1,58 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.calc.CalcButtonListener;
+import app.calc.CircuitComponent;
+
+/**
+ * Capacitance screen with three inputs, two unit spinners, a result field and a button whose click
+ * goes to CalcButtonListener.
+ */
+public class CapacitanceofaCapacitor extends CircuitComponent
+{
+  public EditText inputA;
+  public EditText inputB;
+  public EditText inputC;
+  public Spinner unitSpinnerA;
+  public Spinner unitSpinnerB;
+  public TextView resultText;
+  public Button calculateButton;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This has to come first, or every lookup below returns null and setAdapter then throws.
+    setContentView(R.layout.capacitanceofa_capacitor);
+
+    inputA = findViewById(R.id.inputA);
+    inputB = findViewById(R.id.inputB);
+    inputC = findViewById(R.id.inputC);
+    unitSpinnerA = findViewById(R.id.unitSpinnerA);
+    unitSpinnerB = findViewById(R.id.unitSpinnerB);
+    resultText = findViewById(R.id.resultText);
+    calculateButton = findViewById(R.id.calculateButton);
+
+    // Spinner A lists R.array.V and spinner B lists R.array.H. Swapping the arrays changes which
+    // unit list each input shows.
+    ArrayAdapter<CharSequence> adapterA =
+      ArrayAdapter.createFromResource(this, R.array.V, 2131493100);
+    adapterA.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    unitSpinnerA.setAdapter(adapterA);
+
+    ArrayAdapter<CharSequence> adapterB =
+      ArrayAdapter.createFromResource(this, R.array.H, 2131493100);
+    adapterB.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    unitSpinnerB.setAdapter(adapterB);
+
+    // 6 is this screen's number; the other screens pass 4, 5, 7 and 8.
+    calculateButton.setOnClickListener(
+      new CalcButtonListener(6, this)
+    );
+  }
+}

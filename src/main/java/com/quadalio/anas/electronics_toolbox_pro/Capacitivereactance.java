@@ -1,0 +1,87 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.calc.CalcButtonListener;
+import app.calc.CircuitComponent;
+
+/**
+ * Capacitive reactance screen: frequency, capacitance and reactance inputs, each with a unit
+ * spinner.
+ */
+public class Capacitivereactance extends CircuitComponent {
+
+  public EditText frequencyInput;
+  public EditText capacitanceInput;
+  public EditText reactanceInput;
+  public TextView resultText;
+  public Button calculateButton;
+  public Double frequencyValue, capacitanceValue, reactanceValue;
+  public Spinner frequencyUnits, capacitanceUnits, reactanceUnits;
+
+
+  // Capacitive reactance: 1 / (2 * pi * f * C)
+  public static Double computeReactance(Capacitivereactance capacitivereactance, Double f, Double c) {
+    // For example, f = 1000 Hz and C = 1e-6 F give 1 / (2π·1000·1e-6) ≈ 159.15 Ω. A zero f or c
+    // yields Infinity, not an exception. A null one throws NullPointerException on unboxing. The
+    // activity argument is not used.
+    return 1 / (2 * Math.PI * f * c);
+  }
+  /**
+   * Same formula as computeReactance, so the result is the same for the same f and c.
+   */
+  public static Double computeReactanceSecond(Capacitivereactance capacitivereactance, Double f, Double c) {
+    return 1 / (2 * Math.PI * f * c);
+  }
+
+  /**
+   * Same formula again, with the same zero and null behaviour.
+   */
+  public static Double computeReactanceThird(Capacitivereactance capacitivereactance, Double f, Double c) {
+    return 1 / (2 * Math.PI * f * c);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.capacitivereactance);
+
+    frequencyInput = findViewById(R.id.FrequencyInput);
+    capacitanceInput = findViewById(R.id.capacitanceInput);
+    resultText = findViewById(2131296530);
+    calculateButton = findViewById(2131296528);
+    reactanceInput = findViewById(R.id.reactanceInput);
+
+    frequencyUnits = findViewById(R.id.FrequencyUnitSpinner);
+    capacitanceUnits = findViewById(R.id.CapacitanceUnitSpinner);
+    reactanceUnits=  findViewById(R.id.ChangeHerez_Spinner);
+
+
+
+    ArrayAdapter<CharSequence> adapterHerz =
+      ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
+    adapterHerz.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    frequencyUnits.setAdapter(adapterHerz);
+
+
+
+    ArrayAdapter<CharSequence> adapterCapacitance =
+      ArrayAdapter.createFromResource(this, R.array.H, 2131493100);
+    adapterCapacitance.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    capacitanceUnits.setAdapter(adapterCapacitance);
+
+    ArrayAdapter<CharSequence> adapterReactance =
+      ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
+    adapterReactance.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+    reactanceUnits.setAdapter(adapterReactance);
+
+    calculateButton.setOnClickListener(
+      new CalcButtonListener(7, this)
+    );
+  }
+}

@@ -1,0 +1,354 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import model.DataPoint;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+
+import K2.b_2;
+
+import L2.e_2;
+import L2.f_2;
+import L2.g_2;
+
+import util.Indexes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.bumptech.glide.d_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.CircuitComponent;
+import app.ui.CapacitorClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import format.NumberFormatter;
+
+import databinding.ChargeDischargeBinding;
+
+public final class ChargeAndDischargeofaCapacitor extends CircuitComponent {
+
+    public static final int DEFAULT_INDEX = 0;
+    public ChargeDischargeBinding binding;
+    public double resistance;
+    public double capacitance;
+    public double voltage;
+    public boolean charging = true;
+
+    public final ArrayList<DataPoint> buildChargeCurve() {
+        ArrayList<DataPoint> dataPoints = new ArrayList<>();
+        // Fields are read once, so every point of one curve uses the same R, C and V.
+        double voltage = this.voltage;
+        double resistance = this.resistance;
+        double capacitance = this.capacitance;
+        // Time runs from 0 to 1.00 s in 0.01 s steps, giving 101 samples. The span is fixed
+        // whatever R·C is: with R·C = 10 s the curve looks almost straight, and with R·C below
+        // 0.01 s it has flattened out by the second sample.
+        for (int index = 0; index <= 100; ++index) {
+            double time = index * 0.01;
+            // V·(1 − e^(−t/RC)). Example: V = 5, R = 1000, C = 100e-6 gives RC = 0.1 s, so at t =
+            // 0.1 the value is 5·(1 − e^−1) ≈ 3.16.
+            double charge = voltage * (1.0 - Math.exp(-time / (resistance * capacitance)));
+            dataPoints.add(new DataPoint(time, charge));
+        }
+        return dataPoints;
+    }
+
+    public final ArrayList<DataPoint> buildDischargeCurve() {
+        ArrayList<DataPoint> dataPoints = new ArrayList<>();
+        double voltage = this.voltage;
+        double resistance = this.resistance;
+        double capacitance = this.capacitance;
+        for (int index = 0; index <= 100; ++index) {
+            double time = index * 0.01;
+            // V·e^(−t/RC). With the same example values, t = 0.1 gives 5·e^−1 ≈ 1.84. If R·C is 0,
+            // t = 0 yields 0/0 = NaN and later samples yield exp(−Infinity) = 0.
+            double discharge = voltage * Math.exp(-time / (resistance * capacitance));
+            dataPoints.add(new DataPoint(time, discharge));
+        }
+        return dataPoints;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Look up every view of the layout; the first one missing is reported below
+        View view = getLayoutInflater().inflate(2131492910, null, false);
+        int missingId = 2131297255;
+        TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(view, 2131297255);
+        if (capacitanceInput != null) {
+            missingId = 2131297256;
+            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) d_2.U(view, 2131297256);
+            if (capacitanceUnit != null) {
+                missingId = 2131297257;
+                TextInputEditText resistanceInput = (TextInputEditText) d_2.U(view, 2131297257);
+                if (resistanceInput != null) {
+                    missingId = 2131297258;
+                    AppCompatSpinner resistanceUnit = (AppCompatSpinner) d_2.U(view, 2131297258);
+                    if (resistanceUnit != null) {
+                        missingId = 2131297259;
+                        TextInputEditText voltageInput = (TextInputEditText) d_2.U(view, 2131297259);
+                        if (voltageInput != null) {
+                            missingId = 2131297260;
+                            MaterialRadioButton chargeRadio = (MaterialRadioButton) d_2.U(view, 2131297260);
+                            if (chargeRadio != null) {
+                                missingId = 2131297261;
+                                LineChart voltageChart = (LineChart) d_2.U(view, 2131297261);
+                                if (voltageChart != null) {
+                                    missingId = 2131297262;
+                                    MaterialButton actionButton = (MaterialButton) d_2.U(view, 2131297262);
+                                    if (actionButton != null) {
+                                        missingId = 2131297263;
+                                        MaterialRadioButton dischargeRadio = (MaterialRadioButton) d_2.U(view, 2131297263);
+                                        if (dischargeRadio != null) {
+                                            missingId = 2131297264;
+                                            ShapeableImageView imageView = (ShapeableImageView) d_2.U(view, 2131297264);
+                                            if (imageView != null) {
+                                                missingId = 2131297265;
+                                                MaterialTextView timeConstantText = (MaterialTextView) d_2.U(view, 2131297265);
+                                                if (timeConstantText != null) {
+                                                    missingId = 2131297266;
+                                                    LineChart currentChart = (LineChart) d_2.U(view, 2131297266);
+                                                    if (currentChart != null) {
+                                                        missingId = 2131297275;
+                                                        LineChart chargeChart = (LineChart) d_2.U(view, 2131297275);
+                                                        if (chargeChart != null) {
+                                                            // The cast assumes the inflated layout's root is a
+                                                            // LinearLayout. Any other root type throws
+                                                            // ClassCastException here.
+                                                            LinearLayout root = (LinearLayout) view;
+                                                            ChargeDischargeBinding binding = new ChargeDischargeBinding(root,
+                                                                    capacitanceInput, capacitanceUnit, resistanceInput,
+                                                                    resistanceUnit, voltageInput, chargeRadio, voltageChart,
+                                                                    actionButton, dischargeRadio, imageView, timeConstantText,
+                                                                    currentChart, chargeChart);
+                                                            this.binding = binding;
+                                                            setContentView(root);
+
+                                                            // The box is ticked in code before any click
+                                                            // listener is attached, so the starting state
+                                                            // matches charging = true without running a
+                                                            // listener.
+                                                            binding.chargeRadio.setChecked(true);
+                                                            // Spinner adapters
+                                                            ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(
+                                                                    this,
+                                                                    2130903052,
+                                                                    2131493101
+                                                            );
+                                                            resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                                            binding.resistanceUnit.setAdapter(resistanceAdapter);
+
+                                                            ArrayAdapter<CharSequence> capacitanceAdapter = ArrayAdapter.createFromResource(
+                                                                    this,
+                                                                    2130903042,
+                                                                    2131493101
+                                                            );
+                                                            capacitanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                                            binding.capacitanceUnit.setAdapter(capacitanceAdapter);
+
+                                                            // Set listeners
+                                                            binding.actionButton.setOnClickListener(new CapacitorClickListener(this, 0));
+
+                                                            binding.chargeRadio.setOnClickListener(new CapacitorClickListener(this, 1));
+
+                                                            binding.dischargeRadio.setOnClickListener(new CapacitorClickListener(this, 2));
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup above returned null. missingId then holds the ID of
+        // that first absent view, which is turned into a resource name for the message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The two checks are separate ifs, not if/else. If both radios report checked, the image is
+     * set twice and the charts are redrawn twice.
+     */
+    public final void updateModeImage() {
+        if (binding.chargeRadio.isChecked()) {
+            binding.imageView.setImageDrawable(getDrawable(2131230930));
+            updateCharts();
+        }
+        if (binding.dischargeRadio.isChecked()) {
+            binding.imageView.setImageDrawable(getDrawable(2131230928));
+            updateCharts();
+        }
+    }
+
+    public final void updateCharts() {
+        // Which curves are drawn depends on the charging field, not on the radio state read in
+        // updateModeImage.
+        Iterable<DataPoint> data = charging ? buildChargeCurve() : buildDischargeCurve();
+
+        ArrayList<DataPoint> dataPoints2 = new ArrayList<>();
+        double resistance = this.resistance;
+        double capacitance = this.capacitance;
+        double voltage = this.voltage;
+        if (charging) {
+            for (int index = 0; index <= 100; ++index) {
+                double time = index * 0.01;
+                // Charging current is (V/R)·e^(−t/RC). It starts at V/R, for example 5/1000 = 5
+                // mA, and decays toward 0.
+                double current = (voltage / resistance) * Math.exp(-time / (resistance * capacitance));
+                dataPoints2.add(new DataPoint(time, current));
+            }
+        } else {
+            for (int index = 0; index <= 100; ++index) {
+                double time = index * 0.01;
+                // Discharge current has the same size but the opposite sign, so it plots below
+                // zero.
+                double current = -(voltage / resistance) * Math.exp(-time / (resistance * capacitance));
+                dataPoints2.add(new DataPoint(time, current));
+            }
+        }
+
+        ArrayList<DataPoint> dataPoints3 = new ArrayList<>();
+        double resistance2 = this.resistance;
+        double capacitance2 = this.capacitance;
+        double voltage2 = this.voltage;
+        if (charging) {
+            for (int index = 0; index <= 100; ++index) {
+                double time = index * 0.01;
+                // Charge is Q = C·V(t). The full value is V·C, for example 5·100e-6 = 5e-4.
+                double charge = voltage2 * capacitance2 * (1.0 - Math.exp(-time / (resistance2 * capacitance2)));
+                dataPoints3.add(new DataPoint(time, charge));
+            }
+        } else {
+            for (int index = 0; index <= 100; ++index) {
+                double time = index * 0.01;
+                double charge = voltage2 * capacitance2 * Math.exp(-time / (resistance2 * capacitance2));
+                dataPoints3.add(new DataPoint(time, charge));
+            }
+        }
+
+        // The list is pre-sized to the number of points, 101 here.
+        ArrayList<e_2> dataEntries = new ArrayList<>(CollectionUtils.sizeOf(data));
+        int entryIndex = 0;
+        for (DataPoint p : data) {
+            int nextIndex = entryIndex + 1;
+            // index overflow guard
+            if (entryIndex < 0) {
+                Indexes.throwIndexOverflow();
+                throw null;
+            }
+            // Values are narrowed from double to float. Very small charges keep their magnitude,
+            // but digits past float precision are lost.
+            dataEntries.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            entryIndex = nextIndex;
+        }
+
+        List<e_2> dataList = ListUtils.copyOf(dataEntries);
+
+        ArrayList<e_2> dataEntries2 = new ArrayList<>(CollectionUtils.sizeOf(dataPoints2));
+        int entryIndex2 = 0;
+        for (DataPoint p : dataPoints2) {
+            int nextIndex = entryIndex2 + 1;
+            // index overflow guard
+            if (entryIndex2 < 0) {
+                Indexes.throwIndexOverflow();
+                throw null;
+            }
+            dataEntries2.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            entryIndex2 = nextIndex;
+        }
+
+        List<e_2> dataList2 = ListUtils.copyOf(dataEntries2);
+
+        ArrayList<e_2> dataEntries3 = new ArrayList<>(CollectionUtils.sizeOf(dataPoints3));
+        int entryIndex3 = 0;
+        for (DataPoint p : dataPoints3) {
+            int nextIndex = entryIndex3 + 1;
+            // index overflow guard
+            if (entryIndex3 < 0) {
+                Indexes.throwIndexOverflow();
+                throw null;
+            }
+            dataEntries3.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            entryIndex3 = nextIndex;
+        }
+
+        List<e_2> dataList3 = ListUtils.copyOf(dataEntries3);
+
+        g_2 dataSet = new g_2(getString(2131820756), dataList);
+        g_2 dataSet2 = new g_2(getString(2131820753), dataList2);
+        g_2 dataSet3 = new g_2(getString(2131820752), dataList3);
+
+        dataSet.E = false;
+        dataSet.j = false;
+        dataSet.f(2.0F);
+
+        f_2 lineData = new f_2(new g_2[]{ dataSet });
+
+        dataSet2.E = false;
+        dataSet2.j = false;
+        dataSet2.f(2.0F);
+
+        f_2 lineData2 = new f_2(new g_2[]{ dataSet2 });
+
+        dataSet3.E = false;
+        dataSet3.j = false;
+        dataSet3.f(2.0F);
+
+        f_2 lineData3 = new f_2(new g_2[]{ dataSet3 });
+
+        // τ = R·C is computed from the fields as stored; no unit scaling happens here, so the
+        // displayed figure is in whatever units the fields hold.
+        double timeConstant = this.resistance * this.capacitance;
+
+        binding.voltageChart.getXAxis().e = -3355444;
+        binding.voltageChart.getAxisLeft().e = -3355444;
+        binding.voltageChart.getAxisRight().e = -3355444;
+        b_2 legend = binding.voltageChart.getLegend();
+        legend.e = -256;
+        legend.a();
+        binding.currentChart.getXAxis().e = -3355444;
+        binding.currentChart.getAxisLeft().e = -3355444;
+        binding.currentChart.getAxisRight().e = -3355444;
+        b_2 legend2 = binding.currentChart.getLegend();
+        legend2.e = -256;
+        legend2.a();
+        binding.chargeChart.getXAxis().e = -3355444;
+        binding.chargeChart.getAxisLeft().e = -3355444;
+        binding.chargeChart.getAxisRight().e = -3355444;
+        b_2 legend3 = binding.chargeChart.getLegend();
+        legend3.e = -256;
+        legend3.a();
+        binding.timeConstantText.setText(NumberFormatter.format(timeConstant));
+        // Each chart receives its own data object, built from its own data set: voltage, then
+        // current, then charge.
+        binding.voltageChart.setData(lineData);
+        binding.voltageChart.a(1000);
+        binding.voltageChart.invalidate();
+        binding.currentChart.setData(lineData2);
+        binding.currentChart.a(1000);
+        binding.currentChart.invalidate();
+        binding.chargeChart.setData(lineData3);
+        binding.chargeChart.a(1000);
+        binding.chargeChart.invalidate();
+    }
+}

@@ -1,0 +1,314 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import model.DataPoint;
+
+import collections.CollectionUtils;
+
+import chartdata.ChartData;
+import chartdata.ChartDataSet;
+import chartdata.ChartEntry;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.bumptech.glide.d_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.CircuitComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import chartcomponents.ChartLegend;
+
+import format.NumberFormatter;
+
+import app.ui.InductorClickListener;
+
+import databinding.ChargeAndDischargeBinding;
+
+/**
+ * Charge and discharge of an inductor transient calculator.
+ *
+ * <p>Models the RL series circuit transient response:
+ * <ul>
+ *   <li><b>Charging:</b> inductor current rises towards V/R with τ = L/R.</li>
+ *   <li><b>Discharging:</b> inductor current decays from V/R towards 0 with τ = L/R.</li>
+ * </ul>
+ *
+ * <p><b>Formulas:</b>
+ * <ul>
+ *   <li>τ = L / R</li>
+ *   <li>Charging: i(t) = (V/R)·(1 − e^(−t/τ))</li>
+ *   <li>Discharging: i(t) = (V/R)·e^(−t/τ)</li>
+ * </ul>
+ */
+public final class ChargeAndDischargeofanInductor extends CircuitComponent {
+
+    public static final int initialMode = 0;
+
+    /** Inductance L. */
+    public double inductance;
+
+    /** Resistance R. */
+    public double resistance;
+
+    /** Source voltage V. */
+    public double sourceVoltage;
+
+    /** Whether currently in charge mode. */
+    public boolean chargeMode = true;
+
+    /** View binding reference. */
+    public ChargeAndDischargeBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflated unattached; setContentView below attaches it only after every child is found.
+        View root = getLayoutInflater().inflate(2131492911, null, false);
+        // Every required child is looked up; the id of the first missing one is reported below.
+        int missingId = 2131297322;
+        TextInputEditText firstInput = (TextInputEditText) d_2.U(root, 2131297322);
+        if (firstInput != null) {
+            missingId = 2131297323;
+            AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(root, 2131297323);
+            if (firstUnitSpinner != null) {
+                missingId = 2131297324;
+                TextInputEditText secondInput = (TextInputEditText) d_2.U(root, 2131297324);
+                if (secondInput != null) {
+                    missingId = 2131297325;
+                    AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(root, 2131297325);
+                    if (secondUnitSpinner != null) {
+                        missingId = 2131297326;
+                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(root, 2131297326);
+                        if (thirdInput != null) {
+                            missingId = 2131297327;
+                            MaterialRadioButton firstRadio = (MaterialRadioButton) d_2.U(root, 2131297327);
+                            if (firstRadio != null) {
+                                missingId = 2131297328;
+                                LineChart firstChart = (LineChart) d_2.U(root, 2131297328);
+                                if (firstChart != null) {
+                                    missingId = 2131297329;
+                                    MaterialButton calculateButton = (MaterialButton) d_2.U(root, 2131297329);
+                                    if (calculateButton != null) {
+                                        missingId = 2131297330;
+                                        MaterialRadioButton secondRadio = (MaterialRadioButton) d_2.U(root, 2131297330);
+                                        if (secondRadio != null) {
+                                            missingId = 2131297331;
+                                            ShapeableImageView circuitImage = (ShapeableImageView) d_2.U(root, 2131297331);
+                                            if (circuitImage != null) {
+                                                missingId = 2131297332;
+                                                MaterialTextView resultText = (MaterialTextView) d_2.U(root, 2131297332);
+                                                if (resultText != null) {
+                                                    missingId = 2131297333;
+                                                    LineChart secondChart = (LineChart) d_2.U(root, 2131297333);
+                                                    if (secondChart != null) {
+                                                        // The inflated root must be a LinearLayout, or this
+                                                        // cast fails.
+                                                        LinearLayout layout = (LinearLayout) root;
+                                                        binding = new ChargeAndDischargeBinding(layout, firstInput,
+                                                                firstUnitSpinner, secondInput, secondUnitSpinner,
+                                                                thirdInput, firstRadio, firstChart, calculateButton,
+                                                                secondRadio, circuitImage, resultText, secondChart);
+                                                        setContentView(layout);
+
+                                                        // The charge radio is checked at start so the screen
+                                                        // agrees with chargeMode's initial true value.
+                                                        ChargeAndDischargeBinding b = binding;
+
+                                                        ((MaterialRadioButton) b.chargeRadio).setChecked(true);
+
+                                                        android.widget.ArrayAdapter<CharSequence> resAdapter =
+                                                                android.widget.ArrayAdapter.createFromResource(
+                                                                        this, R.array.resistance_units, 2131493101);
+                                                        resAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                                        b.resistanceUnitSpinner.setAdapter(resAdapter);
+
+                                                        android.widget.ArrayAdapter<CharSequence> indAdapter =
+                                                                android.widget.ArrayAdapter.createFromResource(
+                                                                        this, R.array.inductance_units, 2131493101);
+                                                        indAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                                        b.inductanceUnitSpinner.setAdapter(indAdapter);
+
+                                                        // One listener class serves all three controls; the
+                                                        // integer tells the instances apart.
+                                                        b.calculateButton.setOnClickListener(new InductorClickListener(this, 0));
+                                                        ((MaterialRadioButton) b.chargeRadio).setOnClickListener(new InductorClickListener(this, 1));
+                                                        ((MaterialRadioButton) b.dischargeRadio).setOnClickListener(new InductorClickListener(this, 2));
+                                                        return;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId then holds that view's id.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Swaps the circuit picture to match the checked radio, then redraws. The curves follow
+     * chargeMode, not the radio state, so chargeMode must already be updated for picture and
+     * curves to agree.
+     */
+    public final void updateModeImage() {
+        ChargeAndDischargeBinding b = binding;
+        if (((MaterialRadioButton) b.chargeRadio).isChecked()) {
+            ((ShapeableImageView) b.circuitImage).setImageDrawable(getDrawable(R.drawable.charge_visual_8));
+            refreshChart();
+        }
+        if (((MaterialRadioButton) b.dischargeRadio).isChecked()) {
+            ((ShapeableImageView) b.circuitImage).setImageDrawable(getDrawable(R.drawable.charge_visual_6));
+            refreshChart();
+        }
+    }
+
+    /**
+     * Redraws both charts for the current mode. When chargeMode is true the voltage plot is
+     * V·e^(−t/τ) and the current plot rises toward V/R. Otherwise the voltage plot is
+     * −L·(V/R)·e^(−t/τ) and the current decays from V/R. Each builder reads the fields when
+     * called, so inductance, resistance and sourceVoltage must be set before this runs.
+     */
+    public final void refreshChart() {
+        List<DataPoint> voltageCurve = chargeMode ? buildDischargeVoltageCurve() : buildInductorVoltageCurve();
+        List<DataPoint> currentCurve = chargeMode ? buildChargeCurve() : buildDischargeCurrentCurve();
+
+        // ChartEntry takes floats, so each double is narrowed; magnitudes beyond float range
+        // become infinite.
+        List<ChartEntry> vData = new ArrayList<>();
+        for (DataPoint dp : voltageCurve)
+            vData.add(new ChartEntry((float) ((Number) dp.first).doubleValue(),
+                    (float) ((Number) dp.second).doubleValue()));
+
+        List<ChartEntry> iData = new ArrayList<>();
+        for (DataPoint dp : currentCurve)
+            iData.add(new ChartEntry((float) ((Number) dp.first).doubleValue(),
+                    (float) ((Number) dp.second).doubleValue()));
+
+        ChartDataSet vSet = new ChartDataSet(getString(R.string.plot_voltage_across_inductor), CollectionUtils.toList(vData));
+        ChartDataSet iSet = new ChartDataSet(getString(R.string.plot_current_through_inductor), CollectionUtils.toList(iData));
+
+        vSet.drawCircles = false;
+        vSet.drawValues = false;
+        vSet.setLineWidth(2.0F);
+        ChartData vLineData = new ChartData(new ChartDataSet[]{vSet});
+
+        iSet.drawCircles = false;
+        iSet.drawValues = false;
+        iSet.setLineWidth(2.0F);
+        ChartData iLineData = new ChartData(new ChartDataSet[]{iSet});
+
+        // Double division, so resistance 0 gives Infinity, or NaN when inductance is also 0,
+        // instead of throwing.
+        double tau = inductance / resistance;
+
+        ChargeAndDischargeBinding b = binding;
+
+        ((LineChart) b.voltageChart).getXAxis().textColor = Color.LTGRAY;
+        ((LineChart) b.voltageChart).getAxisLeft().textColor = Color.LTGRAY;
+        ((LineChart) b.voltageChart).getAxisRight().textColor = Color.LTGRAY;
+        ChartLegend voltageLegend = ((LineChart) b.voltageChart).getLegend();
+        voltageLegend.textColor = Color.YELLOW;
+        voltageLegend.update();
+
+        ((LineChart) b.currentChart).getXAxis().textColor = Color.LTGRAY;
+        ((LineChart) b.currentChart).getAxisLeft().textColor = Color.LTGRAY;
+        ((LineChart) b.currentChart).getAxisRight().textColor = Color.LTGRAY;
+        ChartLegend currentLegend = ((LineChart) b.currentChart).getLegend();
+        currentLegend.textColor = Color.YELLOW;
+        currentLegend.update();
+
+        b.timeConstantText.setText(NumberFormatter.formatTime(tau));
+        ((LineChart) b.voltageChart).setData(vLineData);
+        ((LineChart) b.voltageChart).a(1000);
+        ((LineChart) b.voltageChart).invalidate();
+
+        ((LineChart) b.currentChart).setData(iLineData);
+        ((LineChart) b.currentChart).a(1000);
+        ((LineChart) b.currentChart).invalidate();
+    }
+
+    /**
+     * Voltage samples for discharge mode: starts at −L·(V/R) and decays toward 0 with τ = L/R.
+     * Example: L = 0.1, V = 10, R = 100 gives an initial current of 0.1 and a first sample of
+     * −0.01.
+     */
+    public final ArrayList<DataPoint> buildInductorVoltageCurve() {
+        ArrayList<DataPoint> data = new ArrayList<>();
+        double tau = inductance / resistance;
+        double initialCurrent = sourceVoltage / resistance;
+        // 101 samples at t = 0, 0.01, …, 1.0. The window is fixed: a τ well above 1 shows little
+        // change, and a τ well below 0.01 settles within the first step. Time is i·0.01, not a
+        // running sum, so rounding does not accumulate.
+        for (int i = 0; i <= 100; i++) {
+            double time = i * 0.01;
+            double voltage = -inductance * initialCurrent * Math.exp(-time / tau);
+            data.add(new DataPoint(time, voltage));
+        }
+        return data;
+    }
+
+    /**
+     * Discharge-mode current: starts at V/R and decays toward 0 on the same grid. Example: V = 10,
+     * R = 100 gives 0.1 at t = 0 and about 0.0368 at t = τ.
+     */
+    public final ArrayList<DataPoint> buildDischargeCurrentCurve() {
+        ArrayList<DataPoint> data = new ArrayList<>();
+        double tau = inductance / resistance;
+        double initialCurrent = sourceVoltage / resistance;
+        for (int i = 0; i <= 100; i++) {
+            double time = i * 0.01;
+            double current = initialCurrent * Math.exp(-time / tau);
+            data.add(new DataPoint(time, current));
+        }
+        return data;
+    }
+
+    /**
+     * Feeds the voltage plot when chargeMode is true: starts at V and decays toward 0 with τ =
+     * L/R.
+     */
+    public final ArrayList<DataPoint> buildDischargeVoltageCurve() {
+        ArrayList<DataPoint> data = new ArrayList<>();
+        double tau = inductance / resistance;
+        for (int i = 0; i <= 100; i++) {
+            double time = i * 0.01;
+            double voltage = sourceVoltage * Math.exp(-time / tau);
+            data.add(new DataPoint(time, voltage));
+        }
+        return data;
+    }
+
+    /**
+     * Charge-mode current: 0 at t = 0, rising toward V/R and reaching about 63.2% of it at t = τ.
+     * Example: L = 20, R = 100, V = 10 gives τ = 0.2 and about 0.0632 at t = 0.2.
+     */
+    public final ArrayList<DataPoint> buildChargeCurve() {
+        ArrayList<DataPoint> data = new ArrayList<>();
+        double tau = inductance / resistance;
+        for (int i = 0; i <= 100; i++) {
+            double time = i * 0.01;
+            double current = (sourceVoltage / resistance) * (1.0 - Math.exp(-time / tau));
+            data.add(new DataPoint(time, current));
+        }
+        return data;
+    }
+}

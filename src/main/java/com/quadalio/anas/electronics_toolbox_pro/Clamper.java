@@ -1,0 +1,17 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Shows only the activity_clamp_circuit layout; wires no inputs and computes nothing.
+ */
+public class Clamper extends CircuitComponent {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clamp_circuit);
+
+    }
+}

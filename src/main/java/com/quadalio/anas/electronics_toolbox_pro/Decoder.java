@@ -1,0 +1,19 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Shows a static layout only, with no inputs or listeners wired.
+ */
+public final class Decoder extends CircuitComponent {
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ao_activity_decoder);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Shows a static layout only, with no inputs or listeners wired.
+ */
+public class Differential_transistoramp extends CircuitComponent {
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ao_activity_differential_transistoramp);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import app.calc.CircuitComponent;
+
+public final class EncoderDecodercircuit extends CircuitComponent {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ao_activity_encoder_decodercircuit);
+        final View webView = findViewById(R.id.webview);
+        ((WebView) webView).loadUrl("file:///android_asset/webpages/encoderdecoderic.html");
+    }
+}

@@ -1,0 +1,62 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Inductanceofsolenoid extends AppCompatActivity {
+    private EditText turnsInput;
+    private EditText areaInput;
+    private EditText lengthInput;
+    private Button computeButton;
+    private TextView resultView;
+
+    private Double turns;
+    private Double area;
+    private Double length;
+
+    /**
+     * Vacuum permeability, 4π × 10⁻⁷ H/m.
+     */
+    private final Double permeability = 1.2566370614359172e-07;
+
+    /**
+     * L = μ0·N²·A / l, in henries when area is in m² and length in m. With N 100, A 1e-4, l 0.1:
+     * 1.2566e-7 × 10000 × 1e-4 / 0.1 ≈ 1.26e-6 H. A length of 0 gives Infinity or NaN, not an
+     * exception.
+     */
+    private Double computeInductance(Double n, Double a, Double l){
+        Double inductance = permeability * Math.pow(n,2) * a / l;
+        return inductance;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inductanceofsolenoid);
+        turnsInput = (EditText)findViewById(R.id.nturnssolenoid);
+        areaInput = (EditText)findViewById(R.id.areasolenoid);
+        lengthInput = (EditText)findViewById(R.id.lengthsolenoid);
+        resultView = (TextView)findViewById(R.id.solenoidinductanceresult);
+
+        computeButton = (Button) findViewById(R.id.computesolenoidinductance);
+        computeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // parseDouble throws NumberFormatException on an empty or non-numeric field, and
+                // nothing here catches it.
+                turns = Double.parseDouble(turnsInput.getText().toString());
+                area = Double.parseDouble(areaInput.getText().toString());
+                length = Double.parseDouble(lengthInput.getText().toString());
+
+                Double inductance = computeInductance(turns, area, length);
+                resultView.setText(String.valueOf(inductance));
+            }
+        });
+    }
+}

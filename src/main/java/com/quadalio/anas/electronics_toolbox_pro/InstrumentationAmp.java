@@ -1,0 +1,17 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Static info screen: inflates its layout and adds no inputs or handlers.
+ */
+public final class InstrumentationAmp extends CircuitComponent {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_instrumentation_amp);
+    }
+}

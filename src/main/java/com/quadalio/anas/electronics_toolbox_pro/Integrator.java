@@ -1,0 +1,483 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import C3.q_2;
+
+import K2.Legend;
+
+import L2.Entry;
+import L2.LineData;
+import L2.LineDataSet;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.bumptech.glide.d_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.m_2;
+
+import java.util.ArrayList;
+
+import t3.l_2;
+
+import app.ui.IntegratorSliderListener;
+import app.ui.IntegratorTextWatcher;
+
+import y3.IntegratorBinding;
+
+/**
+ * Screen that simulates an RC integrator fed by a square wave and plots the input and output on a
+ * LineChart. The sliders and the R and C text fields drive the fields below.
+ */
+public final class Integrator extends m_2 {
+    public IntegratorBinding binding;
+    public double capacitance = 4.0E-7d;
+    public double resistance = 600.0d;
+    /**
+     * Must equal resistance * capacitance: 600 Ω * 4.0E-7 F = 2.4E-4 s. Only computeTimeConstant
+     * recomputes it, so change it together with R and C.
+     */
+    public double timeConstant = 2.3999999999999998E-4d;
+
+    /**
+     * Seconds per sample. With 1001 samples the time axis runs from 0 to 0.1 s inclusive.
+     */
+    public final double timeStep = 1.0E-4d;
+    public double dutyCycle = 0.5d;
+    /**
+     * At 60 Hz the period is about 16.67 ms, or roughly 167 samples, so the 0.1 s window shows
+     * about six cycles.
+     */
+    public double frequency = 60.0d;
+    public double amplitude = 5.0d;
+
+    /**
+     * Fixed at construction. squareWave is built element by element from it, so the two arrays
+     * line up index for index.
+     */
+    public final double[] time;
+    /**
+     * Null until generateSquareWave runs. updateChart throws on the null check if it is called
+     * first.
+     */
+    public double[] squareWave;
+
+    public Integrator() {
+        // The extra sample includes the end point, so t = 1000 * 1.0E-4 = 0.1 s.
+        int sampleCount = (int) 1000.0 + 1;
+        double[] samples = new double[sampleCount];
+        for (int i = 0; i < sampleCount; i++) {
+            samples[i] = i * this.timeStep;
+        }
+        this.time = samples;
+    }
+
+    /**
+     * Rebuilds both data sets from squareWave and pushes them to the chart. Any change to R, C,
+     * frequency, duty cycle or amplitude needs this call again to show up.
+     */
+    public final void updateChart() {
+        double[] dArr = this.time;
+        int length = dArr.length;
+        double[] dArr2 = new double[length];
+        // The output starts at rest, so wave[0] never reaches the output.
+        dArr2[0] = 0.0d;
+        // Each output sample decays the previous one and adds the scaled input sample
+        for (int i = 1; i < dArr.length; i++) {
+            // The 0.95 decay is fixed and does not follow timeConstant; only the input term below
+            // scales with it.
+            double decayed = 0.95d * dArr2[i - 1];
+            double[] wave = this.squareWave;
+            if (wave == null) {
+                l_2.x0("squareWave");
+                throw null;
+            }
+            // With the defaults, timeStep / timeConstant = 1.0E-4 / 2.4E-4 ≈ 0.417, so an input of
+            // +2.5 adds about 1.04 per step. A constant input x settles where y = 0.95y + 0.417x,
+            // at about 8.33x.
+            dArr2[i] = wave[i] * this.timeStep / this.timeConstant + decayed;
+        }
+        ArrayList arrayList = new ArrayList(length);
+        int i2 = 0;
+        int i3 = 0;
+        // Pairs each output value with the time at the same index.
+        while (i2 < length) {
+            double d = dArr2[i2];
+            arrayList.add(new Entry((float) dArr[i3], (float) d));
+            i2++;
+            i3++;
+        }
+        LineDataSet chartDataSet = new LineDataSet("Output Waveform", arrayList);
+        double[] dArr3 = this.squareWave;
+        if (dArr3 == null) {
+            l_2.x0("squareWave");
+            throw null;
+        }
+        ArrayList arrayList2 = new ArrayList(dArr3.length);
+        int length3 = dArr3.length;
+        int i4 = 0;
+        int i5 = 0;
+        while (i4 < length3) {
+            arrayList2.add(new Entry((float) dArr[i5], (float) dArr3[i4]));
+            i4++;
+            i5++;
+        }
+        LineDataSet chartDataSet2 = new LineDataSet("Square Wave Input", arrayList2);
+        chartDataSet.E = false;
+        chartDataSet.j = false;
+        chartDataSet2.E = false;
+        chartDataSet2.j = false;
+        chartDataSet2.f(1.0f);
+        chartDataSet2.e(-65536);
+        chartDataSet.e(-16711936);
+        chartDataSet.f(1.5f);
+        ArrayList arrayList3 = new ArrayList();
+        // The input set goes first and gets index 0; the output set gets index 1.
+        arrayList3.add(chartDataSet2);
+        arrayList3.add(chartDataSet);
+        LineData chartData = new LineData(arrayList3);
+        IntegratorBinding integratorBinding = this.binding;
+        if (integratorBinding == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        integratorBinding.chart.getXAxis().e = -3355444;
+        IntegratorBinding integratorBinding2 = this.binding;
+        if (integratorBinding2 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        integratorBinding2.chart.getAxisLeft().e = -3355444;
+        IntegratorBinding integratorBinding3 = this.binding;
+        if (integratorBinding3 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        integratorBinding3.chart.getAxisRight().e = -3355444;
+        IntegratorBinding integratorBinding4 = this.binding;
+        if (integratorBinding4 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        Legend legend = integratorBinding4.chart.getLegend();
+        legend.e = -256;
+        legend.a();
+        IntegratorBinding integratorBinding5 = this.binding;
+        if (integratorBinding5 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        integratorBinding5.chart.setData(chartData);
+        IntegratorBinding integratorBinding6 = this.binding;
+        if (integratorBinding6 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        integratorBinding6.chart.getDescription().a = false;
+        IntegratorBinding integratorBinding7 = this.binding;
+        if (integratorBinding7 == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        // setData alone does not redraw the chart; invalidate requests the redraw.
+        integratorBinding7.chart.invalidate();
+    }
+
+    /**
+     * τ = R * C, for example 600 Ω * 4.0E-7 F = 2.4E-4 s. Call it after changing R or C and before
+     * updateChart.
+     */
+    public final void computeTimeConstant() {
+        this.timeConstant = this.resistance * this.capacitance;
+    }
+
+    /**
+     * Builds one sample per time point. A sample is high when t mod period is below dutyCycle *
+     * period. At 60 Hz and 0.5 duty, the period is 16.67 ms and the high time is 8.33 ms. So t =
+     * 0.005 s is high and t = 0.010 s is low.
+     */
+    public final void generateSquareWave() {
+        // A frequency of 0 gives an infinite period. Then t % period = t, so every sample is high,
+        // except at duty 0, where 0 * Infinity is NaN and every sample is low.
+        double d = 1.0d / this.frequency;
+        double d2 = this.dutyCycle * d;
+        double[] dArr = this.time;
+        ArrayList arrayList = new ArrayList(dArr.length);
+        for (double d3 : dArr) {
+            arrayList.add(Double.valueOf((d3 % d < d2 ? 1.0d : 0.0d) * this.amplitude));
+        }
+        double[] doubleArray = q_2.h1(arrayList);
+        this.squareWave = doubleArray;
+        int length = doubleArray.length;
+        // Center the wave around zero
+        for (int i = 0; i < length; i++) {
+            double[] wave = this.squareWave;
+            if (wave == null) {
+                l_2.x0("squareWave");
+                throw null;
+            }
+            // An amplitude of 5 gives levels of +2.5 and -2.5 instead of 5 and 0.
+            wave[i] -= this.amplitude / 2.0d;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131492940, null, false);
+        // Holds the ID being looked up at each step, so that the exception after the block names
+        // the first view that was not found.
+        int missingId = 2131296266;
+        lookup:
+        {
+            // Each lookup breaks out on null. Only when all fifteen views exist does control reach
+            // the return at the end of the block.
+            Slider amplitudeSlider = (Slider) d_2.U(inflate, 2131296266);
+            if (amplitudeSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296271;
+            Slider resistanceSlider = (Slider) d_2.U(inflate, 2131296271);
+            if (resistanceSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296273;
+            Slider frequencySlider = (Slider) d_2.U(inflate, 2131296273);
+            if (frequencySlider == null) {
+                break lookup;
+            }
+            missingId = 2131296302;
+            Slider capacitanceSlider = (Slider) d_2.U(inflate, 2131296302);
+            if (capacitanceSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296311;
+            Slider dutyCycleSlider = (Slider) d_2.U(inflate, 2131296311);
+            if (dutyCycleSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296866;
+            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(inflate, 2131296866);
+            if (amplitudeLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296869;
+            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(inflate, 2131296869);
+            if (capacitanceLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296867;
+            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(inflate, 2131296867);
+            if (dutyCycleLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296868;
+            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(inflate, 2131296868);
+            if (frequencyLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296870;
+            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(inflate, 2131296870);
+            if (resistanceLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296871;
+            LineChart chart = (LineChart) d_2.U(inflate, 2131296871);
+            if (chart == null) {
+                break lookup;
+            }
+            missingId = 2131297271;
+            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(inflate, 2131297271);
+            if (capacitanceInput == null) {
+                break lookup;
+            }
+            missingId = 2131297272;
+            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(inflate, 2131297272);
+            if (capacitanceUnits == null) {
+                break lookup;
+            }
+            missingId = 2131297273;
+            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(inflate, 2131297273);
+            if (resistanceInput == null) {
+                break lookup;
+            }
+            missingId = 2131297274;
+            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(inflate, 2131297274);
+            if (resistanceUnits == null) {
+                break lookup;
+            }
+            // The inflated view itself is the root and must be a LinearLayout.
+            LinearLayout root = (LinearLayout) inflate;
+            this.binding = new IntegratorBinding(root, amplitudeSlider, resistanceSlider, frequencySlider,
+                    capacitanceSlider, dutyCycleSlider, amplitudeLabel, capacitanceLabel, dutyCycleLabel,
+                    frequencyLabel, resistanceLabel, chart, capacitanceInput, capacitanceUnits, resistanceInput,
+                    resistanceUnits);
+            l_2.q(root, "getRoot(...)");
+            setContentView(root);
+            IntegratorBinding integratorBinding = this.binding;
+            if (integratorBinding == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            // Starting slider positions are set before any IntegratorSliderListener is attached,
+            // so these calls do not reach those listeners.
+            integratorBinding.capacitanceTuningbar.setValue(0.05f);
+            IntegratorBinding integratorBinding2 = this.binding;
+            if (integratorBinding2 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding2.resistanceTuningBar.setValue(0.4f);
+            IntegratorBinding integratorBinding3 = this.binding;
+            if (integratorBinding3 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding3.frequencyTuningBar.setValue(0.5f);
+            IntegratorBinding integratorBinding4 = this.binding;
+            if (integratorBinding4 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding4.dutyCycleTuningBar.setValue(0.12f);
+            IntegratorBinding integratorBinding5 = this.binding;
+            if (integratorBinding5 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding5.amplitudeTuningbar.setValue(1.0f);
+            // Must run before updateChart, which needs squareWave.
+            generateSquareWave();
+            updateChart();
+            // The resistance spinner gets unitOptions, and the capacitance spinner below gets
+            // capacitanceUnitOptions.
+            ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item);
+            l_2.q(createFromResource, "createFromResource(...)");
+            createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            IntegratorBinding integratorBinding6 = this.binding;
+            if (integratorBinding6 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding6.rcIntegratorRunits.setAdapter(createFromResource);
+            ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item);
+            l_2.q(createFromResource2, "createFromResource(...)");
+            createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            IntegratorBinding integratorBinding7 = this.binding;
+            if (integratorBinding7 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding7.rcIntegratorCunits.setAdapter(createFromResource2);
+            IntegratorBinding integratorBinding8 = this.binding;
+            if (integratorBinding8 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            // Fills in the raw SI values via Double.toString, for example "600.0" and "4.0E-7".
+            // This happens before the text watchers are added, so it does not reach them.
+            integratorBinding8.rcIntegratorR.setText(String.valueOf(this.resistance));
+            IntegratorBinding integratorBinding9 = this.binding;
+            if (integratorBinding9 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding9.rcIntegratorC.setText(String.valueOf(this.capacitance));
+            IntegratorBinding integratorBinding10 = this.binding;
+            if (integratorBinding10 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding10.rcIntegratorCapacitanceTextview.setText(getString(R.string.capacitance) + ": " + l_2.J(this.capacitance));
+            IntegratorBinding integratorBinding11 = this.binding;
+            if (integratorBinding11 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding11.rcIntegratorResistanceTextView.setText(getString(R.string.resistance) + ": " + l_2.P(this.resistance));
+            IntegratorBinding integratorBinding12 = this.binding;
+            if (integratorBinding12 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            // Shows duty cycle as a percentage with three decimals, for example 0.5 as "50.000".
+            // String.format uses the default locale, so the separator can be a comma.
+            integratorBinding12.rcIntegratorDutyCycleTextView.setText(getString(R.string.dutyCycleLabel) + ": " + String.format("%.3f", this.dutyCycle * 100));
+            IntegratorBinding integratorBinding13 = this.binding;
+            if (integratorBinding13 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding13.rcIntegratorFrequencyTextView.setText(getString(R.string.frequenciesLabel) + ": " + l_2.L(this.frequency));
+            IntegratorBinding integratorBinding14 = this.binding;
+            if (integratorBinding14 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            // Appended through Double.toString, for example "5.0".
+            integratorBinding14.rcIntegratorAmplitudeTextView.setText(getString(R.string.amplitude) + ": " + this.amplitude);
+            IntegratorBinding integratorBinding15 = this.binding;
+            if (integratorBinding15 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            // The integer tells the shared listener which parameter to change, matching the slider
+            // it is attached to: 0 resistance, 1 capacitance, 2 frequency, 3 duty cycle, 4
+            // amplitude.
+            integratorBinding15.resistanceTuningBar.a(new IntegratorSliderListener(this, 0));
+            IntegratorBinding integratorBinding16 = this.binding;
+            if (integratorBinding16 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding16.capacitanceTuningbar.a(new IntegratorSliderListener(this, 1));
+            IntegratorBinding integratorBinding17 = this.binding;
+            if (integratorBinding17 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding17.frequencyTuningBar.a(new IntegratorSliderListener(this, 2));
+            IntegratorBinding integratorBinding18 = this.binding;
+            if (integratorBinding18 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding18.dutyCycleTuningBar.a(new IntegratorSliderListener(this, 3));
+            IntegratorBinding integratorBinding19 = this.binding;
+            if (integratorBinding19 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            integratorBinding19.amplitudeTuningbar.a(new IntegratorSliderListener(this, 4));
+            IntegratorBinding integratorBinding20 = this.binding;
+            if (integratorBinding20 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            TextView rcIntegratorR = integratorBinding20.rcIntegratorR;
+            l_2.q(rcIntegratorR, "rcIntegratorR");
+            // Watcher 0 serves the resistance field and watcher 1 the capacitance field.
+            rcIntegratorR.addTextChangedListener(new IntegratorTextWatcher(this, 0));
+            IntegratorBinding integratorBinding21 = this.binding;
+            if (integratorBinding21 == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            TextView rcIntegratorC = integratorBinding21.rcIntegratorC;
+            l_2.q(rcIntegratorC, "rcIntegratorC");
+            rcIntegratorC.addTextChangedListener(new IntegratorTextWatcher(this, 1));
+            return;
+        }
+        // Reached only through a break above. The message names the missing view's resource.
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,71 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import common.CircuitAdapter;
+import common.CircuitItem;
+
+import w2.k_2;
+
+/**
+ * Two-column grid of interactive circuits. The array order in onCreate is the order shown.
+ */
+public final class InteractiveCircuits extends AppCompatActivity {
+    public RecyclerView recyclerView;
+
+    public final RecyclerView getRecyclerView() {
+        return this.recyclerView;
+    }
+
+    public List circuits;
+
+    public final List getCircuits() {
+        return this.circuits;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_interactive_circuits);
+        View view = this.findViewById(R.id.interactivecircuitsrecyclerview);
+        // This must be set before getRecyclerView is used below, which would otherwise return
+        // null.
+        this.setRecyclerView((RecyclerView) view);
+        // This must run before getCircuits on the next line, or the adapter receives null.
+        this.setCircuits(k_2.d(new CircuitItem[]{
+                new CircuitItem(this.getString(R.string.knightrider), R.drawable.knightridericon),
+                new CircuitItem(this.getString(R.string.monostabletimer), R.drawable.monostableinteractiveicon),
+                new CircuitItem(this.getString(R.string.nandlatch), R.drawable.srlatchicon),
+                new CircuitItem(this.getString(R.string.sinewave), R.drawable.sinewaveicon),
+                new CircuitItem(this.getString(R.string.andgateheader), R.drawable.threeinputandgateicon),
+                new CircuitItem(this.getString(R.string.orgateheader), R.drawable.orgateicon),
+                new CircuitItem(this.getString(R.string.nandgateheader), R.drawable.nandgateicon),
+                new CircuitItem(this.getString(R.string.norgateheader), R.drawable.norgateicon)}));
+        List circuitList = this.getCircuits();
+        CircuitAdapter adapter = new CircuitAdapter(circuitList);
+        // Two columns. Orientation 1 is RecyclerView.VERTICAL, and false keeps items in normal
+        // order.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, 1, false);
+        this.getRecyclerView().setLayoutManager(layoutManager);
+        this.getRecyclerView().setAdapter(adapter);
+    }
+
+    public final void setRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    public final void setCircuits(List circuits) {
+        this.circuits = circuits;
+    }
+
+    public Map cache = (Map)(new LinkedHashMap());
+}

@@ -1,0 +1,136 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.calc.b_2;
+import app.calc.m_2;
+
+/**
+ * Inverting amplifier calculator with two modes: gain, and input/output. The radio buttons decide
+ * which input layouts are shown.
+ */
+public class Invertingamp extends m_2 {
+    public LinearLayout output_mode_layout;
+    public EditText Ga_val_in;
+    public EditText Rin_Rout_ratio_in;
+    public EditText Rin_val_in;
+    public EditText Vin_val_in;
+    public EditText Vout_val_in;
+    public Button calculateButton;
+    public RadioButton gainMode_radio;
+    public LinearLayout gain_mode_liner;
+    public Spinner inputUnitSpinner;
+    public LinearLayout input_output_mode_layout;
+    public RadioButton inputoutput_mode_radio;
+    public Spinner outputUnitSpinner;
+    public TextView resultTextView;
+    public TextView result_label;
+
+    // Inverting amplifier relations: Vout = -(Rf / Rin) * Vin
+    public static double calcOutputVoltage(Invertingamp invertingamp, double inputResistance, double feedbackResistance, double inputVoltage) {
+        return -(feedbackResistance / inputResistance) * inputVoltage;
+    }
+
+    /**
+     * Vin = -Vout * Rin / Rf. With Rf = 10 kΩ, Rin = 1 kΩ and Vout = -5 V, Vin = 0.5 V. Rf = 0
+     * gives Infinity or NaN rather than an exception.
+     */
+    public static double calcInputVoltage(Invertingamp invertingamp, double feedbackResistance, double outputVoltage, double inputResistance) {
+        return -outputVoltage * inputResistance / feedbackResistance;
+    }
+
+    /**
+     * Rf = -Vout * Rin / Vin. Vin = 0 gives Infinity or NaN.
+     */
+    public static double calcFeedbackResistance(Invertingamp invertingamp, double inputResistance, double outputVoltage, double inputVoltage) {
+        return -outputVoltage * inputResistance / inputVoltage;
+    }
+
+    /**
+     * Rin = -Rf * Vin / Vout. Vout = 0 gives Infinity or NaN.
+     */
+    public static double calcInputResistance(Invertingamp invertingamp, double inputVoltage, double outputVoltage, double feedbackResistance) {
+        return -feedbackResistance * inputVoltage / outputVoltage;
+    }
+
+    /**
+     * The result is negative for positive resistors: Rf = 10 kΩ and Rin = 1 kΩ give -10.
+     */
+    public static double calcGain(Invertingamp invertingamp, double feedbackResistance, double inputResistance) {
+        return -feedbackResistance / inputResistance;
+    }
+
+    /**
+     * The sign is applied here: a gain of 10 and Vin = 0.5 V give -5 V.
+     */
+    public static double calcOutputFromGain(Invertingamp invertingamp, double gain, double inputVoltage) {
+        return -gain * inputVoltage;
+    }
+
+    /**
+     * A gain of 0 gives Infinity or NaN.
+     */
+    public static double calcInputFromGain(Invertingamp invertingamp, double gain, double outputVoltage) {
+        return -outputVoltage / gain;
+    }
+
+    /**
+     * The View argument is not read. If neither radio is checked, nothing changes and the old
+     * result stays on screen.
+     */
+    public void invertingampSelectionchanged(View view) {
+        if (this.gainMode_radio.isChecked()) {
+            this.gain_mode_liner.setVisibility(0);
+            this.input_output_mode_layout.setVisibility(8);
+            this.output_mode_layout.setVisibility(8);
+        } else if (this.inputoutput_mode_radio.isChecked()) {
+            this.gain_mode_liner.setVisibility(8);
+            this.input_output_mode_layout.setVisibility(0);
+            this.output_mode_layout.setVisibility(0);
+        } else {
+            return;
+        }
+        this.resultTextView.setText("");
+        this.result_label.setText("");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_inverting_amp);
+        this.Vin_val_in = (EditText) findViewById(R.id.Vin_in);
+        this.Rin_Rout_ratio_in = (EditText) findViewById(R.id.Rin_Rout_in);
+        this.Rin_val_in = (EditText) findViewById(R.id.Rin_in);
+        this.Vout_val_in = (EditText) findViewById(R.id.Vout_in);
+        this.Ga_val_in = (EditText) findViewById(R.id.Ga_in);
+        this.gainMode_radio = (RadioButton) findViewById(R.id.gain_mode_radio);
+        this.inputoutput_mode_radio = (RadioButton) findViewById(R.id.ALTIP_mode_radio);
+        this.input_output_mode_layout = (LinearLayout) findViewById(R.id.input_mode_layout);
+        this.output_mode_layout = (LinearLayout) findViewById(R.id.output_mode_layout);
+        this.gain_mode_liner = (LinearLayout) findViewById(R.id.Ifb_input_layout);
+        this.resultTextView = (TextView) findViewById(R.id.Vin_TextView2);
+        this.result_label = (TextView) findViewById(R.id.Rout_val_label);
+        this.calculateButton = (Button) findViewById(R.id.Calculate);
+        this.inputUnitSpinner = (Spinner) findViewById(R.id.Rin_spinner);
+        this.outputUnitSpinner = (Spinner) findViewById(R.id.Vout_spinner);
+        // Starts in input/output mode: the gain layout is gone and both input/output layouts are
+        // visible.
+        this.gain_mode_liner.setVisibility(8);
+        this.input_output_mode_layout.setVisibility(0);
+        this.output_mode_layout.setVisibility(0);
+        // Both unit spinners share this one adapter and the same unitOptions list.
+        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.inputUnitSpinner.setAdapter(createFromResource);
+        this.outputUnitSpinner.setAdapter(createFromResource);
+        this.calculateButton.setOnClickListener(new b_2(13, this));
+    }
+}

@@ -1,0 +1,16 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.m_2;
+
+/**
+ * Only inflates the lm_386 layout, and no views are bound here.
+ */
+public final class LM_386 extends m_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lm_386);
+    }
+}

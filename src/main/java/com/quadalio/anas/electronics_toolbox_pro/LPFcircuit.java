@@ -1,0 +1,17 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.m_2;
+
+/**
+ * Only inflates the lpf_circuit layout, and no views are bound here.
+ */
+public class LPFcircuit extends m_2 {
+
+    @Override
+public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.lpf_circuit);
+}
+}

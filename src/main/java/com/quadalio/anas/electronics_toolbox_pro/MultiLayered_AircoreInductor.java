@@ -1,0 +1,132 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.calc.CircuitComponent;
+
+import format.NumberFormatter;
+
+/**
+ * Screen for the multi-layer air-core inductor. onCreate binds the inputs, the result field and
+ * the hint layout before the compute listener is attached with this instance.
+ */
+public final class MultiLayered_AircoreInductor extends CircuitComponent {
+
+    public static final int defaultMode = 0;
+
+    public Button computeButton;
+
+    public RadioButton lOptionsRadio, nOptionsRadio;
+
+    public EditText lInput, rInput, bInput, lnInput;
+
+    public TextView resultText;
+
+    public TextInputLayout lnLabelLayout;
+
+    /**
+     * Activity entry point.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_multilayered_aircore_inductor);
+
+        // Find views
+        View computeView = findViewById(R.id.computeMalc);
+        computeButton = (Button) computeView;
+
+        View lRadioView = findViewById(R.id.Loptions);
+        lOptionsRadio = (RadioButton) lRadioView;
+
+        View nRadioView = findViewById(R.id.Noptions);
+        nOptionsRadio = (RadioButton) nRadioView;
+
+        View lInputView = findViewById(R.id.MaL);
+        lInput = (EditText) lInputView;
+
+        View rInputView = findViewById(R.id.MaR);
+        rInput = (EditText) rInputView;
+
+        View bInputView = findViewById(R.id.MaB);
+        bInput = (EditText) bInputView;
+
+        View lnInputView = findViewById(R.id.MaLN);
+        lnInput = (EditText) lnInputView;
+
+        View resultView = findViewById(R.id.MaLvalue);
+        resultText = (TextView) resultView;
+
+        View lnLabelView = findViewById(R.id.LN_label);
+        lnLabelLayout = (TextInputLayout) lnLabelView;
+
+        // Set default selection
+        lOptionsRadio.setChecked(true);
+
+        // Compute button listener
+        computeButton.setOnClickListener(new com.google.android.material.datepicker.m_2(9, this));
+    }
+
+    /**
+     * Handle radio selection change.
+     */
+    public final void multilayeraircoreInductorSelection(View view) {
+        // The hint depends only on which radio is checked, not on the view passed in.
+        NumberFormatter.checkNotNullParameter(view, "view");
+        if (nOptionsRadio.isChecked()) {
+            lnLabelLayout.setHint("L:");
+        } else {
+            lnLabelLayout.setHint("N:");
+        }
+    }
+
+    /**
+     * Getter for L input.
+     */
+    public final EditText getLInput() {
+        // Returns the field once onCreate has bound it; otherwise it reports the named property as
+        // uninitialized. The trailing throw ends that path, so no return value is needed after the
+        // call. The other getters follow the same rule.
+        EditText editText = lInput;
+        if (editText != null) return editText;
+        NumberFormatter.throwUninitialized("_l");
+        throw null;
+    }
+
+    /**
+     * Getter for R input.
+     */
+    public final EditText getRInput() {
+        EditText editText = rInput;
+        if (editText != null) return editText;
+        NumberFormatter.throwUninitialized("_r");
+        throw null;
+    }
+
+    /**
+     * Getter for B input.
+     */
+    public final EditText getBInput() {
+        EditText editText = bInput;
+        if (editText != null) return editText;
+        NumberFormatter.throwUninitialized("_b");
+        throw null;
+    }
+
+    /**
+     * Getter for LN input.
+     */
+    public final EditText getLnInput() {
+        EditText editText = lnInput;
+        if (editText != null) return editText;
+        NumberFormatter.throwUninitialized("_LN");
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/*
+    NAND gate activity - shows the NAND gate layout.
+ */
+public final class NANDGate extends CircuitComponent {
+    /**
+     * Display-only screen. After the layout is inflated, no views are bound and no listeners are
+     * set.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the content view to the NAND gate layout.
+        setContentView(R.layout.activity_navigation_lighter_nand);
+    }
+}

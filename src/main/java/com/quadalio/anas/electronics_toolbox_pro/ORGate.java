@@ -1,0 +1,16 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * Shows a fixed layout only; no inputs or handlers are bound here.
+ */
+public final class ORGate extends CircuitComponent {
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(2131492967);
+   }
+}

@@ -1,0 +1,37 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.calc.CircuitComponent;
+
+import app.ui.BaseActivity;
+
+public class Opamp extends CircuitComponent {
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(2131492965);
+   }
+
+   @Override
+   public final boolean onCreateOptionsMenu(Menu menu) {
+      // Returning true makes the inflated menu visible.
+      this.getMenuInflater().inflate(2131623942, menu);
+      return true;
+   }
+
+   @Override
+   public final boolean onOptionsItemSelected(MenuItem item) {
+      // The item is matched by its title text, not its id, so the menu title and this string
+      // resource must stay identical. The super call runs for every item.
+      if (item.toString().equals(this.getString(2131821213))) {
+         Intent intent = new Intent(this, BaseActivity.class);
+         this.startActivity(intent);
+      }
+
+      return super.onOptionsItemSelected(item);
+   }
+}

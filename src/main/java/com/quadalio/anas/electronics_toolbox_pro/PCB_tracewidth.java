@@ -1,0 +1,101 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import databinding.PcbTracewidthBinding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.calc.CircuitComponent;
+
+import format.NumberFormatter;
+
+/**
+ * Binds its views through PcbTracewidthBinding instead of plain findViewById. The two trace
+ * factors are final and fixed when the instance is constructed.
+ */
+public final class PCB_tracewidth extends CircuitComponent {
+   public static final int $stable;
+   public final double thinTraceFactor;
+   public final double thickTraceFactor;
+   public PcbTracewidthBinding binding;
+
+   static {
+      $stable = 0;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      View rootView = this.getLayoutInflater().inflate(2131492973, null, false);
+      // Tracks the id of the view being looked up, so a missing one can be reported
+      int viewId = 2131297153;
+      // Lookups are nested, so the first null stops the chain and viewId still holds that view's
+      // id. For example, if label2 is missing, viewId is 2131297156 when the exception is built.
+      MaterialButton button = (MaterialButton)d_2.U(rootView, 2131297153);
+      if (button != null) {
+         viewId = 2131297154;
+         TextInputEditText editText = (TextInputEditText)d_2.U(rootView, 2131297154);
+         if (editText != null) {
+            viewId = 2131297155;
+            AppCompatTextView label1 = (AppCompatTextView)d_2.U(rootView, 2131297155);
+            if (label1 != null) {
+               viewId = 2131297156;
+               AppCompatTextView label2 = (AppCompatTextView)d_2.U(rootView, 2131297156);
+               if (label2 != null) {
+                  viewId = 2131297157;
+                  AppCompatTextView label3 = (AppCompatTextView)d_2.U(rootView, 2131297157);
+                  if (label3 != null) {
+                     viewId = 2131297158;
+                     AppCompatTextView label4 = (AppCompatTextView)d_2.U(rootView, 2131297158);
+                     if (label4 != null) {
+                        viewId = 2131297159;
+                        TextInputEditText editText2 = (TextInputEditText)d_2.U(rootView, 2131297159);
+                        if (editText2 != null) {
+                           viewId = 2131297160;
+                           TextInputEditText editText3 = (TextInputEditText)d_2.U(rootView, 2131297160);
+                           if (editText3 != null) {
+                              // Assumes the inflated layout's root is a LinearLayoutCompat; any
+                              // other root type throws ClassCastException.
+                              LinearLayoutCompat root = (LinearLayoutCompat)rootView;
+                              this.binding = new PcbTracewidthBinding(root, button, editText, label1, label2, label3, label4, editText2, editText3);
+                              NumberFormatter.checkNotNullValue(root, "getRoot(...)");
+                              // The content view is set before the listener. binding was assigned
+                              // two lines up, so the null branch is not taken here.
+                              this.setContentView(root);
+                              PcbTracewidthBinding viewBinding = this.binding;
+                              if (viewBinding == null) {
+                                 NumberFormatter.throwUninitialized("binding");
+                                 throw null;
+                              } else {
+                                 viewBinding.button.setOnClickListener(new com.google.android.material.datepicker.m_2(11, this));
+                                 // The return skips the throw below, so reaching it means some
+                                 // lookup returned null.
+                                 return;
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // getResourceName throws Resources.NotFoundException if the id is not a known resource.
+      String name = rootView.getResources().getResourceName(viewId);
+      throw new NullPointerException("Missing required view with ID: ".concat(name));
+   }
+
+   public PCB_tracewidth() {
+      thinTraceFactor = 0.024;
+      thickTraceFactor = 0.048;
+   }
+
+}

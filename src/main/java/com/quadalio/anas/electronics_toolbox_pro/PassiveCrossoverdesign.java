@@ -1,0 +1,151 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import viewbinding.CrossoverBinding;
+
+import Z0.b_2;
+import Z0.f_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.m_2;
+
+import t3.l_2;
+
+/**
+ * Activity for the passive crossover screen. The binding is set once in onCreate, and every
+ * handler reads it through a null check.
+ */
+public final class PassiveCrossoverdesign extends m_2 {
+
+    public static final /* synthetic */ int CLASS_INIT = 0;
+    public CrossoverBinding binding;
+
+    /**
+     * Keeps the scheme image in step with the selected filter type. Low pass is tested first, so
+     * it wins if both buttons report checked. If neither is checked, nothing changes, including
+     * the result text.
+     */
+    public final void CrossoverselectionChanged(View view) {
+        l_2.r(view, "view");
+        CrossoverBinding current = this.binding;
+        if (current == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        if (((MaterialRadioButton) current.lowPassButton).isChecked()) {
+            CrossoverBinding textBinding = this.binding;
+            if (textBinding == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            ((MaterialTextView) textBinding.resultText).setText("");
+            CrossoverBinding imageBinding = this.binding;
+            if (imageBinding == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
+            Object obj = f_2.a;
+            // This is the only place the low-pass scheme is set; onCreate does not set it.
+            schemeImage.setImageDrawable(b_2.b(this, R.drawable.lowpass));
+            return;
+        }
+        CrossoverBinding highPassBinding = this.binding;
+        if (highPassBinding == null) {
+            l_2.x0("binding");
+            throw null;
+        }
+        if (((MaterialRadioButton) highPassBinding.highPassButton).isChecked()) {
+            CrossoverBinding textBinding = this.binding;
+            if (textBinding == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            ((MaterialTextView) textBinding.resultText).setText("");
+            CrossoverBinding imageBinding = this.binding;
+            if (imageBinding == null) {
+                l_2.x0("binding");
+                throw null;
+            }
+            ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
+            Object obj = f_2.a;
+            schemeImage.setImageDrawable(b_2.b(this, R.drawable.highpass));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated with no parent and attached later by setContentView(root). The
+        // root must be a LinearLayout, or the cast below fails.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_crossover, (ViewGroup) null, false);
+
+        // id always holds the view being looked up, so the exception at the end names the first
+        // view that is missing. Any new lookup must set id before its lookup.
+        int id = R.id.btn_calculate;
+        MaterialButton materialButton = (MaterialButton) d_2.U(inflate, R.id.btn_calculate);
+        if (materialButton != null) {
+            id = R.id.etInductance;
+            TextInputEditText textInputEditText = (TextInputEditText) d_2.U(inflate, R.id.etInductance);
+            if (textInputEditText != null) {
+                id = R.id.etInductance_value;
+                MaterialTextView materialTextView = (MaterialTextView) d_2.U(inflate, R.id.etInductance_value);
+                if (materialTextView != null) {
+                    id = R.id.etResistance;
+                    TextInputEditText textInputEditText2 = (TextInputEditText) d_2.U(inflate, R.id.etResistance);
+                    if (textInputEditText2 != null) {
+                        id = R.id.etcapasitance;
+                        TextInputEditText textInputEditText3 = (TextInputEditText) d_2.U(inflate, R.id.etcapasitance);
+                        if (textInputEditText3 != null) {
+                            id = R.id.lowpass;
+                            MaterialRadioButton materialRadioButton = (MaterialRadioButton) d_2.U(inflate, R.id.lowpass);
+                            if (materialRadioButton != null) {
+                                id = R.id.schemes;
+                                ShapeableImageView shapeableImageView = (ShapeableImageView) d_2.U(inflate, R.id.schemes);
+                                if (shapeableImageView != null) {
+                                    id = R.id.vouch;
+                                    MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) d_2.U(inflate, R.id.vouch);
+                                    if (materialRadioButton2 != null) {
+                                        // This point is reached only when all eight views were
+                                        // found. The binding is never built from a partial set.
+                                        LinearLayout root = (LinearLayout) inflate;
+                                        this.binding = new CrossoverBinding(root, materialButton, textInputEditText, materialTextView, textInputEditText2, textInputEditText3, materialRadioButton, shapeableImageView, materialRadioButton2);
+                                        l_2.q(root, "getRoot(...)");
+                                        setContentView(root);
+                                        CrossoverBinding current = this.binding;
+                                        if (current != null) {
+                                            ((MaterialRadioButton) current.lowPassButton).setChecked(true);
+                                            CrossoverBinding listenerBinding = this.binding;
+                                            if (listenerBinding != null) {
+                                                listenerBinding.calculateButton.setOnClickListener(new com.google.android.material.datepicker.m_2(12, this));
+                                                return;
+                                            } else {
+                                                l_2.x0("binding");
+                                                throw null;
+                                            }
+                                        }
+                                        l_2.x0("binding");
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup found nothing. The message shows the resource name of the id
+        // that was set last.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,364 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import K2.b_2;
+
+import L2.e_2;
+import L2.f_2;
+import L2.g_2;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.binding.RcDifferentiatorBinding;
+
+import app.calc.CircuitComponent;
+
+import app.collections.CollectionConversions;
+
+import app.ui.RcSliderListener;
+import app.ui.RcTextWatcher;
+
+import app.util.NumberFormatter;
+
+import com.bumptech.glide.d_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that plots a square-wave input and its computed response over a fixed time axis, with
+ * sliders and text fields as inputs.
+ */
+public final class RCDifferentiator extends CircuitComponent {
+    public static final int ZERO_INDEX = 0;
+    public RcDifferentiatorBinding binding;
+
+    /**
+     * Sample spacing in seconds; with 1001 samples the axis spans 1000 × 0.0001 = 0.1 s.
+     */
+    public final double timeStep = 0.0001;
+    public double resistance = 600.0;
+    public double capacitance = 4e-07;
+    /**
+     * Starts equal to resistance × capacitance (600 × 4e-7 = 2.4e-4 s), but only
+     * updateTimeConstant keeps it in step after either changes.
+     */
+    public double timeConstant = 0.00023999999999999998;
+    public double amplitude = 5.0;
+    public double frequency = 60.0;
+    /**
+     * Null until buildWaveform runs; plotResponse indexes it, so the waveform must be built first.
+     */
+    public double[] waveForm;
+
+    /**
+     * Fraction of each period the wave is high, from 0 to 1; 0.5 means half the period.
+     */
+    public double dutyCycle = 0.5;
+    public final double[] timeAxis;
+
+    /**
+     * The time axis is fixed at construction; waveForm and the plot both take their length from
+     * it.
+     */
+    public RCDifferentiator() {
+        // One sample every timeStep, 1001 samples in total
+        int sampleCount = 1000 + 1;
+        double[] times = new double[sampleCount];
+        for (int i = 0; i < sampleCount; i++) {
+            times[i] = i * timeStep;
+        }
+        timeAxis = times;
+    }
+
+    /**
+     * Builds a square wave sampled on timeAxis. It is high for the first dutyCycle × period of
+     * each period. At 60 Hz the period is about 0.01667 s, so at 0.5 it is high for about 0.00833
+     * s. A dutyCycle of 1 keeps every sample high, because the remainder is always below one
+     * period.
+     */
+    public final void buildWaveform() {
+        double period = 1.0 / this.frequency;
+        ArrayList<Double> values = new ArrayList(timeAxis.length);
+        for (double t : timeAxis) {
+            double frac = t % period;
+            double phase = (double) (frac < this.dutyCycle * period ? 1 : 0);
+            values.add(amplitude * phase);
+        }
+        waveForm = CollectionConversions.toDoubleArray(values);
+        // Shifts the wave to centre on zero, so amplitude 5 swings between +2.5 and −2.5.
+        for (int i = 0; i < waveForm.length; ++i) {
+           waveForm[i] -= amplitude / 2.0;
+        }
+    }
+
+    /**
+     * plotResponse reads timeConstant, so call this after changing resistance or capacitance and
+     * before replotting.
+     */
+    public final void updateTimeConstant() {
+        timeConstant = resistance * capacitance;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate the layout and look up every view of the binding
+        View root = getLayoutInflater().inflate(2131492976, null, false);
+        RcDifferentiatorBinding inflated = null;
+        // Holds the id of the last view looked up, so after a break it names the view that was
+        // missing.
+        int missingId;
+        lookup:
+        {
+            missingId = 2131296264;
+            Slider amplitudeSlider = (Slider) d_2.U(root, missingId);
+            if (amplitudeSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296269;
+            Slider capacitanceSlider = (Slider) d_2.U(root, missingId);
+            if (capacitanceSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296272;
+            Slider dutyCycleSlider = (Slider) d_2.U(root, missingId);
+            if (dutyCycleSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296301;
+            Slider frequencySlider = (Slider) d_2.U(root, missingId);
+            if (frequencySlider == null) {
+                break lookup;
+            }
+            missingId = 2131296310;
+            Slider resistanceSlider = (Slider) d_2.U(root, missingId);
+            if (resistanceSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296661;
+            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(root, missingId);
+            if (amplitudeLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296664;
+            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(root, missingId);
+            if (capacitanceLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296662;
+            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(root, missingId);
+            if (dutyCycleLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296663;
+            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(root, missingId);
+            if (frequencyLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296665;
+            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(root, missingId);
+            if (resistanceLabel == null) {
+                break lookup;
+            }
+            missingId = 2131296923;
+            LineChart chart = (LineChart) d_2.U(root, missingId);
+            if (chart == null) {
+                break lookup;
+            }
+            missingId = 2131297267;
+            TextInputEditText rcDifferentiatorC = (TextInputEditText) d_2.U(root, missingId);
+            if (rcDifferentiatorC == null) {
+                break lookup;
+            }
+            missingId = 2131297268;
+            AppCompatSpinner resistanceUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
+            if (resistanceUnitSpinner == null) {
+                break lookup;
+            }
+            missingId = 2131297269;
+            TextInputEditText rcDifferentiatorR = (TextInputEditText) d_2.U(root, missingId);
+            if (rcDifferentiatorR == null) {
+                break lookup;
+            }
+            missingId = 2131297270;
+            AppCompatSpinner frequencyUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
+            if (frequencyUnitSpinner == null) {
+                break lookup;
+            }
+            missingId = 2131297282;
+            // This view must exist, but it is not kept in the binding.
+            if ((ShapeableImageView) d_2.U(root, missingId) == null) {
+                break lookup;
+            }
+            inflated = new RcDifferentiatorBinding((LinearLayout) root,
+                    amplitudeSlider, capacitanceSlider, dutyCycleSlider, frequencySlider, resistanceSlider,
+                    amplitudeLabel, capacitanceLabel, dutyCycleLabel, frequencyLabel, resistanceLabel,
+                    chart, rcDifferentiatorC, resistanceUnitSpinner, rcDifferentiatorR, frequencyUnitSpinner);
+        }
+        // Still null only if a break left the lookup block early.
+        if (inflated == null) {
+            String resourceName = root.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = inflated;
+        setContentView(root);
+
+        // Spinners for frequency units
+        ArrayAdapter<CharSequence> frequencySpinnerAdapter = ArrayAdapter.createFromResource(
+                this,
+                2130903052,
+                2131493101
+        );
+        frequencySpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.frequencyUnitSpinner.setAdapter(frequencySpinnerAdapter);
+
+        // Spinners for resistance units
+        ArrayAdapter<CharSequence> resistanceSpinnerAdapter = ArrayAdapter.createFromResource(
+                this,
+                2130903042,
+                2131493101
+        );
+        resistanceSpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.resistanceUnitSpinner.setAdapter(resistanceSpinnerAdapter);
+
+        // Slider default values
+        binding.frequencySlider.setValue(0.05f);
+        binding.capacitanceSlider.setValue(0.4f);
+        binding.dutyCycleSlider.setValue(0.5f);
+        binding.resistanceSlider.setValue(0.12f);
+        binding.amplitudeSlider.setValue(1.0f);
+
+        // Build waveform and plot response on start
+        buildWaveform();
+        plotResponse();
+
+        // Bind user inputs
+        binding.rcDifferentiatorR.setText(String.valueOf(resistance));
+        binding.rcDifferentiatorC.setText(String.valueOf(capacitance));
+
+        // Initial UI labels
+        binding.capacitanceLabel.setText(getString(2131820755) + ": " + NumberFormatter.formatCapacitance(capacitance));
+        binding.resistanceLabel.setText(getString(2131821314) + ": " + NumberFormatter.formatResistance(resistance));
+        // Shows the fraction as a percentage, e.g. 0.5 becomes 50.000; the default locale decides
+        // the decimal separator.
+        binding.dutyCycleLabel.setText(getString(2131820853) + ": " +
+                String.format("%.3f", dutyCycle* 100));
+        binding.frequencyLabel.setText(getString(2131820889) + ": " + NumberFormatter.formatFrequency(frequency));
+        binding.amplitudeLabel.setText(getString(2131820678) + ": " + amplitude);
+
+        //region slider handlers
+        binding.capacitanceSlider.a(new RcSliderListener(this, 0));
+
+
+        binding.frequencySlider.a(new RcSliderListener(this, 1));
+
+
+        binding.dutyCycleSlider.a(new RcSliderListener(this, 2));
+
+
+        binding.resistanceSlider.a(new RcSliderListener(this, 3));
+
+        binding.amplitudeSlider.a(new RcSliderListener(this, 4));
+
+        //endregion
+
+        //region textWatchers
+
+        binding.rcDifferentiatorR.addTextChangedListener(new RcTextWatcher(this, 0));
+
+
+        binding.rcDifferentiatorC.addTextChangedListener(new RcTextWatcher(this, 1));
+
+    }
+
+    /**
+     * Output follows y[i] = (x[i] − y[i−1]) × exp(−timeStep / timeConstant). With τ = 2.4e-4 the
+     * factor is exp(−0.4167) ≈ 0.659, so a first input of 2.5 gives about 1.65. A timeConstant of
+     * 0 makes the factor 0 and the output all zero.
+     */
+    public final void plotResponse(){
+        // Each output sample is the input minus the previous output, scaled by exp(-timeStep / timeConstant)
+        double[] outputPlot = new double[timeAxis.length];
+        double prevY = 0;
+        // Starts at 1, so outputPlot[0] stays 0 and both series keep the same length.
+        for (int idx = 1; idx < timeAxis.length; ++idx) {
+            double in = waveForm[idx];
+            double inDiff = in - prevY;
+            double out = inDiff * Math.exp(-timeStep / timeConstant);
+            outputPlot[idx] = out;
+            prevY = out;
+        }
+
+        // Convert output plot to entries
+        ArrayList<e_2> outputEntries = new ArrayList(timeAxis.length);
+        int idx = 0;
+        for (double y : outputPlot) {
+            double x = timeAxis[idx];
+            outputEntries.add(
+                    new e_2((float) x, (float) y)
+            );
+            idx += 1;
+        }
+        // Make output dataset
+        g_2 outputDataSet = new g_2(
+                getString(2131821229),
+                outputEntries
+        );
+
+        // Input data entries
+        ArrayList<e_2> inputEntries = new ArrayList<>(waveForm.length);
+        int inputIdx = 0;
+        // waveForm has the same length as timeAxis because buildWaveform iterates timeAxis;
+        // indexing timeAxis here relies on that.
+        for (double y : waveForm) {
+            double x = timeAxis[inputIdx];
+            inputEntries.add(
+                    new e_2((float) x, (float) y)
+            );
+            inputIdx += 1;
+        }
+        // Make input dataset and set styles for both
+        g_2 inputDataSet = new g_2(
+                getString(2131821372),
+                inputEntries
+        );
+        inputDataSet.E = false;
+        inputDataSet.j = false;
+        outputDataSet.E = false;
+        outputDataSet.j = false;
+        inputDataSet.f(1f);
+        inputDataSet.e(Color.RED);
+        outputDataSet.e(Color.GREEN);
+        outputDataSet.f(1.5f);
+
+        // Display the calculated output
+        ArrayList dataSets = new ArrayList<>();
+        // The input series goes in first and the output second.
+        dataSets.add(inputDataSet);
+        dataSets.add(outputDataSet);
+        f_2 lineData = new f_2(dataSets);
+
+        binding.chart.getXAxis().e = Color.LTGRAY;
+        binding.chart.getAxisLeft().e = Color.LTGRAY;
+        binding.chart.getAxisRight().e = Color.LTGRAY;
+        b_2 legend = binding.chart.getLegend();
+        legend.e = Color.YELLOW;
+        legend.a();
+
+        // invalidate forces a redraw with the new data.
+        binding.chart.setData(lineData);
+        binding.chart.getDescription().a = false;
+        binding.chart.invalidate();
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+public class Rectifierdiode extends CircuitComponent {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen only shows its layout; no views are wired.
+        setContentView(2131492977);
+    }
+}

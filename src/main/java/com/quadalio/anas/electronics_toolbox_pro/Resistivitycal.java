@@ -1,0 +1,40 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.calc.CalcButtonListener;
+import app.calc.CircuitComponent;
+
+/**
+ * Screen with four inputs and a result view; the calculation happens in CalcButtonListener when
+ * the button is pressed.
+ */
+public class Resistivitycal extends CircuitComponent {
+
+    public EditText inputOne;
+    public EditText inputTwo;
+    public EditText inputThree;
+    public EditText inputFour;
+    public Button calculateButton;
+    public TextView resultText;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492979);
+
+
+        inputOne = (EditText) findViewById(R.id.input1);
+        inputTwo = (EditText) findViewById(R.id.input2);
+        inputThree = (EditText)findViewById(R.id.input3);
+        inputFour = (EditText)findViewById(R.id.input4);
+        calculateButton = (Button)findViewById(R.id.calculator);
+        resultText = (TextView) findViewById(R.id.result);
+        // Every field is assigned before the button gets its listener, which receives this
+        // activity and code 24.
+        calculateButton.setOnClickListener(new CalcButtonListener(24,this));
+    }
+}

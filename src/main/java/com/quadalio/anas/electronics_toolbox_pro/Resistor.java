@@ -1,0 +1,42 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import app.calc.CircuitComponent;
+
+import app.ui.BaseComposeActivity;
+
+public class Resistor extends CircuitComponent {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492980);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(2131623943, menu);
+        // Returning true shows the inflated menu.
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The item is matched by its string form against a string resource rather than by item id,
+        // so both must yield the same text.
+        String language = item.toString();
+
+        if (language.equals(getString(2131820786))) {
+            Intent intent = new Intent(Resistor.this, BaseComposeActivity.class);
+           startActivity(intent);
+        }
+
+        // super is still called for every item, including the one that started the new activity.
+        return super.onOptionsItemSelected(item);
+    }
+}

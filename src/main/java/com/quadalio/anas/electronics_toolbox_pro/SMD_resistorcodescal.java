@@ -1,0 +1,38 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.calc.CalcButtonListener;
+import app.calc.CircuitComponent;
+
+/**
+ * Screen that reads a code and shows value, multiplier and tolerance; the work happens in
+ * CalcButtonListener on click.
+ */
+public class SMD_resistorcodescal extends CircuitComponent {
+
+    public EditText codeInput;
+    public TextView multiplierText;
+    public TextView toleranceText;
+    public TextView valueText;
+    public Button calculateButton;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492991);
+
+        codeInput = (EditText)findViewById(R.id.resistance_number);
+        multiplierText =(TextView)findViewById(R.id.multiplier);
+        calculateButton=(Button)findViewById(R.id.calc_resistance);
+        valueText = (TextView)findViewById(R.id.total_resistance) ;
+        toleranceText = (TextView)findViewById(R.id.total_tolerance);
+        // Every field is assigned before the listener is attached; the listener receives this
+        // activity and code 25.
+        calculateButton.setOnClickListener(new CalcButtonListener(25,this));
+    }
+}

@@ -1,0 +1,17 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * This screen only shows its layout and has no inputs wired.
+ */
+public final class Shiftregister extends CircuitComponent {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shiftregister);
+    }
+}

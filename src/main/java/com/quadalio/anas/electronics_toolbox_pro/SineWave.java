@@ -1,0 +1,105 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.slider.Slider;
+
+import app.calc.CircuitComponent;
+
+import ui.OnAmplitudeChangedListener;
+import app.ui.SineWaveSliderListener;
+
+import q3.d_2;
+
+import format.NumberFormatter;
+
+/**
+ * This screen drives a SineWaveView from three sliders and receives the view's amplitude
+ * callbacks.
+ */
+public final class SineWave extends CircuitComponent implements OnAmplitudeChangedListener {
+    public static final int $stable = 0;
+
+    public SineWaveView sineWaveView;
+    public TextView amplitudeValueText;
+    public TextView speedValueText;
+    public TextView frequencyValueText;
+    public Slider speedSeekBar;
+    public Slider amplitudeSeekBar;
+    public Slider frequencySeekBar;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sine_wave);
+
+        // Each lookup is checked before its cast. A layout view of the wrong type fails here with
+        // ClassCastException.
+        View waveView = findViewById(R.id.sineWaveView);
+        NumberFormatter.checkNotNullExpression(waveView, "findViewById(...)");
+        this.sineWaveView = (SineWaveView) waveView;
+        View speedView = findViewById(R.id.speedSeekBar);
+        NumberFormatter.checkNotNullExpression(speedView, "findViewById(...)");
+        this.speedSeekBar = (Slider) speedView;
+        View frequencyView = findViewById(R.id.frequencySeekBar);
+        NumberFormatter.checkNotNullExpression(frequencyView, "findViewById(...)");
+        this.frequencySeekBar = (Slider) frequencyView;
+        View amplitudeTextView = findViewById(R.id.amplitudeValueText);
+        NumberFormatter.checkNotNullExpression(amplitudeTextView, "findViewById(...)");
+        this.amplitudeValueText = (TextView) amplitudeTextView;
+        View frequencyTextView = findViewById(R.id.frequencyValueText);
+        NumberFormatter.checkNotNullExpression(frequencyTextView, "findViewById(...)");
+        this.frequencyValueText = (TextView) frequencyTextView;
+        View speedTextView = findViewById(R.id.speedValueText);
+        NumberFormatter.checkNotNullExpression(speedTextView, "findViewById(...)");
+        this.speedValueText = (TextView) speedTextView;
+        View amplitudeView = findViewById(R.id.amplitudeSeekBar);
+        NumberFormatter.checkNotNullExpression(amplitudeView, "findViewById(...)");
+        this.amplitudeSeekBar = (Slider) amplitudeView;
+        Slider slider = this.frequencySeekBar;
+        if (slider == null) {
+            NumberFormatter.throwLateinitNotInitialized("frequencySeekBar");
+            throw null;
+        }
+        // The starting values are set before any SineWaveSliderListener is attached below. Each
+        // value must lie inside the slider's range defined in the layout.
+        slider.setValue(0.1f);
+        Slider amplitudeSlider = this.amplitudeSeekBar;
+        if (amplitudeSlider == null) {
+            NumberFormatter.throwLateinitNotInitialized("amplitudeSeekBar");
+            throw null;
+        }
+        amplitudeSlider.setValue(0.4f);
+        SineWaveView sineWaveView = this.sineWaveView;
+        if (sineWaveView == null) {
+            NumberFormatter.throwLateinitNotInitialized("sineWaveView");
+            throw null;
+        }
+        // The activity itself is the listener, which is why it implements
+        // OnAmplitudeChangedListener.
+        sineWaveView.setOnAmplitudeChangedListener(this);
+        d_2 amplitudeBase = this.amplitudeSeekBar;
+        if (amplitudeBase == null) {
+            NumberFormatter.throwLateinitNotInitialized("amplitudeSeekBar");
+            throw null;
+        }
+        // Each slider gets its own listener index: 0 for amplitude, 1 for speed, 2 for frequency.
+        // The index must stay matched to its slider.
+        amplitudeBase.a(new SineWaveSliderListener(this, 0));
+        d_2 speedBase = this.speedSeekBar;
+        if (speedBase == null) {
+            NumberFormatter.throwLateinitNotInitialized("speedSeekBar");
+            throw null;
+        }
+        speedBase.a(new SineWaveSliderListener(this, 1));
+        d_2 frequencyBase = this.frequencySeekBar;
+        if (frequencyBase != null) {
+            frequencyBase.a(new SineWaveSliderListener(this, 2));
+        } else {
+            NumberFormatter.throwLateinitNotInitialized("frequencySeekBar");
+            throw null;
+        }
+    }
+}

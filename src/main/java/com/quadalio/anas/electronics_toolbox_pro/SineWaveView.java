@@ -1,0 +1,162 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import E3.j_2;
+
+import U3.F_2;
+import U3.e0_2;
+import U3.l0_2;
+import U3.m0_2;
+import U3.y_2;
+
+import W1.H;
+
+import Z3.e_2;
+import Z3.o_2;
+
+import a4.d_2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.text.DecimalFormat;
+
+import format.NumberFormatter;
+
+import ui.OnAmplitudeChangedListener;
+import ui.WaveUpdateTask;
+import ui.WaveAnimationTask;
+
+/**
+ * Draws an animated sine curve. The amplitude is in pixels, and frequency is the number of full
+ * cycles across the view's width.
+ */
+public final class SineWaveView extends View implements y_2 {
+    public final e_2 scope;
+    public OnAmplitudeChangedListener amplitudeListener;
+    /**
+     * These fields are volatile so values written on one thread are seen by another without
+     * locking.
+     */
+    public volatile double amplitude;
+    public double frequency;
+    public volatile double speed;
+    public double phase;
+    public final Paint textPaint;
+    public final Paint wavePaint;
+    public final Paint gridPaint;
+    public float axisX;
+    public l0_2 animationJob;
+
+    @Override
+    public j_2 getCoroutineContext() {
+        return this.scope.m;
+    }
+
+    /**
+     * The attrs argument must not be null, so this view is meant to be inflated from a layout. The
+     * defaults give 10 cycles and a 150 px amplitude.
+     */
+    public SineWaveView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        NumberFormatter.checkNotNullParameter(context, "context");
+        NumberFormatter.checkNotNullParameter(attributeSet, "attrs");
+        m0_2 job = new m0_2(null);
+        d_2 dispatcher = F_2.a;
+        j_2 coroutineContext = NumberFormatter.plusContext(job, o_2.a);
+        this.scope = new e_2(coroutineContext);
+        this.frequency = 10.0d;
+        this.axisX = 2.0f;
+        this.speed = 0.1d;
+        this.amplitude = 150.0d;
+        Paint paint = new Paint();
+        paint.setColor(-256);
+        paint.setTextSize(40.0f);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setAntiAlias(true);
+        this.textPaint = paint;
+        Paint paint2 = new Paint();
+        paint2.setColor(-16711936);
+        paint2.setStrokeWidth(5.0f);
+        paint2.setAntiAlias(true);
+        this.wavePaint = paint2;
+        Paint paint3 = new Paint();
+        paint3.setColor(-7829368);
+        paint3.setStrokeWidth(3.0f);
+        paint3.setStyle(Paint.Style.STROKE);
+        paint3.setAntiAlias(true);
+        this.gridPaint = paint3;
+        Paint paint4 = new Paint();
+        paint4.setColor(-65536);
+        paint4.setStrokeWidth(3.0f);
+        paint4.setStyle(Paint.Style.STROKE);
+        paint4.setAntiAlias(true);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Only the WaveAnimationTask handle is kept. It is the one onDetachedFromWindow acts on.
+        this.animationJob = H.b0(this, null, 0, new WaveAnimationTask(this, null), 3);
+        H.b0(this, null, 0, new WaveUpdateTask(this, null), 3);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        e0_2 job = this.animationJob;
+        // The handle is null if the view is detached without ever being attached.
+        if (job != null) {
+            job.a(null);
+        }
+    }
+
+    public final void setOnAmplitudeChangedListener(OnAmplitudeChangedListener listener) {
+        NumberFormatter.checkNotNullParameter(listener, "listener");
+        this.amplitudeListener = listener;
+    }
+
+    @Override // android.view.View
+    public final void onDraw(Canvas canvas) {
+        NumberFormatter.checkNotNullParameter(canvas, "canvas");
+        super.onDraw(canvas);
+        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        float width = getWidth();
+        float height = getHeight() / 2.0f;
+        // This equals 2π·frequency / width. For example, width 1080 and frequency 10 give one
+        // cycle every 108 px. A frequency of 0 gives 0 radians, which draws a flat line.
+        double radians = (2 * 3.141592653589793d) / (width / this.frequency);
+        // The vertical axis sits at one eighth of the width, for example 135 px on a 1080 px view.
+        this.axisX = width / 8.0f;
+        canvas.drawLine(0.0f, height, width, height, this.gridPaint);
+        // The axis spans exactly ±amplitude around the centre line, so it lines up with the
+        // curve's peaks.
+        canvas.drawLine(this.axisX, height - ((float) this.amplitude), this.axisX, ((float) this.amplitude) + height, this.gridPaint);
+        canvas.drawText("0", this.axisX - 20.0f, height, this.textPaint);
+        // "#.##" keeps at most two decimals, so 150.0 shows as "150" and 12.5 shows as "12.5".
+        canvas.drawText(decimalFormat.format(this.amplitude), this.axisX - 50.0f, height - ((float) this.amplitude), this.textPaint);
+        StringBuilder sb = new StringBuilder("-");
+        sb.append(decimalFormat.format(this.amplitude));
+        // The negative label is shifted down by one text size so it sits below the axis end
+        // instead of on it.
+        canvas.drawText(sb.toString(), this.axisX - 50.0f, ((float) this.amplitude) + height + this.textPaint.getTextSize(), this.textPaint);
+        // one point of the sine curve per horizontal pixel
+        int pointCount = (int) width;
+        for (int x = 0; x < pointCount; x++) {
+            double amplitude = this.amplitude;
+            // It subtracts because canvas y grows downward, so positive sine values plot above the
+            // centre line. The phase shifts the whole curve sideways.
+            canvas.drawPoint(x, (float) (height - Math.sin((x * radians) + this.phase) * amplitude), this.wavePaint);
+        }
+    }
+
+    /**
+     * It calls invalidate so the next onDraw recomputes the cycle spacing with the new value.
+     */
+    public final void setFrequency(double frequency) {
+        this.frequency = frequency;
+        invalidate();
+    }
+}

@@ -1,0 +1,18 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+
+import app.calc.CircuitComponent;
+
+/**
+ * This screen only shows its layout and has no inputs wired.
+ */
+public class Sinesoidaloscillator extends CircuitComponent {
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sinesoidaloscillator);
+    }
+}

@@ -1,0 +1,227 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.datepicker.m_2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.CircuitComponent;
+
+import util.NumberFormatter;
+
+import databinding.AttenuatorBinding;
+
+/**
+ * Attenuator calculator screen. The impedance checkbox switches between a single "Z:" field and a
+ * "Zs:" field with an extra input row shown.
+ */
+public final class T_attenuator extends CircuitComponent {
+    /**
+     * Set to 0 in the static block and never read in this class.
+     */
+    public static final int NO_STATE;
+
+    public AttenuatorBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout is inflated without a parent and is attached only by setContentView. The
+        // later cast needs its root to be a LinearLayout, or it throws ClassCastException.
+        View view = this.getLayoutInflater().inflate(2131492990, null, false);
+        int missingId;
+        // Every required child view is looked up; the first missing one leaves the block and is reported below.
+        lookup:
+        {
+            // Each ID is stored in missingId before its lookup, so the exception at the end names
+            // exactly the first view that was absent.
+            missingId = 2131297517;
+            TextInputLayout impedanceLayout = (TextInputLayout) d_2.U(view, missingId);
+            if (impedanceLayout == null) {
+                break lookup;
+            }
+            missingId = 2131297558;
+            MaterialCheckBox impedanceCheckBox = (MaterialCheckBox) d_2.U(view, missingId);
+            if (impedanceCheckBox == null) {
+                break lookup;
+            }
+            missingId = 2131297559;
+            LinearLayoutCompat extraLayout = (LinearLayoutCompat) d_2.U(view, missingId);
+            if (extraLayout == null) {
+                break lookup;
+            }
+            missingId = 2131297560;
+            MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
+            if (calculateButton == null) {
+                break lookup;
+            }
+            missingId = 2131297561;
+            TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
+            if (firstInput == null) {
+                break lookup;
+            }
+            missingId = 2131297562;
+            MaterialTextView firstLabel = (MaterialTextView) d_2.U(view, missingId);
+            if (firstLabel == null) {
+                break lookup;
+            }
+            missingId = 2131297563;
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) d_2.U(view, missingId);
+            if (firstSpinner == null) {
+                break lookup;
+            }
+            missingId = 2131297564;
+            MaterialTextView secondLabel = (MaterialTextView) d_2.U(view, missingId);
+            if (secondLabel == null) {
+                break lookup;
+            }
+            missingId = 2131297565;
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) d_2.U(view, missingId);
+            if (secondSpinner == null) {
+                break lookup;
+            }
+            missingId = 2131297566;
+            MaterialTextView thirdLabel = (MaterialTextView) d_2.U(view, missingId);
+            if (thirdLabel == null) {
+                break lookup;
+            }
+            missingId = 2131297567;
+            TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
+            if (secondInput == null) {
+                break lookup;
+            }
+            missingId = 2131297568;
+            TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
+            if (thirdInput == null) {
+                break lookup;
+            }
+
+            LinearLayout root = (LinearLayout) view;
+            final AttenuatorBinding attenuatorBinding = new AttenuatorBinding(root, impedanceLayout,
+                    impedanceCheckBox, extraLayout, calculateButton, firstInput, firstLabel, firstSpinner,
+                    secondLabel, secondSpinner, thirdLabel, secondInput, thirdInput);
+            // The field is set before anything else uses it. Every later step reads binding
+            // through this field and throws through throwUninitialized if it is null.
+            this.binding = attenuatorBinding;
+            NumberFormatter.checkValueNotNull(root, "getRoot(...)");
+            this.setContentView(root);
+
+            // A single adapter instance is given to both spinners, so both always list the same
+            // attenuation levels in the same order.
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.attenuationlevels, 2131493100);
+            NumberFormatter.checkValueNotNull(adapter, "createFromResource(...)");
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            AttenuatorBinding currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+
+            AppCompatSpinner spinner = currentBinding.firstSpinner;
+            spinner.setAdapter(adapter);
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+
+            spinner = currentBinding.secondSpinner;
+            spinner.setAdapter(adapter);
+            // The starting state matches an unchecked checkbox: hint "Z:" and the extra row hidden
+            // with 8 (View.GONE). tAtCheckChanged restores exactly this state when the box is
+            // cleared.
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+
+            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+
+            ((LinearLayoutCompat) currentBinding.extraLayout).setVisibility(8);
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+
+            // The calculate button gets its click handler only here, at the end of a successful
+            // lookup. If any view is missing, no handler is ever attached.
+            currentBinding.button.setOnClickListener(new m_2(14, this));
+            return;
+        }
+        // This is reached only through break lookup. getResourceName turns the numeric ID into its
+        // resource name for the message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The view argument must be non-null but is not otherwise used. The checkbox's own checked
+     * state decides the result. Checked gives hint "Zs:" with the extra row visible (0). Unchecked
+     * gives "Z:" with the row gone (8), the same as onCreate's initial state.
+     */
+    public final void tAtCheckChanged(View view) {
+
+        NumberFormatter.checkParameterNotNull(view, "view");
+        AttenuatorBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            NumberFormatter.throwUninitialized("binding");
+            throw null;
+        }
+        View widget;
+        int visibility;
+        if (((MaterialCheckBox) currentBinding.impedanceCheckBox).isChecked()) {
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Zs:");
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            widget = ((LinearLayoutCompat) currentBinding.extraLayout);
+            visibility = 0;
+        } else {
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            widget = ((LinearLayoutCompat) currentBinding.extraLayout);
+            visibility = 8;
+        }
+        // One setVisibility call applies whichever value the branch chose.
+        widget.setVisibility(visibility);
+    }
+
+    static {
+        NO_STATE = 0;
+    }
+}

@@ -1,0 +1,241 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import chart.ChartData;
+import chart.ChartDataSet;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import com.bumptech.glide.d_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.m_2;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.CircuitComponent;
+
+import java.util.ArrayList;
+
+import util.NumberFormatter;
+
+import databinding.LoadlineBinding;
+
+/**
+ * Load-line screen with six inputs, four spinners, a LineChart and a result view. The calculation
+ * is started by the button's click handler.
+ */
+public final class Transistorloadline extends CircuitComponent {
+
+    /**
+     * Set to 0 in the static block and never read in this class.
+     */
+    public static final int DEFAULT_STATE;
+    /**
+     * Created in onCreate. getDatas throws if it is called before that.
+     */
+    public ArrayList dataList;
+    public ChartData chartHelper;
+    public ChartDataSet lineDataSet;
+    public LoadlineBinding binding;
+
+    /**
+     * Returns the stored list itself, so changes made by the caller are seen through dataList.
+     */
+    public final ArrayList getDatas() {
+        ArrayList list = this.dataList;
+        if (list != null) {
+            return list;
+        } else {
+            NumberFormatter.throwUninitialized("Datas");
+
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout is inflated without a parent and is attached only by setContentView. Its root
+        // must be a LinearLayout for the later cast to succeed.
+        View view = this.getLayoutInflater().inflate(2131492998, null, false);
+        int missingId;
+        // Every required child view is looked up; the first missing one leaves the block and is reported below.
+        lookup:
+        {
+            // These six LinearLayouts and the image view are only checked for presence and are not
+            // kept. The layout must still contain them, or onCreate throws.
+            missingId = 2131296888;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296925;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296926;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296927;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296928;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296929;
+            if ((LinearLayout) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131296938;
+            LineChart chart = (LineChart) d_2.U(view, missingId);
+            if (chart == null) {
+                break lookup;
+            }
+            missingId = 2131296939;
+            if ((ShapeableImageView) d_2.U(view, missingId) == null) {
+                break lookup;
+            }
+            missingId = 2131297716;
+            MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
+            if (calculateButton == null) {
+                break lookup;
+            }
+            missingId = 2131297717;
+            TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
+            if (firstInput == null) {
+                break lookup;
+            }
+            missingId = 2131297718;
+            TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
+            if (secondInput == null) {
+                break lookup;
+            }
+            missingId = 2131297719;
+            TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
+            if (thirdInput == null) {
+                break lookup;
+            }
+            missingId = 2131297720;
+            TextInputEditText fourthInput = (TextInputEditText) d_2.U(view, missingId);
+            if (fourthInput == null) {
+                break lookup;
+            }
+            missingId = 2131297721;
+            MaterialTextView resultView = (MaterialTextView) d_2.U(view, missingId);
+            if (resultView == null) {
+                break lookup;
+            }
+            missingId = 2131297722;
+            TextInputEditText fifthInput = (TextInputEditText) d_2.U(view, missingId);
+            if (fifthInput == null) {
+                break lookup;
+            }
+            missingId = 2131297723;
+            TextInputEditText sixthInput = (TextInputEditText) d_2.U(view, missingId);
+            if (sixthInput == null) {
+                break lookup;
+            }
+            missingId = 2131297724;
+            Spinner spinner1 = (Spinner) d_2.U(view, missingId);
+            if (spinner1 == null) {
+                break lookup;
+            }
+            missingId = 2131297725;
+            Spinner spinner2 = (Spinner) d_2.U(view, missingId);
+            if (spinner2 == null) {
+                break lookup;
+            }
+            missingId = 2131297726;
+            Spinner spinner3 = (Spinner) d_2.U(view, missingId);
+            if (spinner3 == null) {
+                break lookup;
+            }
+            missingId = 2131297727;
+            Spinner spinner4 = (Spinner) d_2.U(view, missingId);
+            if (spinner4 == null) {
+                break lookup;
+            }
+
+            // The constructor's argument order must match LoadlineBinding's parameters. Passing
+            // the views in a different order would wire the wrong views to the binding fields.
+            LinearLayout root = (LinearLayout) view;
+            final LoadlineBinding loadBinding = new LoadlineBinding(root, chart, calculateButton, firstInput,
+                    secondInput, thirdInput, fourthInput, resultView, fifthInput, sixthInput, spinner1, spinner2,
+                    spinner3, spinner4);
+            this.binding = loadBinding;
+
+            NumberFormatter.checkValueNotNull(root, "getRoot(...)");
+
+            this.setContentView(root);
+            // The list is created before the click handler is attached, so a click can never reach
+            // getDatas while dataList is still null.
+            this.dataList = new ArrayList();
+
+            // A single adapter feeds all four spinners, so they all list the same entries.
+            // Assigning the third and fourth spinners in either order has the same effect.
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
+                    this,
+                    2130903052,
+                    2131493100
+            );
+
+            NumberFormatter.checkValueNotNull(adapter, "createFromResource(...)");
+
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            LoadlineBinding currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            currentBinding.firstSpinner.setAdapter(adapter);
+
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            currentBinding.secondSpinner.setAdapter(adapter);
+
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            currentBinding.fourthSpinner.setAdapter(adapter);
+
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            currentBinding.thirdSpinner.setAdapter(adapter);
+
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                NumberFormatter.throwUninitialized("binding");
+                throw null;
+            }
+            // The handler is attached last, only after every view lookup has succeeded and the
+            // adapters are set.
+            currentBinding.button.setOnClickListener(new m_2(15, this));
+            return;
+        }
+        // This is reached only through break lookup. The message names the first required view
+        // that was missing.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+}

@@ -1,0 +1,140 @@
+package com.quadalio.anas.electronics_toolbox_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calc.CircuitComponent;
+
+import format.NumberFormatter;
+
+/**
+ * Binds the R1, R2 and Vout fields and their unit spinners, then hands computation to the listener
+ * on the compute button.
+ */
+public final class Variable_voltage_regulator extends CircuitComponent {
+
+    public static final int defaultState = 0;
+    public Spinner r1Unit;
+    public Spinner r2Unit;
+    public MaterialButton computeButton;
+    public TextInputEditText r1Input;
+    public TextInputEditText r2Input;
+    public TextInputEditText voltageOutput;
+    public MaterialTextView outputLabel;
+
+
+
+    /**
+     * Returns the bound field. If onCreate has not bound it yet, this goes through
+     * throwNotInitialized with the field label.
+     */
+    public final TextInputEditText getR1Input() {
+        TextInputEditText input = this.r1Input;
+        if (input != null) {
+            return input;
+        } else {
+            NumberFormatter.throwNotInitialized("R1");
+            return null;
+        }
+    }
+
+    public final TextInputEditText getR2Input() {
+        TextInputEditText input = this.r2Input;
+        if (input != null) {
+            return input;
+        } else {
+            NumberFormatter.throwNotInitialized("R2");
+            return null;
+        }
+    }
+
+    public final TextInputEditText getVoltageOutput() {
+        TextInputEditText input = this.voltageOutput;
+        if (input != null) {
+            return input;
+        } else {
+            NumberFormatter.throwNotInitialized("Vout");
+            return null;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.setContentView(R.layout.calculator_vreg);
+
+        // Each lookup is checked with checkNotNullExpressionValue before the cast, so an id
+        // missing from the layout is reported at this point.
+        View view = this.findViewById(R.id.r1_unit);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.r1Unit = (Spinner) view;
+
+        view = this.findViewById(R.id.r2_unit);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.r2Unit = (Spinner) view;
+
+        view = this.findViewById(R.id.computeb);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.computeButton = (MaterialButton) view;
+
+        view = this.findViewById(R.id.r1);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.r1Input = (TextInputEditText) view;
+
+        view = this.findViewById(R.id.r2);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.r2Input = (TextInputEditText) view;
+
+        view = this.findViewById(R.id.Vout);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        this.voltageOutput = (TextInputEditText) view;
+
+        view = this.findViewById(R.id.out_dis);
+        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+
+        this.outputLabel = (MaterialTextView) view;
+
+        ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(
+                this,
+                R.array.resistanceunit,
+                2131493100
+        );
+        NumberFormatter.checkNotNullExpressionValue(
+                resistanceAdapter,
+                "createFromResource(...)"
+        );
+        // One adapter is shared by both spinners, so R1 and R2 offer the same unit list.
+        resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        Spinner spinner = this.r1Unit;
+        if (spinner != null) {
+            spinner.setAdapter(resistanceAdapter);
+        } else {
+            NumberFormatter.throwNotInitialized("r1_unit");
+        }
+
+        spinner = this.r2Unit;
+        if (spinner != null) {
+            spinner.setAdapter(resistanceAdapter);
+        } else {
+            NumberFormatter.throwNotInitialized("r2_unit");
+        }
+
+
+        // The listener is attached after every view field has been assigned.
+        View button = this.computeButton;
+        if (button != null) {
+            button.setOnClickListener(new com.google.android.material.datepicker.m_2(16, this));
+        } else {
+            NumberFormatter.throwNotInitialized("computeb");
+        }
+
+    }
+}
