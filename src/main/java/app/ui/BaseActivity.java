@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Abstract, so only subclasses are created. It declares nothing beyond g.m_2.
+ * Abstract, so only subclasses are created. It declares nothing beyond androidx.appcompat.app.AppCompatActivity.
  */
-public abstract class BaseActivity extends g.m_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 }

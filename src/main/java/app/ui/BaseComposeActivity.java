@@ -1,6 +1,6 @@
 package app.ui;
 
 /**
- * Adds nothing of its own; every member comes from g.m_2.
+ * Adds nothing of its own; every member comes from androidx.appcompat.app.AppCompatActivity.
  */
-public abstract class BaseComposeActivity extends g.m_2 {}
+public abstract class BaseComposeActivity extends androidx.appcompat.app.AppCompatActivity {}

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import util.InputUtils;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 import com.quadalio.anas.electronics_toolbox_pro.Stardeltar;
 import com.quadalio.anas.electronics_toolbox_pro.Transformerturnscal;
 import com.quadalio.anas.electronics_toolbox_pro.Twopolessallenkeyfilter;

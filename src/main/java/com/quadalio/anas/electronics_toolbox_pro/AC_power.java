@@ -15,7 +15,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -23,7 +23,7 @@ import format.NumberFormatter;
  * Screen with three input cards, one per radio choice; each calculate button solves for whichever
  * single field of its card is left blank.
  */
-public class AC_power extends CircuitComponent implements View.OnClickListener {
+public class AC_power extends AppCompatActivity implements View.OnClickListener {
 
     public MaterialRadioButton acRadioButton, dcRadioButton, thirdRadioButton;
     //power from voltage, current and power factor

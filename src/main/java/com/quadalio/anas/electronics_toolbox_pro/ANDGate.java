@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows its layout only; no views are bound and no listeners are set.
  */
-public final class ANDGate extends CircuitComponent {
+public final class ANDGate extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AndGateToggleListener;
 
@@ -16,7 +16,7 @@ import t3.l_2;
  * Three-input AND gate demo. input1..input3 hold the gate inputs, and the views bound in onCreate
  * show those inputs and the output.
  */
-public final class ANDGateInteractive extends m_2 {
+public final class ANDGateInteractive extends AppCompatActivity {
 
     public boolean input1;
     public boolean input2;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Layout-only screen: onCreate just inflates its layout, with no state or handlers.
  */
-public class Active_rectifier extends m_2 {
+public class Active_rectifier extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.b_2;
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t3.l_2;
 
@@ -19,7 +19,7 @@ import t3.l_2;
  * 555 astable calculator with two modes. One turns resistors and a capacitor into timing, the
  * other turns frequency and duty into resistors, and both drive waveformView.
  */
-public class AstableTimer extends m_2 {
+public class AstableTimer extends AppCompatActivity {
     public EditText frequencyInput;
     public EditText dutyInput, resistorAInput, resistorBInput, capacitorInput;
     public LinearLayout modeOneLayoutA, modeOneLayoutB, modeTwoLayoutA, modeTwoLayoutB, resultLayout;

@@ -2,9 +2,9 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class Atmega_328 extends m_2 {
+public final class Atmega_328 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,11 +10,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.b_2;
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t3.l_2;
 
-public class BJTparameters extends m_2 {
+public class BJTparameters extends AppCompatActivity {
     public EditText supplyVoltage;
     public EditText resistorValue1, resistorValue2, baseVoltage;
     public EditText gain;

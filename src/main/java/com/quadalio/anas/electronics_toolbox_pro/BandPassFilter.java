@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ import java.util.List;
  * Band-pass filter screen. It reads resistance, capacitance and frequency inputs, each with a unit
  * spinner, and holds the list buffers used to feed the line chart.
  */
-public final class BandPassFilter extends CircuitComponent
+public final class BandPassFilter extends AppCompatActivity
 {
   /**
    * Always 0; the static block below sets it.

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only a layout, with no inputs or listener wired.
  */
-public class Bjt extends CircuitComponent
+public class Bjt extends AppCompatActivity
 {
   @Override
   public final void onCreate(Bundle bundle) {

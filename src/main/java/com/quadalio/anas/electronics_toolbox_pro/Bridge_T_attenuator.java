@@ -8,13 +8,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Bridge-T attenuator screen with two inputs, one unit spinner, a result field and a calculate
  * button.
  */
-public final class Bridge_T_attenuator extends CircuitComponent
+public final class Bridge_T_attenuator extends AppCompatActivity
 {
   /**
    * Always 0; the static block sets it.

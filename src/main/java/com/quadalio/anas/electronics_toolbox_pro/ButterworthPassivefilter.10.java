@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +20,7 @@ import util.CalcHelper;
  *     <li><strong>Component Configuration:</strong> Displays the calculated component values for C1, L2, C3, L4, C5, L6, C7, and L8.</li>
  * </ul>
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
 
     // Variables and instance for Butterworth Passive Filter calculation
     public Double frequency, impedance;

@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -10,7 +10,7 @@ import java.text.DecimalFormat;
  * Holds the input and output views for the Butterworth ladder screens. The static methods read
  * impedance and frequency from the instance passed in and write the results back into its views.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l1Text;
     public TextView c2Text;
     public TextView l3Text;

@@ -3,7 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import util.InputUtils;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -13,7 +13,7 @@ import format.ValueFormatter;
  * Screen for Butterworth passive filter values. The three static methods each read impedance and
  * frequency, compute one layout's components and write them to this instance's TextViews.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView readoutA0;
     public TextView readoutA1;
     public TextView lzReadout;

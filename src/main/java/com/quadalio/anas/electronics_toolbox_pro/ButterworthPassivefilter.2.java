@@ -3,7 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import format.InputUtils;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -14,7 +14,7 @@ import calc.CalcUtils;
  * methods read impedance and frequency and write every result view, so all of these fields must be
  * set first.
  */
-public class ButterworthPassivefilter extends CircuitComponent {
+public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c1Value3;
     public TextView c2Value2;
     public TextView c3Value2;

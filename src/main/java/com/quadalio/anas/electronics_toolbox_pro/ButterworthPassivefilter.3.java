@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -10,7 +10,7 @@ import units.ValueFormatter;
 
 // Fields for the ladder readouts and two static routines that fill the
 // seven-element ladder values and their labels.
-public class ButterworthPassivefilter extends CircuitComponent {
+public class ButterworthPassivefilter extends AppCompatActivity {
 
 
 

@@ -3,7 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import format.InputUtils;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -14,7 +14,7 @@ import calc.CalcUtils;
  * L4, L6, L8). It shows each element in its own view, a plain-text summary, and the input
  * impedance. impedance and frequency are the inputs the values are computed from.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c1Value;
     public TextView l2Value;
     public TextView c3Value;

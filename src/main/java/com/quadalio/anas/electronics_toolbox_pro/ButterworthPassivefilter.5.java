@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -10,7 +10,7 @@ import java.text.DecimalFormat;
  * Holds the views and inputs for a passive Butterworth filter calculator. The static update
  * methods read impedance and frequency and write results to the matching TextViews.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
 
     public TextView summaryView;
     public TextView simpleL1Text, simpleC2Text, simpleL3Text, simpleLzText, simpleSzText;

@@ -3,7 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
  * writes them into the TextViews held in the public fields. Each static update method fills its
  * own set of views, so a caller picks the one whose views are on screen.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
     /**
      * Multiplying the frequency by this gives angular frequency. With f in hertz and impedance in
      * ohms, the results come out in henries and farads.

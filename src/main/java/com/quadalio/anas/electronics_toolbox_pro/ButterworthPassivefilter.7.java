@@ -3,7 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -13,7 +13,7 @@ import l.h1_2;
  * Holds the inputs and result views for a five-element high-pass ladder and a six-element low-pass
  * ladder. The two static methods below compute the values and write them into these views.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
 
     public EditText frequencyInput2;
     /**

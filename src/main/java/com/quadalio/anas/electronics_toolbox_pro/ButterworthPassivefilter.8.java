@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
  * the TextView fields. Each static method reads only the views it fills, so only those must be set
  * before it is called.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
 
     /**
      * Cut-off frequency in hertz, since every method multiplies it by 2π. A null here throws

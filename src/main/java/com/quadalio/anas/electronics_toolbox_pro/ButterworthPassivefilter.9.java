@@ -2,7 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
  * Butterworth ladder. The static methods take an instance, compute the component values and write
  * them into its views.
  */
-public class ButterworthPassivefilter extends CircuitComponent {
+public class ButterworthPassivefilter extends AppCompatActivity {
     /**
      * Must be in hertz, and impedance in ohms, for the results to come out in henries and farads.
      * A null in either field throws NullPointerException when it is unboxed in the formulas.

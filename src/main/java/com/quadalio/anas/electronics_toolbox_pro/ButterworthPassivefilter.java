@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -18,7 +18,7 @@ import util.ValueFormatter;
  * Shows five component values for a low-pass and a high-pass ladder, plus source and load
  * impedance, from the impedance and frequency fields.
  */
-public class ButterworthPassivefilter extends m_2 {
+public class ButterworthPassivefilter extends AppCompatActivity {
     public EditText firstInput;
     public EditText secondInput;
     public TextView summaryView;

@@ -8,13 +8,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Capacitance screen with three inputs, two unit spinners, a result field and a button whose click
  * goes to CalcButtonListener.
  */
-public class CapacitanceofaCapacitor extends CircuitComponent
+public class CapacitanceofaCapacitor extends AppCompatActivity
 {
   public EditText inputA;
   public EditText inputB;

@@ -8,13 +8,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Capacitive reactance screen: frequency, capacitance and reactance inputs, each with a unit
  * spinner.
  */
-public class Capacitivereactance extends CircuitComponent {
+public class Capacitivereactance extends AppCompatActivity {
 
   public EditText frequencyInput;
   public EditText capacitanceInput;

@@ -6,12 +6,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Ceramic capacitor value screen with one input and four result labels.
  */
-public class Ceramic_capvalue extends CircuitComponent {
+public class Ceramic_capvalue extends AppCompatActivity {
   public EditText _value_in;
   public TextView _label_0;
   public TextView _label_1;

@@ -28,7 +28,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.CapacitorClickListener;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import format.NumberFormatter;
 
 import databinding.ChargeDischargeBinding;
 
-public final class ChargeAndDischargeofaCapacitor extends CircuitComponent {
+public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public ChargeDischargeBinding binding;

@@ -23,7 +23,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ import databinding.ChargeAndDischargeBinding;
  *   <li>Discharging: i(t) = (V/R)·e^(−t/τ)</li>
  * </ul>
  */
-public final class ChargeAndDischargeofanInductor extends CircuitComponent {
+public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
 
     public static final int initialMode = 0;
 

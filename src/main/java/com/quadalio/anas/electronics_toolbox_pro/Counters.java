@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only the activity_counters layout; wires no inputs and computes nothing.
  */
-public final class Counters extends CircuitComponent {
+public final class Counters extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

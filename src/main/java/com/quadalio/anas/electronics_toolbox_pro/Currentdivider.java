@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -23,7 +23,7 @@ import format.NumberFormatter;
  *
  * General rule: current flows inversely proportional to resistance.
  */
-public class Currentdivider extends CircuitComponent {
+public class Currentdivider extends AppCompatActivity {
 
     /**
      * Public so the static computeCurrentDivision can read them from the activity.

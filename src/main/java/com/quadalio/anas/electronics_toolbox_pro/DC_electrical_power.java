@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.format.NumberFormatter;
 
@@ -21,7 +21,7 @@ import app.format.NumberFormatter;
  * One screen with three cards, each solving a DC power relation for whichever one of its three
  * fields is left blank.
  */
-public class DC_electrical_power extends CircuitComponent implements View.OnClickListener {
+public class DC_electrical_power extends AppCompatActivity implements View.OnClickListener {
     public EditText fteresistance, ftevoltage, ftecurrent;
     public TextView ftecurrentt, ftevoltaget;
     public ImageView image;

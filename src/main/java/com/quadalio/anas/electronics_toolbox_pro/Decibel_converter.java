@@ -10,11 +10,11 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.DecibelClickListener;
 
-public class Decibel_converter extends CircuitComponent {
+public class Decibel_converter extends AppCompatActivity {
 
     public EditText inputValueA, inputValueB, inputValueC, inputValueD;
     public TextView resultText;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a static layout only, with no inputs or listeners wired.
  */
-public final class Decoder extends CircuitComponent {
+public final class Decoder extends AppCompatActivity {
 
 
 

@@ -9,11 +9,11 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.format.NumberFormatter;
 
-public class Deltarstar extends CircuitComponent {
+public class Deltarstar extends AppCompatActivity {
 
     public EditText inputResistorA, inputResistorB, inputResistorC;
     public TextView outputR1, outputR2, outputR3;

@@ -8,12 +8,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This class only binds views; the calculation runs in the listener attached below.
  */
-public class Differenceamp extends CircuitComponent {
+public class Differenceamp extends AppCompatActivity {
     public EditText inputInverting;
     public EditText inputNonInverting;
     public EditText inputFeedback;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class Encoder extends CircuitComponent {
+public final class Encoder extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     @Override

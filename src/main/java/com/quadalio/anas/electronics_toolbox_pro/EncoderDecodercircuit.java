@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class EncoderDecodercircuit extends CircuitComponent {
+public final class EncoderDecodercircuit extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

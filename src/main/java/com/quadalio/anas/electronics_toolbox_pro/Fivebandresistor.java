@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Five-band colour code screen: bands one to three give three digits, band four the multiplier
  * shown as a decimal point plus unit prefix, band five the tolerance. Each handler sets the colour
  * and text of one band only.
  */
-public class Fivebandresistor extends CircuitComponent {
+public class Fivebandresistor extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static info screen: inflates its layout and adds no inputs or handlers.
  */
-public final class Flipflops extends CircuitComponent {
+public final class Flipflops extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Four-band colour code screen: two digits, then a multiplier band. The multiplier is rendered as
  * a point, trailing zeros or a unit prefix, followed by a tolerance band.
  */
-public class Fourband extends CircuitComponent {
+public class Fourband extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -8,13 +8,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Inductive reactance screen: frequency, inductance and reactance inputs, each with its own unit
  * spinner. The calculation is handed to the button listener.
  */
-public class Inductivereactance extends CircuitComponent {
+public class Inductivereactance extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

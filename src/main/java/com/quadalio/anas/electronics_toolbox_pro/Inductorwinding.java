@@ -10,13 +10,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Coil winding screen with two input modes chosen by radio buttons. Each mode has its own layout,
  * and only one shows at a time.
  */
-public class Inductorwinding extends CircuitComponent {
+public class Inductorwinding extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import y3.IntegratorBinding;
  * Screen that simulates an RC integrator fed by a square wave and plots the input and output on a
  * LineChart. The sliders and the R and C text fields drive the fields below.
  */
-public final class Integrator extends m_2 {
+public final class Integrator extends AppCompatActivity {
     public IntegratorBinding binding;
     public double capacitance = 4.0E-7d;
     public double resistance = 600.0d;

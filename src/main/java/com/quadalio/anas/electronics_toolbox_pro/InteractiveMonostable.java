@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n2.i_2;
 
@@ -43,7 +43,7 @@ import z3.LedImageTransformation;
 /**
  * Screen with an LED image, a reset button, R and C inputs with unit spinners, and a result line.
  */
-public final class InteractiveMonostable extends m_2 {
+public final class InteractiveMonostable extends AppCompatActivity {
     public Spinner capacitanceUnits;
     public EditText capacitanceInput;
     public ImageButton handler;

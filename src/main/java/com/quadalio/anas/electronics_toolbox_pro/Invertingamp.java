@@ -11,13 +11,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.b_2;
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Inverting amplifier calculator with two modes: gain, and input/output. The radio buttons decide
  * which input layouts are shown.
  */
-public class Invertingamp extends m_2 {
+public class Invertingamp extends AppCompatActivity {
     public LinearLayout output_mode_layout;
     public EditText Ga_val_in;
     public EditText Rin_Rout_ratio_in;

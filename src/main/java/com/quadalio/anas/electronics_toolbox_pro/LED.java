@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the LED layout. No views are looked up or wired here.
  */
-public class LED extends m_2 {
+public class LED extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

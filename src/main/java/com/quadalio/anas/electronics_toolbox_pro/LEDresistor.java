@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.b_2;
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -18,7 +18,7 @@ import format.NumberFormatter;
  * Four-way LED series-resistor calculator. Each static method solves Ohm's law for one unknown
  * from the other three inputs.
  */
-public class LEDresistor extends m_2 {
+public class LEDresistor extends AppCompatActivity {
     public EditText supplyVoltageInput, ledVoltageInput, ledCurrentInput, resistorValueInput;
     public Spinner resistorUnitSpinner, currentUnitSpinner;
     public TextView resultLabel, resultText;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the lm_386 layout, and no views are bound here.
  */
-public final class LM_386 extends m_2 {
+public final class LM_386 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

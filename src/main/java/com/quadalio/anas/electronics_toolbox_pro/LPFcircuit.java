@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the lpf_circuit layout, and no views are bound here.
  */
-public class LPFcircuit extends m_2 {
+public class LPFcircuit extends AppCompatActivity {
 
     @Override
 public final void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ import t3.NumberFormatter;
  * Activity for an LR filter: it computes inductance or inductive reactance from the inputs and
  * plots the low-pass or high-pass gain curve over a fixed range of frequencies.
  */
-public class LRfilter extends m_2 {
+public class LRfilter extends AppCompatActivity {
 
     public TextInputEditText inductanceInput, resistanceInput, frequencyInput, capacitanceInput;
     public MaterialTextView resultText;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ import format.NumberFormatter;
  * resistance from C and f, and shows the result as text. The two radio buttons choose between two
  * circuit pictures.
  */
-public class Lowpassfilter extends CircuitComponent {
+public class Lowpassfilter extends AppCompatActivity {
     public ChartData filterStore;
     public ArrayList cachedValues;
     public TextInputEditText capacitorInput;

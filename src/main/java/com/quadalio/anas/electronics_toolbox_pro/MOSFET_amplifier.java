@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import ui.MosfetPagerAdapter;
  * Hosts the MOSFET amplifier pages in a ViewPager, with a TabLayout kept in step in both
  * directions.
  */
-public class MOSFET_amplifier extends CircuitComponent {
+public class MOSFET_amplifier extends AppCompatActivity {
 public ViewPager viewPager;
 public MosfetPagerAdapter pagerAdapter;
     @Override

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -19,7 +19,7 @@ import format.NumberFormatter;
  * C or t from the other two. It reads every value from the passed activity, so the views must be
  * bound first.
  */
-public class Monostabletimer extends CircuitComponent {
+public class Monostabletimer extends AppCompatActivity {
 
     public EditText resistanceInput;
    public EditText capacitanceInput;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -17,7 +17,7 @@ import format.NumberFormatter;
  * Screen for the multi-layer air-core inductor. onCreate binds the inputs, the result field and
  * the hint layout before the compute listener is attached with this instance.
  */
-public final class MultiLayered_AircoreInductor extends CircuitComponent {
+public final class MultiLayered_AircoreInductor extends AppCompatActivity {
 
     public static final int defaultMode = 0;
 

@@ -2,13 +2,13 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only inflates the multiplexer layout. It binds no inputs and sets no
  * listeners.
  */
-public final class Multiplexer extends CircuitComponent {
+public final class Multiplexer extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -16,7 +16,7 @@ import app.ui.NandToggleListener;
  * Two-input NAND demo. refreshGateState redraws every text and image from input1State and
  * input2State alone, so those flags are the only state.
  */
-public final class NANDGateInteractive extends CircuitComponent {
+public final class NANDGateInteractive extends AppCompatActivity {
 
     public static final int defaultMode = 0;
 

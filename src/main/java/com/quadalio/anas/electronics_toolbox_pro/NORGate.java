@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /*
     NOR gate activity - shows the NOR gate layout.
  */
-public final class NORGate extends CircuitComponent {
+public final class NORGate extends AppCompatActivity {
     /**
      * Display-only screen. After the layout is inflated, no views are bound and no listeners are
      * set.

@@ -2,13 +2,13 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /*
     Non-electrolytic capacitor activity - set the layout for the
     non-electrolytic capacitors screen.
  */
-public class NonElectrolyticcapacitors extends CircuitComponent {
+public class NonElectrolyticcapacitors extends AppCompatActivity {
 
     /**
      * Display-only screen. After the layout is inflated, no views are bound and no listeners are

@@ -11,13 +11,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /*
     Non-inverting amplifier activity - used to solve the
     amplifier equations.
  */
-public class NonInvertingamp extends CircuitComponent {
+public class NonInvertingamp extends AppCompatActivity {
 
     public LinearLayout panelA;
     public LinearLayout panelB;

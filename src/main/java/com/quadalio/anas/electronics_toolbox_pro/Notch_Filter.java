@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import format.NumberFormatter;
  * button, all bound in onCreate. Several fields are only set after onCreate or by other code, so
  * the getters below guard them.
  */
-public final class Notch_Filter extends CircuitComponent {
+public final class Notch_Filter extends AppCompatActivity {
    public static final int $stable;
    public Button button;
    public EditText inputA;

@@ -12,7 +12,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -20,7 +20,7 @@ import format.NumberFormatter;
  * Binds its views through PcbTracewidthBinding instead of plain findViewById. The two trace
  * factors are final and fixed when the instance is constructed.
  */
-public final class PCB_tracewidth extends CircuitComponent {
+public final class PCB_tracewidth extends AppCompatActivity {
    public static final int $stable;
    public final double thinTraceFactor;
    public final double thickTraceFactor;

@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -19,7 +19,7 @@ import format.NumberFormatter;
  * Parallel RLC calculator. One method shows impedance, conductance, admittance and phase; the
  * other also shows branch and total currents from a voltage.
  */
-public class Parallel_RLC extends CircuitComponent {
+public class Parallel_RLC extends AppCompatActivity {
    public EditText capacitanceInput;
    public EditText inductanceInput;
    public EditText resistanceInput;

@@ -9,14 +9,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
 /**
  * Sums up to seven capacitances entered in parallel.
  */
-public class Parallelcap extends CircuitComponent {
+public class Parallelcap extends AppCompatActivity {
    public EditText capacitor1;
    public EditText capacitor2;
    public EditText capacitor3;

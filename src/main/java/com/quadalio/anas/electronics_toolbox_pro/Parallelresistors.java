@@ -11,11 +11,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
-public class Parallelresistors extends CircuitComponent {
+public class Parallelresistors extends AppCompatActivity {
    public TextInputEditText resistor1;
    public TextInputEditText resistor2;
    public TextInputEditText resistor3;

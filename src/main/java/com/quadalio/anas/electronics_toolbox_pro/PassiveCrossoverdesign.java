@@ -17,7 +17,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t3.l_2;
 
@@ -25,7 +25,7 @@ import t3.l_2;
  * Activity for the passive crossover screen. The binding is set once in onCreate, and every
  * handler reads it through a null check.
  */
-public final class PassiveCrossoverdesign extends m_2 {
+public final class PassiveCrossoverdesign extends AppCompatActivity {
 
     public static final /* synthetic */ int CLASS_INIT = 0;
     public CrossoverBinding binding;

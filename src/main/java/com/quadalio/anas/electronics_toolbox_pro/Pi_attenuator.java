@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import layoutbinding.ScreenBinding;
 
@@ -27,7 +27,7 @@ import t3.l_2;
  * Activity for the pi attenuator screen. Its binding is filled field by field, not through a
  * constructor, so a view added to the layout must be assigned here by hand.
  */
-public final class Pi_attenuator extends m_2 {
+public final class Pi_attenuator extends AppCompatActivity {
 
     public static final /* synthetic */ int CLASS_INIT = 0;
     public ScreenBinding binding;

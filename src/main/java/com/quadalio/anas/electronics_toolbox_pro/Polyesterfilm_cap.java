@@ -8,13 +8,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.b_2;
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity for the polyester film capacitor screen. It looks views up by id instead of using a
  * binding class.
  */
-public class Polyesterfilm_cap extends m_2 {
+public class Polyesterfilm_cap extends AppCompatActivity {
 
 
     public EditText inputField;

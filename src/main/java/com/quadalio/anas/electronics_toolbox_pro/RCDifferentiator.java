@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.binding.RcDifferentiatorBinding;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.collections.CollectionConversions;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Screen that plots a square-wave input and its computed response over a fixed time axis, with
  * sliders and text fields as inputs.
  */
-public final class RCDifferentiator extends CircuitComponent {
+public final class RCDifferentiator extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
     public RcDifferentiatorBinding binding;
 

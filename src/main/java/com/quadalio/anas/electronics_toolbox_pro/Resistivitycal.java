@@ -6,13 +6,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with four inputs and a result view; the calculation happens in CalcButtonListener when
  * the button is pressed.
  */
-public class Resistivitycal extends CircuitComponent {
+public class Resistivitycal extends AppCompatActivity {
 
     public EditText inputOne;
     public EditText inputTwo;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BaseComposeActivity;
 
-public class Resistor extends CircuitComponent {
+public class Resistor extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

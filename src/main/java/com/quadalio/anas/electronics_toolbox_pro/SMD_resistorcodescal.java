@@ -6,13 +6,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that reads a code and shows value, multiplier and tolerance; the work happens in
  * CalcButtonListener on click.
  */
-public class SMD_resistorcodescal extends CircuitComponent {
+public class SMD_resistorcodescal extends AppCompatActivity {
 
     public EditText codeInput;
     public TextView multiplierText;

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SrLatchClickListener;
 
@@ -14,7 +14,7 @@ import app.ui.SrLatchClickListener;
  * Screen that draws an SR latch, showing the set or reset state through wire visibility and 0/1
  * labels.
  */
-public final class SRLatch extends CircuitComponent {
+public final class SRLatch extends AppCompatActivity {
     public static final int ZERO_INDEX = 0;
     public TextView sInput1Text;
     public TextView sInput2Text;

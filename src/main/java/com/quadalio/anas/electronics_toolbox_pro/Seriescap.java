@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -16,7 +16,7 @@ import format.NumberFormatter;
  * Series capacitors combine as the reciprocal of the summed reciprocals, so the total is always
  * below the smallest filled-in value.
  */
-public class Seriescap extends CircuitComponent {
+public class Seriescap extends AppCompatActivity {
 
     public TextView resultView;
 

@@ -10,11 +10,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
-public class Seriesresistors extends CircuitComponent {
+public class Seriesresistors extends AppCompatActivity {
 
     public TextInputEditText resistance1;
     public TextInputEditText resistance2;

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.Button;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SignalDiode extends CircuitComponent {
+public class SignalDiode extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

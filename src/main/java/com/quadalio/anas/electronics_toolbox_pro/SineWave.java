@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.OnAmplitudeChangedListener;
 import app.ui.SineWaveSliderListener;
@@ -19,7 +19,7 @@ import format.NumberFormatter;
  * This screen drives a SineWaveView from three sliders and receives the view's amplitude
  * callbacks.
  */
-public final class SineWave extends CircuitComponent implements OnAmplitudeChangedListener {
+public final class SineWave extends AppCompatActivity implements OnAmplitudeChangedListener {
     public static final int $stable = 0;
 
     public SineWaveView sineWaveView;

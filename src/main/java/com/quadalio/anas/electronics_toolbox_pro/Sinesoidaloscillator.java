@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen only shows its layout and has no inputs wired.
  */
-public class Sinesoidaloscillator extends CircuitComponent {
+public class Sinesoidaloscillator extends AppCompatActivity {
 
 
     @Override

@@ -15,14 +15,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.calc.CalcButtonListener;
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
 /**
  * Single-pole Sallen-Key filter calculator.
  */
-public class SinglepoleSallenkeyfilter extends CircuitComponent {
+public class SinglepoleSallenkeyfilter extends AppCompatActivity {
 
     /**
      * Fields are public because the static calculate methods read and write them through the

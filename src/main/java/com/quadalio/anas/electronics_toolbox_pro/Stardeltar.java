@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -22,7 +22,7 @@ import app.ui.CalculatorClickListener;
  *   R2 = ((C*A)/B) + A + C
  *   R3 = ((A*B)/C) + B + A
  */
-public class Stardeltar extends CircuitComponent {
+public class Stardeltar extends AppCompatActivity {
 
     public EditText inputResistorA, inputResistorB, inputResistorC;
     public TextView resultR1, resultR2, resultR3;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen only shows a layout. No inputs are bound and nothing is calculated.
  */
-public class TVS extends CircuitComponent {
+public class TVS extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

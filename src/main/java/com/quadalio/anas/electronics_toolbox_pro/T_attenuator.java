@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NumberFormatter;
 
@@ -26,7 +26,7 @@ import databinding.AttenuatorBinding;
  * Attenuator calculator screen. The impedance checkbox switches between a single "Z:" field and a
  * "Zs:" field with an extra input row shown.
  */
-public final class T_attenuator extends CircuitComponent {
+public final class T_attenuator extends AppCompatActivity {
     /**
      * Set to 0 in the static block and never read in this class.
      */

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NumberFormatter;
 
@@ -16,7 +16,7 @@ import app.ui.ThreeInputOrToggleListener;
  * Toggle-switch demo of a three-input OR gate. Each button has its own listener, and updateDisplay
  * redraws the three inputs and the output.
  */
-public final class ThreeInputORGate extends CircuitComponent {
+public final class ThreeInputORGate extends AppCompatActivity {
     /**
      * Set to 0 in the static block and never read in this class.
      */

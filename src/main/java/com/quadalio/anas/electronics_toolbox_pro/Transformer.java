@@ -6,9 +6,9 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Transformer extends CircuitComponent {
+public class Transformer extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

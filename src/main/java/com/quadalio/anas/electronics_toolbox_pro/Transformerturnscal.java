@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.CalculatorClickListener;
 
 /**
  * Turns calculator screen. The fields value1 to value5 default to 0.0 until something writes them.
  */
-public class Transformerturnscal extends CircuitComponent {
+public class Transformerturnscal extends AppCompatActivity {
 
     public EditText inputField1;
     public EditText inputField2;

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import databinding.LoadlineBinding;
  * Load-line screen with six inputs, four spinners, a LineChart and a result view. The calculation
  * is started by the button's click handler.
  */
-public final class Transistorloadline extends CircuitComponent {
+public final class Transistorloadline extends AppCompatActivity {
 
     /**
      * Set to 0 in the static block and never read in this class.

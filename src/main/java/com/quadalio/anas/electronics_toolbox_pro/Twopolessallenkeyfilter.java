@@ -14,7 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -24,7 +24,7 @@ import app.ui.CalculatorClickListener;
  * Two-pole Sallen-Key filter calculator. In the default mode it solves cutoff frequency, R or C
  * from the other two; with the checkbox set it solves R1 and R2 from two capacitors.
  */
-public class Twopolessallenkeyfilter extends CircuitComponent {
+public class Twopolessallenkeyfilter extends AppCompatActivity {
 
     public Spinner fu,ru,c1u,c2u;
     /**

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -17,7 +17,7 @@ import format.NumberFormatter;
  * Binds the R1, R2 and Vout fields and their unit spinners, then hands computation to the listener
  * on the compute button.
  */
-public final class Variable_voltage_regulator extends CircuitComponent {
+public final class Variable_voltage_regulator extends AppCompatActivity {
 
     public static final int defaultState = 0;
     public Spinner r1Unit;

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import parse.ValueReader;
 
@@ -19,7 +19,7 @@ import app.ui.CalculatorClickListener;
 /**
  * Voltage divider: Vout = Vin·R2/(R1+R2), plus the rearrangements that solve R1, R2 or Vin.
  */
-public class Vdivider extends CircuitComponent {
+public class Vdivider extends AppCompatActivity {
 
     public Spinner ru1,ru2;
     public MaterialButton vdcb;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the clipper layout; no input handling is wired here.
  */
-public class Voltageclipper extends CircuitComponent {
+public class Voltageclipper extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState)

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.CircuitComponent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the regulator IC layout; no input handling is wired here.
  */
-public class VoltageregulatorIC extends CircuitComponent {
+public class VoltageregulatorIC extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState)

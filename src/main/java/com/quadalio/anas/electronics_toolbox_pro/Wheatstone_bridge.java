@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -23,7 +23,7 @@ import format.NumberFormatter;
  * Bridge calculator with two modes picked by radio button: the unknown resistance Rx from R1 to
  * R3, or the output voltage from R1 to R4 and a supply voltage.
  */
-public class Wheatstone_bridge extends m_2 implements View.OnClickListener {
+public class Wheatstone_bridge extends AppCompatActivity implements View.OnClickListener {
 
     public EditText r1Input, r2Input, r3Input, r4Input, voltageInput;
     public Spinner r1UnitSpinner, r2UnitSpinner, r3UnitSpinner, r4UnitSpinner;

@@ -2,12 +2,12 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows its layout; this class reads no inputs.
  */
-public class Zdiode extends m_2 {
+public class Zdiode extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

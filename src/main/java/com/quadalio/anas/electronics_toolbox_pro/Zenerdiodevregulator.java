@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.calc.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
 
@@ -15,7 +15,7 @@ import format.NumberFormatter;
  * Zener regulator screen: from input voltage, zener voltage and load resistance it shows the
  * current and a power value.
  */
-public class Zenerdiodevregulator extends m_2 {
+public class Zenerdiodevregulator extends AppCompatActivity {
 
     public EditText inputVoltage;
     public EditText zenerVoltage;
