@@ -1,6 +1,8 @@
 package app.compat;
 
-import C3.x_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import D1.E_2;
 
@@ -17,45 +19,14 @@ import M.n1_2;
 import M.p1_2;
 import M.r_2;
 import M.s0_2;
-import M.w0_2;
 import M.y0_2;
 
-import R1.y_2;
 
 import U3.z_2;
 
-import android.app.ActionBar;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.res.ColorStateList;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.DrawableContainer;
-import android.graphics.drawable.InsetDrawable;
-import android.os.Build;
-import android.text.TextDirectionHeuristic;
-import android.text.TextDirectionHeuristics;
-import android.text.TextPaint;
-import android.text.method.PasswordTransformationMethod;
-import android.util.Log;
-import android.util.SparseArray;
-import android.util.TypedValue;
-import android.view.ActionMode;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.TextView;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.d0_2;
 
-import c1.e_2;
-import c1.h_2;
 
 import com.quadalio.anas.electronics_toolbox_pro.AC_power;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
@@ -117,48 +88,29 @@ import com.quadalio.anas.electronics_toolbox_pro.Vdivider;
 import com.quadalio.anas.electronics_toolbox_pro.Wheatstone_bridge;
 import com.quadalio.anas.electronics_toolbox_pro.Zenerdiodevregulator;
 
-import e2.n_2;
 
-import i0.f_2;
 
-import j1.J_2;
-import j1.Z_2;
 
-import java.io.File;
-import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.WeakHashMap;
 
 import l.h1_2;
 
-import n1.o_2;
-import n1.p_2;
-import n1.s_2;
-import n1.t_2;
 
 import r0.G_2;
-import r0.Y_2;
 
 import t0.i_2;
 import t0.j_2;
 import t0.k_2;
 
-import t3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.U_2;
-import u0.k0_2;
 
 import app.ui.CalculatorItem;
 import app.ui.CardContentLambda;
 import app.ui.CircuitListBuilder;
-import ui.ComposableContent;
+import app.ui.ComposableContent;
 import app.ui.IconLabelContent;
 
 /**
@@ -168,23 +120,14 @@ import app.ui.IconLabelContent;
  * is searched for only once.
  */
 public abstract class CompatUtils {
-    public static Method setLayoutDirectionMethod;
-    public static boolean setLayoutDirectionMethodFetched;
-    public static Method getLayoutDirectionMethod;
-    public static boolean getLayoutDirectionMethodFetched;
-    public static f_2 instance;
     public static final int DEFAULT_VALUE = 0;
-    public static boolean menuKeyMethodFetched;
-    public static Method onMenuKeyEventMethod;
-    public static boolean dialogKeyListenerFetched;
-    public static Field mOnKeyListenerField;
 
     /**
      * Header card with a label and icon, 60 high, padded 4 on top only. In $changed, bits 0xe
      * belong to title and bits 0x70 to iconRes.
      */
     public static final void TitleHeader(String title, int iconRes, m_2 $composer, int $changed) {
-        l_2.r(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         r_2 $composer2 = (r_2) $composer;
         $composer2.V(1418474636);
         int $dirty;
@@ -229,7 +172,7 @@ public abstract class CompatUtils {
             i_2 setCompositeKeyHash = k_2.f;
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
-            if ($composer2.O || !l_2.f($composer2.K(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compositeKeyHash)) {
                 h1_2.k(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             layoutNode.i(new M0_2($composer2), $composer2, 0);
@@ -255,7 +198,7 @@ public abstract class CompatUtils {
      * built below.
      */
     public static final void ToolsNavigationScreen(E_2 navHostController, m_2 $composer, int $changed) {
-        l_2.r(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         r_2 composerImpl = (r_2) $composer;
         composerImpl.V(13427671);
         if (($changed & 1) == 0 && composerImpl.B()) {
@@ -274,7 +217,7 @@ public abstract class CompatUtils {
             // Each item pairs a title string resource with an icon resource, and several items
             // share an icon. Titles resolve again on every composition, so the map must use the
             // same string ids as this list for a title to find its activity.
-            List list = W1.H.i0(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(2131820610, composerImpl), 2131231348),
+            List list = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(2131820610, composerImpl), 2131231348),
                     new CalculatorItem(e2.f_2.p0(2131820664, composerImpl), 2131230840),
                     new CalculatorItem(e2.f_2.p0(2131820671, composerImpl), 2131231503),
                     new CalculatorItem(e2.f_2.p0(2131820994, composerImpl), 2131231145),
@@ -338,68 +281,68 @@ public abstract class CompatUtils {
             Context context = (Context) composerImpl.m(U_2.b);
             composerImpl.U(2020041822);
             // Maps each tool title to the activity that opens it.
-            B3.e_2 fourband = new B3.e_2(e2.f_2.p0(2131820610, composerImpl), Fourband.class);
-            B3.e_2 acPower = new B3.e_2(e2.f_2.p0(2131820664, composerImpl), AC_power.class);
-            B3.e_2 variableVoltageRegulator = new B3.e_2(e2.f_2.p0(2131820671, composerImpl), Variable_voltage_regulator.class);
-            B3.e_2 lowPassFilter = new B3.e_2(e2.f_2.p0(2131821239, composerImpl), Lowpassfilter.class);
-            B3.e_2 lrFilter = new B3.e_2(e2.f_2.p0(2131820994, composerImpl), LRfilter.class);
-            B3.e_2 voltageDivider = new B3.e_2(e2.f_2.p0(2131821466, composerImpl), Vdivider.class);
-            B3.e_2 seriesResistors = new B3.e_2(e2.f_2.p0(2131821341, composerImpl), Seriesresistors.class);
-            B3.e_2 parallelResistors = new B3.e_2(e2.f_2.p0(2131821317, composerImpl), Parallelresistors.class);
-            B3.e_2 seriesCap = new B3.e_2(e2.f_2.p0(2131820754, composerImpl), Seriescap.class);
-            B3.e_2 parallelCap = new B3.e_2(e2.f_2.p0(2131821230, composerImpl), Parallelcap.class);
-            B3.e_2 lcr = new B3.e_2(e2.f_2.p0(2131820995, composerImpl), LCR.class);
-            B3.e_2 bjtParameters = new B3.e_2(e2.f_2.p0(2131820721, composerImpl), BJTparameters.class);
-            B3.e_2 parallelRlc = new B3.e_2(e2.f_2.p0(2131821233, composerImpl), Parallel_RLC.class);
-            B3.e_2 zenerRegulator = new B3.e_2(e2.f_2.p0(2131821491, composerImpl), Zenerdiodevregulator.class);
-            B3.e_2 smdResistorCodes = new B3.e_2(e2.f_2.p0(2131821366, composerImpl), SMD_resistorcodescal.class);
-            B3.e_2 transformerTurns = new B3.e_2(e2.f_2.p0(2131821444, composerImpl), Transformerturnscal.class);
-            B3.e_2 inductorWinding = new B3.e_2(e2.f_2.p0(2131820673, composerImpl), Inductorwinding.class);
-            B3.e_2 starDelta = new B3.e_2(e2.f_2.p0(2131821374, composerImpl), Stardeltar.class);
-            B3.e_2 deltaStar = new B3.e_2(e2.f_2.p0(2131820824, composerImpl), Deltarstar.class);
-            B3.e_2 invertingAmp = new B3.e_2(e2.f_2.p0(2131820952, composerImpl), Invertingamp.class);
-            B3.e_2 nonInvertingAmp = new B3.e_2(e2.f_2.p0(2131821186, composerImpl), NonInvertingamp.class);
-            B3.e_2 differenceAmp = new B3.e_2(e2.f_2.p0(2131820839, composerImpl), Differenceamp.class);
-            B3.e_2 sineWave = new B3.e_2(e2.f_2.p0(2131821356, composerImpl), SineWave.class);
-            B3.e_2 astableTimer = new B3.e_2(e2.f_2.p0(2131820709, composerImpl), AstableTimer.class);
-            B3.e_2 monostableTimer = new B3.e_2(e2.f_2.p0(2131821100, composerImpl), Monostabletimer.class);
-            B3.e_2 bandPassFilter = new B3.e_2(e2.f_2.p0(2131820546, composerImpl), BandPassFilter.class);
-            B3.e_2 notchFilter = new B3.e_2(e2.f_2.p0(2131821199, composerImpl), Notch_Filter.class);
-            B3.e_2 ledResistor = new B3.e_2(e2.f_2.p0(2131820970, composerImpl), LEDresistor.class);
-            B3.e_2 bridgeTAttenuator = new B3.e_2(e2.f_2.p0(2131820733, composerImpl), Bridge_T_attenuator.class);
-            B3.e_2 butterworthFilter = new B3.e_2(e2.f_2.p0(2131820734, composerImpl), ButterworthPassivefilter.class);
-            B3.e_2 ceramicCapValue = new B3.e_2(e2.f_2.p0(2131820758, composerImpl), Ceramic_capvalue.class);
-            B3.e_2 capacitance = new B3.e_2(e2.f_2.p0(2131820751, composerImpl), CapacitanceofaCapacitor.class);
-            B3.e_2 capacitiveReactance = new B3.e_2(e2.f_2.p0(2131820748, composerImpl), Capacitivereactance.class);
-            B3.e_2 aircoreInductor = new B3.e_2(e2.f_2.p0(2131821167, composerImpl), MultiLayered_AircoreInductor.class);
-            B3.e_2 currentDivider = new B3.e_2(e2.f_2.p0(2131820808, composerImpl), Currentdivider.class);
-            B3.e_2 piAttenuator = new B3.e_2(e2.f_2.p0(2131821250, composerImpl), Pi_attenuator.class);
-            B3.e_2 tAttenuator = new B3.e_2(e2.f_2.p0(2131821388, composerImpl), T_attenuator.class);
-            B3.e_2 dcPower = new B3.e_2(e2.f_2.p0(2131820817, composerImpl), DC_electrical_power.class);
-            B3.e_2 fiveBandResistor = new B3.e_2(e2.f_2.p0(2131820616, composerImpl), Fivebandresistor.class);
-            B3.e_2 inductiveReactance = new B3.e_2(e2.f_2.p0(2131820931, composerImpl), Inductivereactance.class);
-            B3.e_2 interactiveMonostable = new B3.e_2(e2.f_2.p0(2131820947, composerImpl), InteractiveMonostable.class);
-            B3.e_2 decibelConverter = new B3.e_2(e2.f_2.p0(2131820818, composerImpl), Decibel_converter.class);
-            B3.e_2 polyesterFilmCap = new B3.e_2(e2.f_2.p0(2131821263, composerImpl), Polyesterfilm_cap.class);
-            B3.e_2 pcbTraceWidth = new B3.e_2(e2.f_2.p0(2131821246, composerImpl), PCB_tracewidth.class);
-            B3.e_2 passiveCrossover = new B3.e_2(e2.f_2.p0(2131820807, composerImpl), PassiveCrossoverdesign.class);
-            B3.e_2 resistivity = new B3.e_2(e2.f_2.p0(2131821310, composerImpl), Resistivitycal.class);
-            B3.e_2 singlePoleSallenKey = new B3.e_2(e2.f_2.p0(2131821334, composerImpl), SinglepoleSallenkeyfilter.class);
-            B3.e_2 transistorLoadLine = new B3.e_2(e2.f_2.p0(2131820991, composerImpl), Transistorloadline.class);
-            B3.e_2 twoPoleSallenKey = new B3.e_2(e2.f_2.p0(2131821333, composerImpl), Twopolessallenkeyfilter.class);
-            B3.e_2 wheatstoneBridge = new B3.e_2(e2.f_2.p0(2131821479, composerImpl), Wheatstone_bridge.class);
-            B3.e_2 rcDifferentiator = new B3.e_2(e2.f_2.p0(2131821297, composerImpl), RCDifferentiator.class);
-            B3.e_2 integrator = new B3.e_2(e2.f_2.p0(2131821298, composerImpl), Integrator.class);
-            B3.e_2 capacitorCharge = new B3.e_2(e2.f_2.p0(2131821296, composerImpl), ChargeAndDischargeofaCapacitor.class);
-            B3.e_2 inductorCharge = new B3.e_2(e2.f_2.p0(2131821328, composerImpl), ChargeAndDischargeofanInductor.class);
-            B3.e_2 andGate = new B3.e_2(e2.f_2.p0(2131820684, composerImpl), ANDGateInteractive.class);
-            B3.e_2 nandGate = new B3.e_2(e2.f_2.p0(2131821178, composerImpl), NANDGateInteractive.class);
-            B3.e_2 orGate = new B3.e_2(e2.f_2.p0(2131821224, composerImpl), ThreeInputORGate.class);
-            B3.e_2 norGate = new B3.e_2(e2.f_2.p0(2131821193, composerImpl), NORGateInteractive.class);
+            Pair fourband = new Pair(e2.f_2.p0(2131820610, composerImpl), Fourband.class);
+            Pair acPower = new Pair(e2.f_2.p0(2131820664, composerImpl), AC_power.class);
+            Pair variableVoltageRegulator = new Pair(e2.f_2.p0(2131820671, composerImpl), Variable_voltage_regulator.class);
+            Pair lowPassFilter = new Pair(e2.f_2.p0(2131821239, composerImpl), Lowpassfilter.class);
+            Pair lrFilter = new Pair(e2.f_2.p0(2131820994, composerImpl), LRfilter.class);
+            Pair voltageDivider = new Pair(e2.f_2.p0(2131821466, composerImpl), Vdivider.class);
+            Pair seriesResistors = new Pair(e2.f_2.p0(2131821341, composerImpl), Seriesresistors.class);
+            Pair parallelResistors = new Pair(e2.f_2.p0(2131821317, composerImpl), Parallelresistors.class);
+            Pair seriesCap = new Pair(e2.f_2.p0(2131820754, composerImpl), Seriescap.class);
+            Pair parallelCap = new Pair(e2.f_2.p0(2131821230, composerImpl), Parallelcap.class);
+            Pair lcr = new Pair(e2.f_2.p0(2131820995, composerImpl), LCR.class);
+            Pair bjtParameters = new Pair(e2.f_2.p0(2131820721, composerImpl), BJTparameters.class);
+            Pair parallelRlc = new Pair(e2.f_2.p0(2131821233, composerImpl), Parallel_RLC.class);
+            Pair zenerRegulator = new Pair(e2.f_2.p0(2131821491, composerImpl), Zenerdiodevregulator.class);
+            Pair smdResistorCodes = new Pair(e2.f_2.p0(2131821366, composerImpl), SMD_resistorcodescal.class);
+            Pair transformerTurns = new Pair(e2.f_2.p0(2131821444, composerImpl), Transformerturnscal.class);
+            Pair inductorWinding = new Pair(e2.f_2.p0(2131820673, composerImpl), Inductorwinding.class);
+            Pair starDelta = new Pair(e2.f_2.p0(2131821374, composerImpl), Stardeltar.class);
+            Pair deltaStar = new Pair(e2.f_2.p0(2131820824, composerImpl), Deltarstar.class);
+            Pair invertingAmp = new Pair(e2.f_2.p0(2131820952, composerImpl), Invertingamp.class);
+            Pair nonInvertingAmp = new Pair(e2.f_2.p0(2131821186, composerImpl), NonInvertingamp.class);
+            Pair differenceAmp = new Pair(e2.f_2.p0(2131820839, composerImpl), Differenceamp.class);
+            Pair sineWave = new Pair(e2.f_2.p0(2131821356, composerImpl), SineWave.class);
+            Pair astableTimer = new Pair(e2.f_2.p0(2131820709, composerImpl), AstableTimer.class);
+            Pair monostableTimer = new Pair(e2.f_2.p0(2131821100, composerImpl), Monostabletimer.class);
+            Pair bandPassFilter = new Pair(e2.f_2.p0(2131820546, composerImpl), BandPassFilter.class);
+            Pair notchFilter = new Pair(e2.f_2.p0(2131821199, composerImpl), Notch_Filter.class);
+            Pair ledResistor = new Pair(e2.f_2.p0(2131820970, composerImpl), LEDresistor.class);
+            Pair bridgeTAttenuator = new Pair(e2.f_2.p0(2131820733, composerImpl), Bridge_T_attenuator.class);
+            Pair butterworthFilter = new Pair(e2.f_2.p0(2131820734, composerImpl), ButterworthPassivefilter.class);
+            Pair ceramicCapValue = new Pair(e2.f_2.p0(2131820758, composerImpl), Ceramic_capvalue.class);
+            Pair capacitance = new Pair(e2.f_2.p0(2131820751, composerImpl), CapacitanceofaCapacitor.class);
+            Pair capacitiveReactance = new Pair(e2.f_2.p0(2131820748, composerImpl), Capacitivereactance.class);
+            Pair aircoreInductor = new Pair(e2.f_2.p0(2131821167, composerImpl), MultiLayered_AircoreInductor.class);
+            Pair currentDivider = new Pair(e2.f_2.p0(2131820808, composerImpl), Currentdivider.class);
+            Pair piAttenuator = new Pair(e2.f_2.p0(2131821250, composerImpl), Pi_attenuator.class);
+            Pair tAttenuator = new Pair(e2.f_2.p0(2131821388, composerImpl), T_attenuator.class);
+            Pair dcPower = new Pair(e2.f_2.p0(2131820817, composerImpl), DC_electrical_power.class);
+            Pair fiveBandResistor = new Pair(e2.f_2.p0(2131820616, composerImpl), Fivebandresistor.class);
+            Pair inductiveReactance = new Pair(e2.f_2.p0(2131820931, composerImpl), Inductivereactance.class);
+            Pair interactiveMonostable = new Pair(e2.f_2.p0(2131820947, composerImpl), InteractiveMonostable.class);
+            Pair decibelConverter = new Pair(e2.f_2.p0(2131820818, composerImpl), Decibel_converter.class);
+            Pair polyesterFilmCap = new Pair(e2.f_2.p0(2131821263, composerImpl), Polyesterfilm_cap.class);
+            Pair pcbTraceWidth = new Pair(e2.f_2.p0(2131821246, composerImpl), PCB_tracewidth.class);
+            Pair passiveCrossover = new Pair(e2.f_2.p0(2131820807, composerImpl), PassiveCrossoverdesign.class);
+            Pair resistivity = new Pair(e2.f_2.p0(2131821310, composerImpl), Resistivitycal.class);
+            Pair singlePoleSallenKey = new Pair(e2.f_2.p0(2131821334, composerImpl), SinglepoleSallenkeyfilter.class);
+            Pair transistorLoadLine = new Pair(e2.f_2.p0(2131820991, composerImpl), Transistorloadline.class);
+            Pair twoPoleSallenKey = new Pair(e2.f_2.p0(2131821333, composerImpl), Twopolessallenkeyfilter.class);
+            Pair wheatstoneBridge = new Pair(e2.f_2.p0(2131821479, composerImpl), Wheatstone_bridge.class);
+            Pair rcDifferentiator = new Pair(e2.f_2.p0(2131821297, composerImpl), RCDifferentiator.class);
+            Pair integrator = new Pair(e2.f_2.p0(2131821298, composerImpl), Integrator.class);
+            Pair capacitorCharge = new Pair(e2.f_2.p0(2131821296, composerImpl), ChargeAndDischargeofaCapacitor.class);
+            Pair inductorCharge = new Pair(e2.f_2.p0(2131821328, composerImpl), ChargeAndDischargeofanInductor.class);
+            Pair andGate = new Pair(e2.f_2.p0(2131820684, composerImpl), ANDGateInteractive.class);
+            Pair nandGate = new Pair(e2.f_2.p0(2131821178, composerImpl), NANDGateInteractive.class);
+            Pair orGate = new Pair(e2.f_2.p0(2131821224, composerImpl), ThreeInputORGate.class);
+            Pair norGate = new Pair(e2.f_2.p0(2131821193, composerImpl), NORGateInteractive.class);
             String srLatchTitle = e2.f_2.p0(2131821373, composerImpl);
             // Keys are resolved title strings, not resource ids. An item whose title has no key
             // here has no activity in the map.
-            Map map = x_2.F0(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,
+            Map map = MapsKt.mapOf(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,
                     seriesResistors, parallelResistors, seriesCap, parallelCap, lcr, bjtParameters, parallelRlc,
                     zenerRegulator, smdResistorCodes, transformerTurns, inductorWinding, starDelta, deltaStar,
                     invertingAmp, nonInvertingAmp, differenceAmp, sineWave, astableTimer, monostableTimer,
@@ -409,7 +352,7 @@ public abstract class CompatUtils {
                     polyesterFilmCap, pcbTraceWidth, passiveCrossover, resistivity, singlePoleSallenKey,
                     transistorLoadLine, twoPoleSallenKey, wheatstoneBridge, rcDifferentiator, integrator,
                     capacitorCharge, inductorCharge, andGate, nandGate, orGate, norGate,
-                    new B3.e_2(srLatchTitle, SRLatch.class));
+                    new Pair(srLatchTitle, SRLatch.class));
             composerImpl.t(false);
             // Large screens get a grid, others a single column.
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(3)) {
@@ -431,97 +374,11 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Bit 1 of $default marks viewFactory as left to its default, bit 2 viewCompositionStrategy
-     * and bit 4 function2. A defaulted argument has its slot forced to 6, 0x30 or 0x180 instead of
-     * being checked.
-     */
-    public static final void ComposeViewInHost(K3.a_2 viewFactory, N0.j_2 viewCompositionStrategy, K3.e_2 function2,
-            m_2 $composer, int $changed, int $default) {
-        r_2 $composer2 = (r_2) $composer;
-        $composer2.V(-2032877254);
-        int $dirty;
-        if (($default & 1) != 0) {
-            $dirty = $changed | 6;
-        } else if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.i(viewFactory) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        // A defaulted strategy is replaced by a new N0.j_2 only inside the body, and only when the
-        // body runs.
-        int strategyDefault = $default & 2;
-        N0.j_2 viewCompositionStrategy2;
-        if (strategyDefault != 0) {
-            $dirty |= 0x30;
-            viewCompositionStrategy2 = viewCompositionStrategy;
-        } else if (($changed & 0x70) == 0) {
-            viewCompositionStrategy2 = viewCompositionStrategy;
-            $dirty |= $composer2.g(viewCompositionStrategy) ? 32 : 16;
-        } else {
-            viewCompositionStrategy2 = viewCompositionStrategy;
-        }
-        if (($default & 4) != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.i(function2) ? 256 : 128;
-        }
-        // 0x2db covers the three argument slots, and 146 is 2 | 16 | 128, the three "false"
-        // results.
-        if (($dirty & 0x2db) == 146 && $composer2.B()) {
-            $composer2.P();
-        } else {
-            if (strategyDefault != 0) {
-                viewCompositionStrategy2 = new N0.j_2();
-            }
-            View view = (View) $composer2.m(U_2.f);
-            L0.b_2 density = (L0.b_2) $composer2.m(k0_2.e);
-            L0.k_2 layoutDirection = (L0.k_2) $composer2.m(k0_2.k);
-            M.o_2 compositionContext = com.bumptech.glide.c_2.c0($composer2);
-            h0_2 currentContent = com.bumptech.glide.c_2.d0(function2, $composer2);
-            UUID uuid = (UUID) W1.H.u0(new Object[0], null, N0.d_2.o, $composer2, 6);
-            $composer2.U(511388516);
-            // The host is rebuilt when g(view) or g(density) is true, or when nothing is stored
-            // yet. The remembered uuid and the remembered state holder for function2 are passed to
-            // the host, so a rebuilt host reuses them.
-            boolean changed = $composer2.g(view) | $composer2.g(density);
-            Object value = $composer2.K();
-            if (changed || value == M.l_2.m) {
-                N0.k_2 composeViewHost = new N0.k_2(viewFactory, viewCompositionStrategy2, view, layoutDirection, density, uuid);
-                N0.c_2 contentLambda = new N0.c_2(currentContent, 1);
-                U.c_2 composableLambda = new U.c_2(488261145, contentLambda, true);
-                N0.i_2 composition = composeViewHost.s;
-                // The parent context and the content are assigned before the check below. That
-                // check throws unless composition.p is set or the view is attached to a window.
-                composition.setParentCompositionContext(compositionContext);
-                composition.v.setValue(composableLambda);
-                composition.x = true;
-                if (composition.p == null && !composition.isAttachedToWindow()) {
-                    throw new IllegalStateException(
-                            "createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
-                                    .toString());
-                }
-                composition.c();
-                $composer2.f0(composeViewHost);
-                value = composeViewHost;
-            }
-            $composer2.t(false);
-            // The host stored above is used from here on, whether it was just built or reused.
-            N0.k_2 host = (N0.k_2) value;
-            M.t_2.a(host, new N0.a_2(host, 0), $composer2);
-            M.t_2.d(new M.q_2(host, viewFactory, viewCompositionStrategy2, layoutDirection, 1), $composer2);
-        }
-        y0_2 endRestartGroup = $composer2.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new A.r_2(viewFactory, viewCompositionStrategy2, function2, $changed, $default, 3);
-        }
-    }
-
-    /**
      * Same layout as TitleHeader, but 140 high and padded 4 on every side. CardContentLambda gets
      * a different constructor here.
      */
     public static final void SectionHeader(String title, int iconRes, m_2 $composer, int $changed) {
-        l_2.r(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         r_2 composerImpl = (r_2) $composer;
         composerImpl.V(385056998);
         int $dirty;
@@ -561,7 +418,7 @@ public abstract class CompatUtils {
             e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
             e2.f_2.o0(composerImpl, localMap, k_2.d);
             i_2 setCompositeKeyHash = k_2.f;
-            if (composerImpl.O || !l_2.f(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             layoutNode.i(new M0_2(composerImpl), composerImpl, 0);
@@ -578,731 +435,5 @@ public abstract class CompatUtils {
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconLabelContent(iconRes, $changed, 1, title);
         }
-    }
-
-    /**
-     * Puts packedValue in the high 32 bits and val2 in the low 32 bits. The 0xffffffffL mask stops
-     * a negative val2 from sign-extending over the high half. Example: packIntPair(3, -1) is
-     * 0x00000003FFFFFFFF.
-     */
-    public static final long packIntPair(int packedValue, int val2) {
-        int i3 = L0.i_2.c;
-        return val2 & 0xffffffffL | (long) packedValue << 32;
-    }
-
-    /**
-     * The same back-stack entry is supplied for three locals before the content lambda runs.
-     */
-    public static final void ProvideLocalsContent(D1.i_2 navBackStackEntry, V.e_2 customContent, K3.e_2 function2,
-            m_2 $composer, int $changed) {
-        r_2 $composer2 = (r_2) $composer;
-        $composer2.V(-1579360880);
-        com.bumptech.glide.d_2.d(new w0_2[]{B1.b_2.a.b(navBackStackEntry), U_2.d.b(navBackStackEntry),
-                U_2.e.b(navBackStackEntry)},
-                z_2.j($composer2, -52928304, new E1.o_2(customContent, function2, $changed, 0)), $composer2, 56);
-        y0_2 endRestartGroup = $composer2.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new A.H(navBackStackEntry, customContent, function2, $changed, 5);
-        }
-    }
-
-    /**
-     * Bit 1 of $default makes modifier fall back to Y.l_2.b, and bit 2 skips the check on
-     * function2.
-     */
-    public static final void ComposableBox(Y.o_2 modifier, K3.e_2 function2, m_2 $composer, int $changed, int $default) {
-        r_2 composerImpl = (r_2) $composer;
-        composerImpl.V(-1177876616);
-        int modifierDefault = $default & 1;
-        int $dirty;
-        if (modifierDefault != 0) {
-            $dirty = $changed | 6;
-        } else if (($changed & 0xe) == 0) {
-            $dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($default & 2) != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
-            $dirty |= composerImpl.i(function2) ? 32 : 16;
-        }
-        if (($dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            if (modifierDefault != 0) {
-                modifier = Y.l_2.b;
-            }
-            N0.e_2 measurePolicy = N0.e_2.a;
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
-            j_2 nodeFactory = k_2.b;
-            U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
-            // Only ($dirty >> 3 & 0xe) survives the shifts, which is function2's slot moved down
-            // to slot 0. Example: $dirty 0x20 gives 4 passed to function2.k at 601. The other
-            // terms are shifted out, and the | 6 is masked away by & 0xe.
-            int $changed2 = ($dirty << 3 & 0x70 | ($dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof d_2)) {
-                com.bumptech.glide.c_2.M();
-                throw null;
-            }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
-            } else {
-                composerImpl.i0();
-            }
-            e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
-            e2.f_2.o0(composerImpl, localMap, k_2.d);
-            i_2 setCompositeKeyHash = k_2.f;
-            if (composerImpl.O || !l_2.f(composerImpl.K(), compositeKeyHash)) {
-                h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
-            layoutNode.i(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            function2.k(composerImpl, $changed2 >> 9 & 0xe);
-            // The three t() calls close the groups opened by U(2058660585), X() and
-            // U(-1323940314), and must stay in this order.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-        }
-        Y.o_2 modifier2 = modifier;
-        y0_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new Y_2(modifier2, function2, $changed, $default, 1);
-        }
-    }
-
-    /**
-     * Throws IllegalStateException when no owner is available. Owners that are
-     * androidx.lifecycle.k_2 supply their own factory and creation extras; others use A1.a_2.b.
-     */
-    public static final void ViewModelContent(V.e_2 customContent, K3.e_2 function2, m_2 $composer, int $changed) {
-        r_2 $composer2 = (r_2) $composer;
-        $composer2.V(1211832233);
-        $composer2.U(1729797275);
-        d0_2 viewModelStoreOwner = B1.b_2.a($composer2);
-        if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                    .toString());
-        }
-        boolean hasDefaultFactory = viewModelStoreOwner instanceof androidx.lifecycle.k_2;
-        A1.b_2 creationExtras = hasDefaultFactory ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : A1.a_2.b;
-        $composer2.U(-1439476281);
-        X_2 viewModel = (hasDefaultFactory
-                ? new e2.t_2(viewModelStoreOwner.e(), ((androidx.lifecycle.k_2) viewModelStoreOwner).g(), creationExtras)
-                : new e2.t_2(viewModelStoreOwner)).j(E1.a_2.class);
-        $composer2.t(false);
-        $composer2.t(false);
-        E1.a_2 viewModel2 = (E1.a_2) viewModel;
-        // A WeakReference is used, so the view model does not keep customContent reachable.
-        viewModel2.f = new WeakReference<>(customContent);
-        customContent.a(viewModel2.e, function2, $composer2, $changed & 0x70 | 0x208);
-        y0_2 endRestartGroup = $composer2.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new E1.o_2(customContent, function2, $changed, 1);
-        }
-    }
-
-    /**
-     * Attaches exception to throwable as suppressed. A throwable is never added to itself, since
-     * Throwable.addSuppressed rejects self-suppression. Below API 19 the reflective method is used
-     * if one was found; otherwise the exception is dropped.
-     */
-    public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
-        try {
-            l_2.r(throwable, "<this>");
-            l_2.r(exception, "exception");
-            if (throwable != exception) {
-                Integer apiVersion = I3.a_2.a;
-                // A null apiVersion falls through to the direct addSuppressed call.
-                if (apiVersion != null && apiVersion.intValue() < 19) {
-                    Method addSuppressedMethod = H3.a_2.a;
-                    if (addSuppressedMethod != null) {
-                        addSuppressedMethod.invoke(throwable, exception);
-                    }
-                } else {
-                    throwable.addSuppressed(exception);
-                }
-            }
-        } catch (Throwable undeclared) {
-            // Any failure, including an InvocationTargetException from the reflective call, is
-            // rethrown unwrapped, even when it is a checked exception.
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    public static void requireArgument(String str, boolean z) {
-        if (!z) {
-            throw new IllegalArgumentException(str);
-        }
-    }
-
-    /**
-     * Zero passes; only negative values throw.
-     */
-    public static void checkNonNegative(int i) {
-        if (i < 0) {
-            throw new IllegalArgumentException();
-        }
-    }
-
-    public static void checkNotNullWithMessage(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
-        }
-    }
-
-    /**
-     * Clears the color filter on this drawable. Below API 23 it also recurses into the drawable
-     * wrapped by an InsetDrawable or a c1.f_2, or into each child of a DrawableContainer. Null
-     * children are skipped.
-     */
-    public static void clearDrawableFilters(Drawable drawable) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        drawable.clearColorFilter();
-        if (sdkInt < 23) {
-            Drawable innerDrawable;
-            if (drawable instanceof InsetDrawable) {
-                innerDrawable = c1.a_2.c((InsetDrawable) drawable);
-            } else {
-                if (!(drawable instanceof c1.f_2)) {
-                    if (drawable instanceof DrawableContainer) {
-                        DrawableContainer.DrawableContainerState constantState = (DrawableContainer.DrawableContainerState) ((DrawableContainer) drawable)
-                                .getConstantState();
-                        if (constantState != null) {
-                            int childCount = constantState.getChildCount();
-                            for (int index = 0; index < childCount; index++) {
-                                Drawable child = c1.a_2.b(constantState, index);
-                                if (child != null) {
-                                    clearDrawableFilters(child);
-                                }
-                            }
-                            return;
-                        }
-                    }
-                    return;
-                }
-                innerDrawable = ((c1.g_2) (c1.f_2) drawable).r;
-            }
-            clearDrawableFilters(innerDrawable);
-        }
-    }
-
-    /**
-     * Returns false when a directory's listing is null (an I/O error) or when any child fails. The
-     * loop still visits every child after a failure.
-     */
-    public static boolean deleteRecursively(File file) {
-        if (!file.isDirectory()) {
-            file.delete();
-            return true;
-        }
-        File[] files = file.listFiles();
-        if (files == null) {
-            return false;
-        }
-        boolean success = true;
-        for (File child : files) {
-            if (deleteRecursively(child) && success) {
-                success = true;
-            } else {
-                success = false;
-            }
-        }
-        return success;
-    }
-
-    /**
-     * Below API 28 this uses view tags 2131297583 and 2131297584. At API 28 and above it always
-     * returns false.
-     */
-    public static boolean handleKeyEventFallback(View view, KeyEvent event) {
-        WeakHashMap viewTags = Z_2.a;
-        int sdkInt = Build.VERSION.SDK_INT;
-        boolean handled = false;
-        if (sdkInt < 28) {
-            ArrayList unhandledListeners = j1.Y_2.d;
-            j1.Y_2 tag = (j1.Y_2) view.getTag(2131297583);
-            if (tag == null) {
-                tag = new j1.Y_2();
-                tag.a = null;
-                tag.b = null;
-                tag.c = null;
-                view.setTag(2131297583, tag);
-            }
-            Reference lastEvent = tag.c;
-            // The same KeyEvent instance is handled only once per view; a repeat call with that
-            // event returns false.
-            if (lastEvent == null || lastEvent.get() != event) {
-                tag.c = new WeakReference<>(event);
-                if (tag.b == null) {
-                    tag.b = new SparseArray<>();
-                }
-                SparseArray capturedKeys = tag.b;
-                int indexOfKey;
-                Reference weakReference;
-                // Action 1 is KeyEvent.ACTION_UP. On key up the captured entry for that key code
-                // is removed, so it cannot match a later press.
-                if (event.getAction() == 1 && (indexOfKey = capturedKeys.indexOfKey(event.getKeyCode())) >= 0) {
-                    weakReference = (WeakReference) capturedKeys.valueAt(indexOfKey);
-                    capturedKeys.removeAt(indexOfKey);
-                } else {
-                    weakReference = null;
-                }
-                if (weakReference == null) {
-                    weakReference = (WeakReference) capturedKeys.get(event.getKeyCode());
-                }
-                if (weakReference != null) {
-                    View target = (View) weakReference.get();
-                    if (target != null && J_2.b(target)) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131297584);
-                        if (listeners != null) {
-                            int lastIndex = listeners.size() - 1;
-                            if (lastIndex >= 0) {
-                                C2.d_2.v(listeners.get(lastIndex));
-                                throw null;
-                            }
-                        }
-                    }
-                    // A captured key counts as handled even when its target view is gone.
-                    handled = true;
-                }
-            }
-        }
-        return handled;
-    }
-
-    /**
-     * Returns false when fragmentManager is null. At API 28 and above the event goes straight to
-     * fragmentManager.d. Below that, Activity and Dialog callbacks get their own dispatch order.
-     */
-    public static boolean dispatchKeyEventCompat(j1.m_2 fragmentManager, View view, Window.Callback callback, KeyEvent event) {
-        boolean handled = true;
-        if (fragmentManager == null) {
-            return false;
-        }
-        if (Build.VERSION.SDK_INT >= 28) {
-            return fragmentManager.d(event);
-        }
-        KeyEvent.DispatcherState dispatcherState = null;
-        if (callback instanceof Activity) {
-            Activity activity = (Activity) callback;
-            // onUserInteraction runs before any handler, matching Activity dispatch.
-            activity.onUserInteraction();
-            Window window = activity.getWindow();
-            // 8 is Window.FEATURE_ACTION_BAR and 82 is KeyEvent.KEYCODE_MENU. The action bar sees
-            // the menu key before the window does.
-            if (window.hasFeature(8)) {
-                ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == 82 && actionBar != null) {
-                    if (!CompatUtils.menuKeyMethodFetched) {
-                        try {
-                            CompatUtils.onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
-                        } catch (NoSuchMethodException nSME) {
-                        }
-                        CompatUtils.menuKeyMethodFetched = true;
-                    }
-                    Method method = CompatUtils.onMenuKeyEventMethod;
-                    if (method != null) {
-                        try {
-                            Object result = method.invoke(actionBar, event);
-                            // Only a non-null Boolean true ends dispatch here; reflection failures
-                            // fall through to the window.
-                            if (result != null && (Boolean) result) {
-                                return handled;
-                            }
-                        } catch (IllegalAccessException | InvocationTargetException ignored) {
-                        }
-                    }
-                }
-            }
-            // handled stays true when the window or Z_2.c consumes the event. Otherwise the result
-            // of event.dispatch decides.
-            if (!window.superDispatchKeyEvent(event)) {
-                View decorView = window.getDecorView();
-                if (!Z_2.c(decorView, event)) {
-                    handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : dispatcherState,
-                            activity);
-                }
-            }
-            return handled;
-        }
-        if (callback instanceof Dialog) {
-            Dialog dialog = (Dialog) callback;
-            // Dialog keeps its key listener in a private field, read by reflection once per
-            // process. If the field is missing or cannot be read, the listener step is skipped.
-            if (!CompatUtils.dialogKeyListenerFetched) {
-                try {
-                    (CompatUtils.mOnKeyListenerField = Dialog.class.getDeclaredField("mOnKeyListener")).setAccessible(true);
-                } catch (NoSuchFieldException nfEx) {
-                }
-                CompatUtils.dialogKeyListenerFetched = true;
-            }
-            Field mOnKeyListener = CompatUtils.mOnKeyListenerField;
-            DialogInterface.OnKeyListener listener;
-            if (mOnKeyListener != null) {
-                try {
-                    listener = (DialogInterface.OnKeyListener) mOnKeyListener.get(dialog);
-                } catch (IllegalAccessException iAE) {
-                    listener = null;
-                }
-            } else {
-                listener = null;
-            }
-            if (listener == null || !listener.onKey(dialog, event.getKeyCode(), event)) {
-                Window window = dialog.getWindow();
-                if (!window.superDispatchKeyEvent(event)) {
-                    View decorView = window.getDecorView();
-                    if (!Z_2.c(decorView, event)) {
-                        handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : dispatcherState,
-                                dialog);
-                    }
-                }
-            }
-            return handled;
-        }
-        // For other callbacks the result is true when Z_2.c(view) or fragmentManager.d consumes
-        // the event. A null view goes straight to fragmentManager.d.
-        return (view == null || !Z_2.c(view, event)) && !fragmentManager.d(event) ? false : handled;
-    }
-
-    /**
-     * 1 is TypedValue.COMPLEX_UNIT_DIP. Example: 16 dp at density 2.0 gives 32.0 px.
-     */
-    public static float dpToPixels(Context context, int dp) {
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
-    }
-
-    public static final boolean equalsInt(int i, int i2) {
-        return i == i2;
-    }
-
-    /**
-     * Prefers the android.R.id.content view under the root. Otherwise it returns the root itself,
-     * but only when the root is a ViewGroup other than view. Returns null for a null view.
-     */
-    public static ViewGroup findContentRoot(View view) {
-        if (view == null) {
-            return null;
-        }
-        View rootView = view.getRootView();
-        ViewGroup viewGroup = (ViewGroup) rootView.findViewById(android.R.id.content);
-        if (viewGroup != null) {
-            return viewGroup;
-        }
-        if (rootView != view && rootView instanceof ViewGroup) {
-            return (ViewGroup) rootView;
-        }
-        return null;
-    }
-
-    /**
-     * Returns null when no content root is found.
-     */
-    public static y_2 createContentRootScope(View targetView) {
-        ViewGroup contentRoot = findContentRoot(targetView);
-        return contentRoot == null ? null : new y_2(contentRoot, 1);
-    }
-
-    /**
-     * Returns 0 when the value cannot be read.
-     */
-    public static int getDrawableLayoutDirection(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return c1.c_2.a(drawable);
-        }
-        // Before API 23 the method is hidden, so it is looked up by reflection once.
-        if (!CompatUtils.getLayoutDirectionMethodFetched) {
-            try {
-                (CompatUtils.getLayoutDirectionMethod = Drawable.class.getDeclaredMethod("getLayoutDirection")).setAccessible(true);
-            } catch (NoSuchMethodException e) {
-                Log.i("DrawableCompat", "Failed to retrieve getLayoutDirection() method", e);
-            }
-            CompatUtils.getLayoutDirectionMethodFetched = true;
-        }
-        Method method = CompatUtils.getLayoutDirectionMethod;
-        if (method != null) {
-            try {
-                return (Integer) method.invoke(drawable);
-            } catch (Exception e2) {
-                Log.i("DrawableCompat", "Failed to invoke getLayoutDirection() via reflection", e2);
-                // After a failed invoke the cached method is cleared. The flag stays set, so later
-                // calls return 0 without another lookup.
-                CompatUtils.getLayoutDirectionMethod = null;
-                return 0;
-            }
-        }
-        return 0;
-    }
-
-    /**
-     * Below API 28, builds the parameters from a copy of the view's paint. Changes to that copy do
-     * not reach the view.
-     */
-    public static h1.f_2 createTextPaint(TextView view) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
-            return new h1.f_2(s_2.c(view));
-        }
-        TextPaint textPaint = new TextPaint(view.getPaint());
-        boolean layoutRtl = false;
-        int breakStrategy;
-        int hyphenationFrequency;
-        if (sdkInt >= 23) {
-            breakStrategy = 1;
-            hyphenationFrequency = 1;
-        } else {
-            breakStrategy = 0;
-            hyphenationFrequency = 0;
-        }
-        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        // On API 23 and above the view's own break strategy and hyphenation frequency replace the
-        // 1/1 defaults.
-        if (sdkInt >= 23) {
-            breakStrategy = n1.q_2.a(view);
-            hyphenationFrequency = n1.q_2.d(view);
-        }
-        // Text under PasswordTransformationMethod is always LTR.
-        if (!(view.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-            // 0xf is InputType.TYPE_MASK_CLASS and 3 is TYPE_CLASS_PHONE.
-            if (sdkInt < 28 || (view.getInputType() & 0xf) != 3) {
-                if (p_2.b(view) == 1) {
-                    layoutRtl = true;
-                }
-                // Value 6 keeps FIRSTSTRONG_LTR. Any value without a case, 1 included, becomes
-                // FIRSTSTRONG_RTL only when layoutRtl is set.
-                switch (p_2.c(view)) {
-                    case 2:
-                        textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                        break;
-                    case 3:
-                        textDirectionHeuristic = TextDirectionHeuristics.LTR;
-                        break;
-                    case 4:
-                        textDirectionHeuristic = TextDirectionHeuristics.RTL;
-                        break;
-                    case 5:
-                        textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
-                        break;
-                    case 6:
-                        break;
-                    case 7:
-                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        break;
-                    default:
-                        if (layoutRtl) {
-                            textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                        }
-                        break;
-                }
-            } else {
-                // Phone input: direction follows the locale's first digit.
-                byte directionality = Character.getDirectionality(s_2.b(n1.r_2.a(p_2.d(view)))[0].codePointAt(0));
-                // Directionality 1 and 2 are Character.DIRECTIONALITY_RIGHT_TO_LEFT and
-                // DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC; any other value gives LTR.
-                if (directionality != 1 && directionality != 2) {
-                    textDirectionHeuristic = TextDirectionHeuristics.LTR;
-                } else {
-                    textDirectionHeuristic = TextDirectionHeuristics.RTL;
-                }
-            }
-        } else {
-            textDirectionHeuristic = TextDirectionHeuristics.LTR;
-        }
-        return new h1.f_2(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
-    }
-
-    public static void setTintColor(Drawable drawable, int color) {
-        c1.b_2.g(drawable, color);
-    }
-
-    public static void setTintList(Drawable drawable, ColorStateList colorStateList) {
-        c1.b_2.h(drawable, colorStateList);
-    }
-
-    public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
-        c1.b_2.i(drawable, mode);
-    }
-
-    /**
-     * Values without a case return the given fallback mode unchanged. Example: 14 gives MULTIPLY,
-     * and 7 returns the fallback.
-     */
-    public static PorterDuff.Mode toPorterDuffMode(int i, PorterDuff.Mode mode) {
-        switch (i) {
-            case 3:
-                return PorterDuff.Mode.SRC_OVER;
-            case 5:
-                return PorterDuff.Mode.SRC_IN;
-            case 9:
-                return PorterDuff.Mode.SRC_ATOP;
-            default:
-                switch (i) {
-                    case 14:
-                        return PorterDuff.Mode.MULTIPLY;
-                    case 15:
-                        return PorterDuff.Mode.SCREEN;
-                    case 16:
-                        return PorterDuff.Mode.ADD;
-                    default:
-                        return mode;
-                }
-        }
-    }
-
-    /**
-     * Any value other than 1, 2 or 3, including 0, returns "Invalid".
-     */
-    public static String toOverflowName(int i) {
-        if (equalsInt(i, 1)) {
-            return "Clip";
-        }
-        if (equalsInt(i, 2)) {
-            return "Ellipsis";
-        }
-        if (equalsInt(i, 3)) {
-            return "Visible";
-        }
-        return "Invalid";
-    }
-
-    /**
-     * Unwraps only on API 26 and above; older releases get the callback back unchanged.
-     */
-    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
-        return callback instanceof t_2 && Build.VERSION.SDK_INT >= 26 ? ((t_2) callback).a : callback;
-    }
-
-    /**
-     * On API 23 and above, and for drawables that are already e_2, the same drawable is returned.
-     * Otherwise a new h_2 wraps it.
-     */
-    public static Drawable wrapDrawableForTinting(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return drawable;
-        }
-        if (drawable instanceof e_2) {
-            return drawable;
-        }
-        h_2 wrappedDrawable = new h_2(drawable);
-        h_2.d();
-        return wrappedDrawable;
-    }
-
-    /**
-     * Wraps only on API 26 and 27. Callbacks that are null or already t_2 pass through unchanged,
-     * so a callback is never wrapped twice.
-     */
-    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
-        if (Build.VERSION.SDK_INT <= 27 && Build.VERSION.SDK_INT >= 26) {
-            if (!(callback instanceof t_2) && callback != null) {
-                return new t_2(callback, textView);
-            }
-        }
-        return callback;
-    }
-
-    /**
-     * Throws IllegalArgumentException for negative i. From API 28 the platform call is used.
-     */
-    public static void setFirstBaselineToTopHeight(TextView view, int i) {
-        CompatUtils.checkNonNegative(i);
-        int sdkVersion = 28;
-        if (Build.VERSION.SDK_INT >= sdkVersion) {
-            s_2.d(view, i);
-        } else {
-            Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
-            // The local is reused to hold the font's top or ascent, both of which are negative or
-            // zero. The top is used when o_2.a(view) is true.
-            sdkVersion = o_2.a(view) ? fontMetricsInt.top : fontMetricsInt.ascent;
-            // Padding changes only when i is larger than that distance; otherwise the top padding
-            // is left as it is. Example: i 40 with ascent -30 gives a top padding of 10.
-            if (i > Math.abs(sdkVersion)) {
-                view.setPadding(view.getPaddingLeft(), i + sdkVersion, view.getPaddingRight(), view.getPaddingBottom());
-            }
-        }
-    }
-
-    /**
-     * Throws IllegalArgumentException for negative values. The font's bottom is used instead of
-     * descent when o_2.a(view) is true.
-     */
-    public static void setLastBaselineToBottomHeight(TextView view, int paddingBottom) {
-        CompatUtils.checkNonNegative(paddingBottom);
-        Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
-        int descent = o_2.a(view) ? fontMetricsInt.bottom : fontMetricsInt.descent;
-        // Padding changes only when the target exceeds the descent. Example: target 20 with
-        // descent 5 gives a bottom padding of 15.
-        if (paddingBottom > Math.abs(descent)) {
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom - descent);
-        }
-    }
-
-    /**
-     * Returns false when the reflective method is unavailable or fails. The result of the API 23+
-     * call is passed through.
-     */
-    public static boolean setDrawableLayoutDirection(Drawable drawable, int layoutDirection) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return c1.c_2.b(drawable, layoutDirection);
-        }
-        // Before API 23 the method is hidden, so it is looked up by reflection once.
-        if (!CompatUtils.setLayoutDirectionMethodFetched) {
-            try {
-                (CompatUtils.setLayoutDirectionMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", int.class)).setAccessible(true);
-            } catch (NoSuchMethodException e) {
-                Log.i("DrawableCompat", "Failed to retrieve setLayoutDirection(int) method", e);
-            }
-            CompatUtils.setLayoutDirectionMethodFetched = true;
-        }
-        Method method = CompatUtils.setLayoutDirectionMethod;
-        if (method != null) {
-            try {
-                method.invoke(drawable, layoutDirection);
-                return true;
-            } catch (Exception e2) {
-                Log.i("DrawableCompat", "Failed to invoke setLayoutDirection(int) via reflection", e2);
-                // After a failed invoke the cached method is cleared, so later calls return false
-                // without retrying.
-                CompatUtils.setLayoutDirectionMethod = null;
-                return false;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * The context-taking overload is used only below API 23.
-     */
-    public static void setTextAppearanceCompat(TextView textView, int resId) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            textView.setTextAppearance(resId);
-        } else {
-            textView.setTextAppearance(textView.getContext(), resId);
-        }
-    }
-
-    public static boolean isLayoutRtl(View view) {
-        WeakHashMap viewTags = Z_2.a;
-        // 1 is View.LAYOUT_DIRECTION_RTL; any other value counts as not RTL.
-        return j1.H.d(view) == 1;
-    }
-
-    public abstract void handleError(Throwable throwable);
-
-    public abstract void handle(n_2 event);
-
-    public abstract Object parseResult(Intent intent, int resultCode);
-
-    /**
-     * The unchecked cast lets a checked exception leave without being declared. The
-     * RuntimeException return type lets callers write "throw sneakyThrow(t)", but the method
-     * always throws and never returns.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

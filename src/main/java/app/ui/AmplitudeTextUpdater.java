@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.quadalio.anas.electronics_toolbox_pro.SineWave;
@@ -20,13 +22,13 @@ public final class AmplitudeTextUpdater implements Runnable {
     @Override
     public final void run() {
         int defaultIndex = SineWave.DEFAULT_INDEX;
-        t3.l_2.r(this.wave, "this$0");
-        TextView textView = this.wave.ampValueText;
+        Intrinsics.checkNotNullParameter(this.wave, "this$0");
+        TextView textView = this.wave.amplitudeValueText;
         if (textView != null) {
             textView.setText(this.wave.getString(2131821477) + " " + String.format("%.2f", Double.valueOf(this.amplitude)));
             return;
         }
-        t3.l_2.x0("_ampvalue");
+        Intrinsics.throwUninitializedPropertyAccessException("_ampvalue");
         throw null;
     }
 }

@@ -1,12 +1,8 @@
 package app.ui;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import design.ColorScheme;
 import design.ColorSchemes;
 import design.SurfaceWrapper;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import tokens.ColorTokens;
 import lambdas.ComposableLambda;
 
@@ -14,28 +10,28 @@ import lambdas.ComposableLambda;
  * Holds the light and dark color schemes and the composable that wraps content in one of them.
  */
 public abstract class AppTheme {
-    public static final ColorScheme lightColors;
-    public static final ColorScheme darkColors;
+    public static final K.o_2 lightColors;
+    public static final K.o_2 darkColors;
 
     static {
         long j = ThemeColors.ColorMist;
         long j2 = ThemeColors.ColorWhite;
         lightColors = ColorSchemes.fromColors(j, j2, ThemeColors.ColorSteel, ThemeColors.ColorFrost, ThemeColors.ColorBlack, ThemeColors.ColorSnow, ThemeColors.ColorIvory, ThemeColors.ColorTeal, ThemeColors.ColorLilac, -221796);
-        darkColors = new ColorScheme(ThemeColors.ColorNavy, ThemeColors.ColorRose, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ThemeColors.ColorSlate, ThemeColors.ColorOlive, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ThemeColors.ColorPeach, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ThemeColors.ColorForest, ThemeColors.ColorCream, ColorTokens.surface, ThemeColors.ColorCoral, ThemeColors.ColorMoss, ColorTokens.onSurfaceVariant, ThemeColors.ColorNavy, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+        darkColors = new K.o_2(ThemeColors.ColorNavy, ThemeColors.ColorRose, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ThemeColors.ColorSlate, ThemeColors.ColorOlive, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ThemeColors.ColorPeach, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ThemeColors.ColorForest, ThemeColors.ColorCream, ColorTokens.surface, ThemeColors.ColorCoral, ThemeColors.ColorMoss, ColorTokens.onSurfaceVariant, ThemeColors.ColorNavy, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
     }
 
     /**
      * z selects the dark scheme. Bits of i carry the caller's change state per parameter. Bit 1 of
      * i2 marks z as defaulted, and bit 2 marks the content as defaulted.
      */
-    public static final void ThemedContainer(boolean z, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static final void ThemedContainer(boolean z, Function2 composableContent, M.m_2 composer, int i, int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1899396619);
+        M.r_2 composerImpl = (M.r_2) composer;
+        composerImpl.V(-1899396619);
         // Mask 14 holds z's state: 2 means unchanged, 4 means changed. Bits the caller already set
         // are kept.
         if ((i & 14) == 0) {
-            if ((i2 & 1) != 0 || !composerImpl.changed(z)) {
+            if ((i2 & 1) != 0 || !composerImpl.g(z)) {
                 i3 = 2;
             } else {
                 i3 = 4;
@@ -47,16 +43,16 @@ public abstract class AppTheme {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerImpl.changed(composableContent) ? 32 : 16;
+            i3 |= composerImpl.g(composableContent) ? 32 : 16;
         }
         // Mask 91 covers the state bits of both parameters. 18 = 2 | 16 means both are unchanged,
         // so the previous output is reused.
-        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((i3 & 91) == 18 && composerImpl.B()) {
+            composerImpl.P();
         } else {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+                composerImpl.P();
                 if ((i2 & 1) != 0) {
                     // -15 is ~14, which clears z's state bits because z came from a default, not
                     // from the caller.
@@ -68,7 +64,7 @@ public abstract class AppTheme {
                 i3 &= -15;
             }
             composerImpl.endDefaults();
-            ColorScheme colorScheme = lightColors;
+            K.o_2 colorScheme = lightColors;
             if (z) {
                 colorScheme = darkColors;
             }
@@ -76,10 +72,10 @@ public abstract class AppTheme {
             // the fourth argument.
             SurfaceWrapper.surface(colorScheme, null, null, composableContent, composerImpl, (i3 << 6) & 7168, 6);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        M.y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Stores a lambda with the same arguments so this scope can recompose on its own.
-            endRestartGroup.scope = new ComposableLambda(z, composableContent, i, i2, 1);
+            endRestartGroup.d = new ComposableLambda(z, composableContent, i, i2, 1);
         }
     }
 }

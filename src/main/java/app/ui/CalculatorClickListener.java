@@ -17,9 +17,9 @@ import com.quadalio.anas.electronics_toolbox_pro.Vdivider;
  */
 public final class CalculatorClickListener implements View.OnClickListener {
     public final int classId;
-    public final CircuitComponent target;
+    public final AppCompatActivity target;
 
-    public CalculatorClickListener(CircuitComponent circuitComponent, int i) {
+    public CalculatorClickListener(AppCompatActivity circuitComponent, int i) {
         this.classId = i;
         this.target = circuitComponent;
     }
@@ -27,7 +27,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
         int i3 = this.classId;
-        CircuitComponent circuitComponent = this.target;
+        AppCompatActivity circuitComponent = this.target;
         // classId 0 is Stardeltar, 1 is Transformerturnscal and 2 is Twopolessallenkeyfilter. Any
         // other value is treated as Vdivider.
         switch (i3) {
@@ -142,9 +142,9 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 }
             case 2:
                 Twopolessallenkeyfilter twopolessallenkeyfilter = (Twopolessallenkeyfilter) circuitComponent;
-                // The toggle selects between the two calculations. Any exception from either one
-                // is swallowed.
-                if (twopolessallenkeyfilter.modeToggle.isChecked()) {
+                // Unchecked (the screen's default) solves R, C or fc; checked solves R1 and R2 from
+                // C1, C2 and fc. Any exception from either one is swallowed.
+                if (!twopolessallenkeyfilter.switchoperationsdpdt.isChecked()) {
                     try {
                         Twopolessallenkeyfilter.runCalculation((Twopolessallenkeyfilter) circuitComponent);
                     } catch (Exception e7) {
@@ -159,12 +159,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
             default:
                 Vdivider vdivider = (Vdivider) circuitComponent;
                 // All four fields are filled, so there is nothing to solve.
-                if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                     Toast.makeText(vdivider, vdivider.getString(2131820966), 0).show();
                     return;
                 } else {
                     // A failed calculation skips the remaining checks
-                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                    if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeOutputVoltage((Vdivider) circuitComponent);
                         } catch (Exception e9) {
@@ -173,14 +173,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     }
                     // These checks are sequential ifs, not else-ifs. Each one re-reads the fields
                     // as they stand after any earlier computation.
-                    if (InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                    if (InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeResistor1((Vdivider) circuitComponent);
                         } catch (Exception e10) {
                             return;
                         }
                     }
-                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && InputUtils.isEmptyField(vdivider.resistor2Input, "") && !InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                    if (!InputUtils.isEmptyField(vdivider.r1, "") && InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeResistor2((Vdivider) circuitComponent);
                         } catch (Exception e11) {
@@ -189,7 +189,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     }
                     // Each pattern needs exactly one empty field. With two or more empty fields,
                     // no pattern matches and the click does nothing.
-                    if (!InputUtils.isEmptyField(vdivider.resistor1Input, "") && !InputUtils.isEmptyField(vdivider.resistor2Input, "") && InputUtils.isEmptyField(vdivider.inputVoltage, "") && !InputUtils.isEmptyField(vdivider.outputVoltage, "")) {
+                    if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeInputVoltage((Vdivider) circuitComponent);
                         } catch (Exception e12) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.format.NumberFormatter;
-import app.input.InputUtils;
+import util.InputUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a calculator entry. Two items are equal only when both the title and the icon
@@ -13,7 +13,7 @@ public final class CalculatorItem {
 
     public CalculatorItem(String title, int icon) {
         // hashCode calls title.hashCode() directly, so title must not be null.
-        NumberFormatter.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.icon = icon;
     }
@@ -26,7 +26,7 @@ public final class CalculatorItem {
             return false;
         }
         CalculatorItem calculatorItem = (CalculatorItem) obj;
-        if (!NumberFormatter.areEqual(this.title, calculatorItem.title)) {
+        if (!Intrinsics.areEqual(this.title, calculatorItem.title)) {
             return false;
         }
         return this.icon == calculatorItem.icon;

@@ -7,11 +7,15 @@ import M.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import l.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda of a Card; {@code variant} selects one of four image-and-text layouts.
  */
-public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     /**
      * Values 0, 1 and 2 each pick their own layout. Any other value, negatives included, falls to
      * the default branch in both drawCard and i.
@@ -62,7 +66,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                 {
                     // This runs before the early-return test, so it happens even when nothing is
                     // drawn.
-                    t3.l_2.r(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x51 is binary 1010001, so bits 0, 4 and 6. The test holds only when bit 4
                     // is set and bits 0 and 6 are clear. For example, changed = 16 passes, while
                     // 17 or 80 do not. Drawing is skipped only if B() also returns true.
@@ -109,7 +113,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setKeyHash = t0.k_2.f;
                     // keyHash is written only when O is set or K() differs from it. An equal
                     // stored value skips the write.
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -137,7 +141,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -170,7 +174,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -203,7 +207,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                 }
             case 1:
                 {
-                    t3.l_2.r(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         M.r_2 composerImpl = (M.r_2) composer;
                         if (composerImpl.B()) {
@@ -239,7 +243,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -267,7 +271,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -301,7 +305,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -333,7 +337,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     }
                     e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                         h1_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -352,7 +356,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     return;
                 }
             case 2:
-                t3.l_2.r(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     M.r_2 composerImpl = (M.r_2) composer;
                     if (composerImpl.B()) {
@@ -390,7 +394,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -414,7 +418,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -464,7 +468,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -492,7 +496,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -516,7 +520,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                 return;
             // Any variant other than 0, 1 or 2, including 3 and negative values.
             default:
-                t3.l_2.r(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     M.r_2 composerImpl = (M.r_2) composer;
                     if (composerImpl.B()) {
@@ -552,7 +556,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -574,7 +578,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -621,7 +625,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -648,7 +652,7 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !t3.l_2.f(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -673,8 +677,8 @@ public final class CardContentLambda extends L3.h_2 implements K3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        B3.l_2 unit = B3.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircuitItem {
 
   public final String name;
@@ -19,7 +21,7 @@ public final class CircuitItem {
     } else {
       CircuitItem that = (CircuitItem) other;
       // Equality uses name and icon, matching hashCode.
-      if (!t3.l_2.f(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
       } else {
         return this.icon == that.icon;

@@ -6,13 +6,16 @@ import K.l0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One renderer shared by several list kinds. kind picks the element type cast from items: 0 and 1
- * are ToolItem, 2 is CircuitItem, and any other value is ComponentItem. A list of another type
+ * are CalculatorItem, 2 is CircuitItem, and any other value is ComponentItem. A list of another type
  * fails with ClassCastException.
  */
-public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
+public final class CircuitItemContent extends Lambda implements Function4 {
   public final int kind;
   public final List items;
   public final Map imgMap;
@@ -65,8 +68,8 @@ public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
     switch (kind) {
       case 0: {
         // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in h passes 1. The
-        // two ToolItem paths differ only in these numbers.
-        ToolItem item = (ToolItem) items.get(index);
+        // two CalculatorItem paths differ only in these numbers.
+        CalculatorItem item = (CalculatorItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 0)),
@@ -98,7 +101,7 @@ public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
         return;
       }
       // Reached for kind 3 and any other unlisted kind. Kind 1 must not come here directly: its
-      // ToolItem list would fail the ComponentItem cast.
+      // CalculatorItem list would fail the ComponentItem cast.
       default: {
         ComponentItem component = (ComponentItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
@@ -119,8 +122,8 @@ public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
   }
 
   @Override
-  public final Object h(Object scope, Object index, Object composer, Object changed) {
-    B3.l_2 unit = B3.l_2.a;
+  public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 1: {
         y.b_2 itemScope = (y.b_2) scope;
@@ -142,7 +145,7 @@ public final class CircuitItemContent extends L3.h_2 implements K3.g_2 {
           return unit;
         }
 
-        ToolItem item = (ToolItem) items.get(position);
+        CalculatorItem item = (CalculatorItem) items.get(position);
         long surfaceColor = ((K.o_2) ((M.r_2) currentComposer).m(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 1)),

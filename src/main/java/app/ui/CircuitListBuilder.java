@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same kind is passed to ListItemMapper and CircuitItemContent, so both cast items to the same
  * element type. The list must hold that type.
  */
-public final class CircuitListBuilder extends L3.h_2 implements K3.c_2 {
+public final class CircuitListBuilder extends Lambda implements Function1 {
   public final int kind;
   public final List items;
   public final Map imgMap;
@@ -57,8 +60,8 @@ public final class CircuitListBuilder extends L3.h_2 implements K3.c_2 {
   }
 
   @Override
-  public final Object o(Object scope) {
-    B3.l_2 unit = B3.l_2.a;
+  public final Object invoke(Object scope) {
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 1: {
         y.z_2 listScope = (y.z_2) scope;

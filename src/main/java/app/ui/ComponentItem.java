@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentItem {
 
   public final String title;
@@ -19,7 +21,7 @@ public final class ComponentItem {
     } else {
       ComponentItem that = (ComponentItem) other;
       // Equality uses title and icon, matching hashCode.
-      if (!t3.l_2.f(this.title, that.title)) {
+      if (!Intrinsics.areEqual(this.title, that.title)) {
         return false;
       } else {
         return this.icon == that.icon;

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class ComposableContent extends L3.h_2 implements K3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContent extends Lambda implements Function2 {
   public final int kind;
   public final D1.E_2 content;
   public final int changedFlags;
@@ -18,7 +22,7 @@ public final class ComposableContent extends L3.h_2 implements K3.e_2 {
       case 0:
         // Bit 0 is forced on in the stored flags, and the changed argument from the caller is
         // ignored in every case.
-        e.a_2.b(content, composer, M.t_2.m(changedFlags | 1));
+        app.compat.CompatUtils.ToolsNavigationScreen(content, composer, M.t_2.m(changedFlags | 1));
         return;
       case 1:
         W1.H.b(content, composer, M.t_2.m(changedFlags | 1));
@@ -30,8 +34,8 @@ public final class ComposableContent extends L3.h_2 implements K3.e_2 {
   }
 
   @Override
-  public final Object k(Object composer, Object changed) {
-    B3.l_2 unit = B3.l_2.a;
+  public final Object invoke(Object composer, Object changed) {
+    Unit unit = Unit.INSTANCE;
     invoke((M.m_2) composer, ((Number) changed).intValue());
     return unit;
   }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.quadalio.anas.electronics_toolbox_pro.Decibel_converter;
 
+import util.InputUtils;
+
 public final class DecibelClickListener implements View.OnClickListener {
     public final int mode;
     public final Decibel_converter converter;
@@ -21,14 +23,14 @@ public final class DecibelClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                // Both inputs must pass the C2.d_2.z check before parsing; otherwise a short toast
+                // Both inputs must be non-empty before parsing; otherwise a short toast
                 // is shown and nothing is computed.
-                if (!C2.d_2.z(converter.firstPowerInput, "") && !C2.d_2.z(converter.secondPowerInput, "")) {
+                if (!InputUtils.textEquals(converter.inputValueA, "") && !InputUtils.textEquals(converter.inputValueB, "")) {
                     try {
-                        double firstPower = Double.parseDouble(converter.firstPowerInput.getText().toString());
-                        double secondPower = Double.parseDouble(converter.secondPowerInput.getText().toString());
-                        String firstUnit = converter.firstUnitSpinner.getSelectedItem().toString();
-                        String secondUnit = converter.secondUnitSpinner.getSelectedItem().toString();
+                        double firstPower = Double.parseDouble(converter.inputValueA.getText().toString());
+                        double secondPower = Double.parseDouble(converter.inputValueB.getText().toString());
+                        String firstUnit = converter.unitSpinnerA.getSelectedItem().toString();
+                        String secondUnit = converter.unitSpinnerB.getSelectedItem().toString();
                         // convert both powers to watts; unknown units count as watts
                         double firstWatts;
                         // Unit names match exactly and case-sensitively, so "kW" falls to the
@@ -71,11 +73,11 @@ public final class DecibelClickListener implements View.OnClickListener {
             default:
                 // Amplitude branch: only NumberFormatException is caught, unlike the power branch,
                 // which catches every Exception.
-                if (!C2.d_2.z(converter.firstAmplitudeInput, "") && !C2.d_2.z(converter.secondAmplitudeInput, "")) {
+                if (!InputUtils.textEquals(converter.inputValueC, "") && !InputUtils.textEquals(converter.inputValueD, "")) {
                     try {
-                        double firstAmplitude = Double.parseDouble(converter.firstAmplitudeInput.getText().toString());
+                        double firstAmplitude = Double.parseDouble(converter.inputValueC.getText().toString());
                         // Amplitude ratio uses 20·log10: amplitudes 1 and 10 give 20 dB.
-                        double decibels = Math.log10(Double.parseDouble(converter.secondAmplitudeInput.getText().toString()) / firstAmplitude) * 20.0;
+                        double decibels = Math.log10(Double.parseDouble(converter.inputValueD.getText().toString()) / firstAmplitude) * 20.0;
                         converter.resultText.setText("A(dB):" + decibels + "dB");
                     } catch (NumberFormatException e) {
                         // invalid input is ignored

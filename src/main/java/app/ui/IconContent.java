@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.compat.CompatUtils;
-import B3.l_2;
-import K3.e_2;
-import L3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import M.m_2;
 import M.r_2;
 
@@ -11,7 +11,7 @@ import M.r_2;
  * The variant picks SectionHeader (0) or TitleHeader (any other value) for the item's title and
  * icon.
  */
-public final class IconContent extends h_2 implements e_2 {
+public final class IconContent extends Lambda implements Function2 {
 
     public final int variant;
     public final CalculatorItem item;
@@ -47,14 +47,14 @@ public final class IconContent extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import app.compat.CompatUtils;
-import app.format.NumberFormatter;
 import app.widgets.WidgetComposables;
-import B3.l_2;
-import K3.e_2;
-import L3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import M.m_2;
 import M.t_2;
 
@@ -13,7 +12,7 @@ import M.t_2;
  * The variant picks which composable draws the label and icon: 0 TitleHeader, 1 SectionHeader, 2
  * LabelCard, any other value LabelRow.
  */
-public final class IconLabelContent extends h_2 implements e_2 {
+public final class IconLabelContent extends Lambda implements Function2 {
 
     public final int variant;
     public final String label;
@@ -45,26 +44,26 @@ public final class IconLabelContent extends h_2 implements e_2 {
                 WidgetComposables.LabelCard(this.label, this.resId, composer, t_2.m(this.changed | 1));
                 return;
             default:
-                NumberFormatter.LabelRow(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                WidgetComposables.LabelRow(this.label, this.resId, composer, t_2.m(this.changed | 1));
                 return;
         }
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((m_2) p1, ((Number) p2).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content for the info, star and back-arrow icons; each vector is built once and cached.
-public final class IconLambda extends L3.h_2 implements K3.e_2 {
+public final class IconLambda extends Lambda implements Function2 {
 	public static final IconLambda INFO = new IconLambda(0);
 	public static final IconLambda STAR = new IconLambda(1);
 	public static final IconLambda ARROW_BACK = new IconLambda(2);
@@ -18,10 +21,10 @@ public final class IconLambda extends L3.h_2 implements K3.e_2 {
 	}
 
 	@Override
-	public final Object k(Object mComposer, Object changed) {
+	public final Object invoke(Object mComposer, Object changed) {
 		// changed arrives boxed and is unboxed through Number.
 		draw((M.m_2) mComposer, ((Number) changed).intValue());
-		return B3.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import java.util.Map;
 
-import B3.l_2;
-import K3.a_2;
-import L3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the activity that activityMap stores under the item's title.
  */
-public final class LaunchActivityAction extends h_2 implements a_2 {
+public final class LaunchActivityAction extends Lambda implements Function0 {
 
     public final int variant;
     public final Map activityMap;
@@ -51,7 +51,7 @@ public final class LaunchActivityAction extends h_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 launchActivity();
@@ -60,6 +60,6 @@ public final class LaunchActivityAction extends h_2 implements a_2 {
                 launchActivity();
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-import K3.c_2;
-import L3.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the mapper's result for that element. Every variant behaves the same.
  */
-public final class ListItemMapper extends h_2 implements c_2 {
+public final class ListItemMapper extends Lambda implements Function1 {
 
     public final int variant;
-    public final c_2 mapper;
+    public final Function1 mapper;
     public final List list;
 
     public ListItemMapper(PopUpToLambda popUpToLambda, List list, int variant) {
@@ -25,18 +25,18 @@ public final class ListItemMapper extends h_2 implements c_2 {
     public final Object mapAt(int index) {
         switch (this.variant) {
             case 0:
-                return this.mapper.o(this.list.get(index));
+                return this.mapper.invoke(this.list.get(index));
             case 1:
-                return this.mapper.o(this.list.get(index));
+                return this.mapper.invoke(this.list.get(index));
             case 2:
-                return this.mapper.o(this.list.get(index));
+                return this.mapper.invoke(this.list.get(index));
             default:
-                return this.mapper.o(this.list.get(index));
+                return this.mapper.invoke(this.list.get(index));
         }
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
                 return mapAt(((Number) p1).intValue());

@@ -9,11 +9,14 @@ import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import java.util.List;
 
 import u.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body for the main scaffold. The second argument is an int flag set.
  */
-public final class MainScaffoldContent extends L3.h_2 implements K3.e_2 {
+public final class MainScaffoldContent extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final D1.q_2 $drawerState;
     public final Context $context;
@@ -28,7 +31,7 @@ public final class MainScaffoldContent extends L3.h_2 implements K3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.m_2 composer = (M.m_2) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and composerImpl.B() is
         // true. Flags 2 or 6 can skip; 3 or 10 cannot.
@@ -36,7 +39,7 @@ public final class MainScaffoldContent extends L3.h_2 implements K3.e_2 {
             M.r_2 composerImpl = (M.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return B3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Both lambdas below receive this one controller instance.
@@ -48,6 +51,6 @@ public final class MainScaffoldContent extends L3.h_2 implements K3.e_2 {
         List items = this.$drawerItems;
         e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new v.I(navController, 13, items)), null, null, 0, 0L, 0L, null,
                 U3.z_2.j(composer, 2011087765, new j0_2(navController, 4, this.$activity)), composer, 805306800, 505);
-        return B3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

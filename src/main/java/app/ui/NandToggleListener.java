@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.quadalio.anas.electronics_toolbox_pro.NANDGateInteractive;
@@ -24,7 +26,7 @@ public final class NandToggleListener implements View.OnClickListener {
             case 0:
                 {
                     int mode = NANDGateInteractive.defaultMode;
-                    t3.l_2.r(gate, "this$0");
+                    Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
                     // Runs after the flip so the refresh reads the new input.
                     gate.refreshGateState();
@@ -33,7 +35,7 @@ public final class NandToggleListener implements View.OnClickListener {
             default:
                 {
                     int mode = NANDGateInteractive.defaultMode;
-                    t3.l_2.r(gate, "this$0");
+                    Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;
                     gate.refreshGateState();
                     break;

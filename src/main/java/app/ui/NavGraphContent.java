@@ -3,12 +3,16 @@ package app.ui;
 import android.content.Context;
 
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes one nav graph builder and adds routes to it. The three drawer route names come from string
  * resources, so they follow the app's locale. Home and About are literal strings.
  */
-public final class NavGraphContent extends L3.h_2 implements K3.c_2 {
+public final class NavGraphContent extends Lambda implements Function1 {
     // 0 builds the drawer destinations, anything else builds Home and About
     public final int switching_field;
     public final MainActivity $activity;
@@ -26,26 +30,26 @@ public final class NavGraphContent extends L3.h_2 implements K3.c_2 {
         switch (this.switching_field) {
             case 0:
                 {
-                    t3.l_2.r(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     String firstRoute = context.getString(2131820798);
-                    t3.l_2.q(firstRoute, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstRoute, "getString(...)");
                     // The second NavDestinationContent argument chooses what the route shows. Keep
                     // 0, 1 and 2 paired with the routes they follow.
                     e2.f_2.u(builder, firstRoute, new U.c_2(-707147529,
                             new NavDestinationContent(this.$navController, 0), true));
                     String secondRoute = context.getString(2131820740);
-                    t3.l_2.q(secondRoute, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondRoute, "getString(...)");
                     e2.f_2.u(builder, secondRoute, new U.c_2(-1507955218,
                             new NavDestinationContent(this.$navController, 1), true));
                     String thirdRoute = context.getString(2131820795);
-                    t3.l_2.q(thirdRoute, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(thirdRoute, "getString(...)");
                     e2.f_2.u(builder, thirdRoute, new U.c_2(-2018967377,
                             new NavDestinationContent(this.$navController, 2), true));
                     return;
                 }
             default:
                 {
-                    t3.l_2.r(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // ScreenContent 0 draws MenuContent and 1 draws MainScreen, so Home shows
                     // MenuContent and About shows MainScreen.
                     e2.f_2.u(builder, "Home", new U.c_2(-206729922,
@@ -58,8 +62,8 @@ public final class NavGraphContent extends L3.h_2 implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         buildNavGraph((D1.C_2) obj);
-        return B3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

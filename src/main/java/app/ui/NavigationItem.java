@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationItem {
     public final String route;
     public final int icon;
@@ -24,13 +26,13 @@ public final class NavigationItem {
             return false;
         }
         NavigationItem other = (NavigationItem) obj;
-        if (!t3.l_2.f(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         if (this.icon != other.icon) {
             return false;
         }
-        return t3.l_2.f(this.label, other.label);
+        return Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.quadalio.anas.electronics_toolbox_pro.NORGateInteractive;
@@ -24,7 +26,7 @@ public final class NorToggleListener implements View.OnClickListener {
                 {
                     int mode = NORGateInteractive.defaultMode;
                     NORGateInteractive gate = (NORGateInteractive) this.f$0;
-                    t3.l_2.r(gate, "this$0");
+                    Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
                     // Runs after the toggle so it sees the new state.
                     gate.refreshGateState();
@@ -34,7 +36,7 @@ public final class NorToggleListener implements View.OnClickListener {
                 {
                     int mode = NORGateInteractive.defaultMode;
                     NORGateInteractive gate = (NORGateInteractive) this.f$0;
-                    t3.l_2.r(gate, "this$0");
+                    Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;
                     gate.refreshGateState();
                     break;

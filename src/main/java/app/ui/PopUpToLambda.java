@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.format.NumberFormatter;
-import B3.l_2;
+import kotlin.Unit;
 import D1.N_2;
-import L3.h_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four shared constants use variants 0 to 3. Those variants return null and never touch their
  * argument.
  */
-public final class PopUpToLambda extends h_2 implements K3.c_2 {
+public final class PopUpToLambda extends Lambda implements Function1 {
 
     public static final PopUpToLambda FIRST = new PopUpToLambda(0);
     public static final PopUpToLambda SECOND = new PopUpToLambda(1);
@@ -24,7 +25,7 @@ public final class PopUpToLambda extends h_2 implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
             case 1:
@@ -35,14 +36,14 @@ public final class PopUpToLambda extends h_2 implements K3.c_2 {
             // non-null N_2 and sets its field a to true.
             case 4:
                 N_2 navigateArg = (N_2) p1;
-                NumberFormatter.checkParameterNotNull(navigateArg, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(navigateArg, "$this$popUpTo");
                 navigateArg.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 N_2 navigateArg2 = (N_2) p1;
-                NumberFormatter.checkParameterNotNull(navigateArg2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(navigateArg2, "$this$popUpTo");
                 navigateArg2.a = true;
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,17 @@ import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable callback. For switching_field 0 or 1, f$0 must be a MainActivity and
  * f$1 a D1.E_2. For any other value, f$0 must be a V.e_2 and f$1 an m1_2 holding a list; other
  * types throw ClassCastException.
  */
-public final class ScreenContent extends L3.h_2 implements K3.g_2 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int switching_field;
     public final Object f$0;
     public final Object f$1;
@@ -27,15 +31,15 @@ public final class ScreenContent extends L3.h_2 implements K3.g_2 {
     public final void showScreen(s.n_2 scope, D1.i_2 entry, M.m_2 composer) {
         switch (this.switching_field) {
             case 0:
-                t3.l_2.r(scope, "$this$composable");
-                t3.l_2.r(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity = (MainActivity) this.f$0;
                 Object value = this.f$1;
                 mainActivity.MenuContent((D1.E_2) value, composer, 8);
                 break;
             case 1:
-                t3.l_2.r(scope, "$this$composable");
-                t3.l_2.r(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((MainActivity) this.f$0).MainScreen((D1.E_2) this.f$1, composer, 8);
                 break;
             default:
@@ -51,7 +55,7 @@ public final class ScreenContent extends L3.h_2 implements K3.g_2 {
                         break;
                     }
                     Object previous = listIterator.previous();
-                    if (t3.l_2.f(entry, previous)) {
+                    if (Intrinsics.areEqual(entry, previous)) {
                         obj = previous;
                         break;
                     }
@@ -67,8 +71,8 @@ public final class ScreenContent extends L3.h_2 implements K3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        B3.l_2 unit = B3.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 s.n_2 composable = (s.n_2) obj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
@@ -28,11 +30,11 @@ public final class SineWaveSliderListener implements q3.a_2 {
         switch (this.switching_field) {
             case 0:
                 int amplitudeIndex = SineWave.DEFAULT_INDEX;
-                t3.l_2.r(wave, "this$0");
-                t3.l_2.r(slider, "slider");
+                Intrinsics.checkNotNullParameter(wave, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 SineWaveView sineWaveView = wave.sineWaveView;
                 if (sineWaveView == null) {
-                    t3.l_2.x0("sineWaveView");
+                    Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                     throw null;
                 }
                 // Stored as a double product but labelled from a float product. Slider 0.3 stores
@@ -41,19 +43,19 @@ public final class SineWaveSliderListener implements q3.a_2 {
                 // Redraws so the new amplitude shows.
                 sineWaveView.invalidate();
                 TextView textView = wave.amplitudeValueText;
-                // If the text view is missing, t3.l_2.x0 runs and then NullPointerException, after
+                // If the text view is missing, UninitializedPropertyAccessException is thrown after
                 // the view has already changed.
                 if (textView != null) {
                     textView.setText(wave.getString(2131821477) + ": " + (value * 200.0f));
                     break;
                 } else {
-                    t3.l_2.x0("_amplitude");
+                    Intrinsics.throwUninitializedPropertyAccessException("_amplitude");
                     throw null;
                 }
             case 1:
                 int speedIndex = SineWave.DEFAULT_INDEX;
-                t3.l_2.r(wave, "this$0");
-                t3.l_2.r(slider, "slider");
+                Intrinsics.checkNotNullParameter(wave, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // Speed is stored unscaled, and no label is updated.
                 double speed = (double) value;
                 SineWaveView sineWaveView2 = wave.sineWaveView;
@@ -61,16 +63,16 @@ public final class SineWaveSliderListener implements q3.a_2 {
                     sineWaveView2.speed = speed;
                     break;
                 } else {
-                    t3.l_2.x0("sineWaveView");
+                    Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                     throw null;
                 }
             default:
                 int frequencyIndex = SineWave.DEFAULT_INDEX;
-                t3.l_2.r(wave, "this$0");
-                t3.l_2.r(slider, "slider");
+                Intrinsics.checkNotNullParameter(wave, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 SineWaveView sineWaveView3 = wave.sineWaveView;
                 if (sineWaveView3 == null) {
-                    t3.l_2.x0("sineWaveView");
+                    Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                     throw null;
                 }
                 // Frequency goes through setFrequency at 50 per slider unit: 0.2 gives 10.0.
@@ -80,7 +82,7 @@ public final class SineWaveSliderListener implements q3.a_2 {
                     textView2.setText(wave.getString(2131821478) + ": " + (value * 50.0f));
                     break;
                 } else {
-                    t3.l_2.x0("_frequency");
+                    Intrinsics.throwUninitializedPropertyAccessException("_frequency");
                     throw null;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.quadalio.anas.electronics_toolbox_pro.SRLatch;
@@ -22,7 +24,7 @@ public final class SrLatchClickListener implements View.OnClickListener {
         switch (this.switching_field) {
             case 0:
                 int zeroIndex = SRLatch.ZERO_INDEX;
-                t3.l_2.r(latch, "this$0");
+                Intrinsics.checkNotNullParameter(latch, "this$0");
                 // A repeated set click returns early without calling updateOutputs. setState and
                 // resetState are written together, so this listener never leaves both true.
                 if (!latch.setState) {
@@ -35,7 +37,7 @@ public final class SrLatchClickListener implements View.OnClickListener {
                 }
             default:
                 int resetIndex = SRLatch.ZERO_INDEX;
-                t3.l_2.r(latch, "this$0");
+                Intrinsics.checkNotNullParameter(latch, "this$0");
                 if (!latch.resetState) {
                     latch.resetState = true;
                     latch.setState = false;

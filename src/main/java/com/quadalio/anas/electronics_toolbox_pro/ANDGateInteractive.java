@@ -10,13 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AndGateToggleListener;
 
-import t3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-input AND gate demo. input1..input3 hold the gate inputs, and the views bound in onCreate
  * show those inputs and the output.
  */
 public final class ANDGateInteractive extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     public boolean input1;
     public boolean input2;
@@ -45,19 +46,19 @@ public final class ANDGateInteractive extends AppCompatActivity {
         // Text display
         TextView textView = inputTxt1;
         if (textView == null) {
-            l_2.x0("inputTxt1");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTxt1");
             throw null;
         }
         textView.setText(this.input1 ? "1" : "0");
         TextView textView2 = inputTxt2;
         if (textView2 == null) {
-            l_2.x0("inputTxt2");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTxt2");
             throw null;
         }
         textView2.setText(this.input2 ? "1" : "0");
         TextView textView3 = inputTxt3;
         if (textView3 == null) {
-            l_2.x0("inputTxt3");
+            Intrinsics.throwUninitializedPropertyAccessException("inputTxt3");
             throw null;
         }
         textView3.setText(this.input3 ? "1" : "0");
@@ -65,26 +66,26 @@ public final class ANDGateInteractive extends AppCompatActivity {
         if (this.input1) {
             TextView textView4 = inputTxt1;
             if (textView4 == null) {
-                l_2.x0("inputTxt1");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt1");
                 throw null;
             }
             textView4.setText("1");
             ImageView imageView = andInput1;
             if (imageView == null) {
-                l_2.x0("andInput1");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput1");
                 throw null;
             }
             imageView.setVisibility(0);
         } else {
             TextView textView5 = inputTxt1;
             if (textView5 == null) {
-                l_2.x0("inputTxt1");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt1");
                 throw null;
             }
             textView5.setText("0");
             ImageView imageView2 = andInput1;
             if (imageView2 == null) {
-                l_2.x0("andInput1");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput1");
                 throw null;
             }
             imageView2.setVisibility(4);
@@ -93,26 +94,26 @@ public final class ANDGateInteractive extends AppCompatActivity {
         if (this.input2) {
             TextView textView6 = inputTxt2;
             if (textView6 == null) {
-                l_2.x0("inputTxt2");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt2");
                 throw null;
             }
             textView6.setText("1");
             ImageView imageView3 = andInput2;
             if (imageView3 == null) {
-                l_2.x0("andInput2");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput2");
                 throw null;
             }
             imageView3.setVisibility(0);
         } else {
             TextView textView7 = inputTxt2;
             if (textView7 == null) {
-                l_2.x0("inputTxt2");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt2");
                 throw null;
             }
             textView7.setText("0");
             ImageView imageView4 = andInput2;
             if (imageView4 == null) {
-                l_2.x0("andInput2");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput2");
                 throw null;
             }
             imageView4.setVisibility(4);
@@ -121,26 +122,26 @@ public final class ANDGateInteractive extends AppCompatActivity {
         if (this.input3) {
             TextView textView8 = inputTxt3;
             if (textView8 == null) {
-                l_2.x0("inputTxt3");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt3");
                 throw null;
             }
             textView8.setText("1");
             ImageView imageView5 = andInput3;
             if (imageView5 == null) {
-                l_2.x0("andInput3");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput3");
                 throw null;
             }
             imageView5.setVisibility(0);
         } else {
             TextView textView9 = inputTxt3;
             if (textView9 == null) {
-                l_2.x0("inputTxt3");
+                Intrinsics.throwUninitializedPropertyAccessException("inputTxt3");
                 throw null;
             }
             textView9.setText("0");
             ImageView imageView6 = andInput3;
             if (imageView6 == null) {
-                l_2.x0("andInput3");
+                Intrinsics.throwUninitializedPropertyAccessException("andInput3");
                 throw null;
             }
             imageView6.setVisibility(4);
@@ -150,26 +151,26 @@ public final class ANDGateInteractive extends AppCompatActivity {
         if (this.input1 && this.input2 && this.input3) {
             TextView textView10 = outputTxt;
             if (textView10 == null) {
-                l_2.x0("outputTxt");
+                Intrinsics.throwUninitializedPropertyAccessException("outputTxt");
                 throw null;
             }
             textView10.setText("1");
             ImageView imageView7 = andOutput;
             if (imageView7 == null) {
-                l_2.x0("andOutput");
+                Intrinsics.throwUninitializedPropertyAccessException("andOutput");
                 throw null;
             }
             imageView7.setVisibility(0);
         } else {
             TextView textView11 = outputTxt;
             if (textView11 == null) {
-                l_2.x0("outputTxt");
+                Intrinsics.throwUninitializedPropertyAccessException("outputTxt");
                 throw null;
             }
             textView11.setText("0");
             ImageView imageView8 = andOutput;
             if (imageView8 == null) {
-                l_2.x0("andOutput");
+                Intrinsics.throwUninitializedPropertyAccessException("andOutput");
                 throw null;
             }
             imageView8.setVisibility(4);
@@ -187,47 +188,47 @@ public final class ANDGateInteractive extends AppCompatActivity {
         // All eleven views are looked up and cast here, and a cast fails if a layout id points to
         // a view of another type.
         View findViewById = findViewById(R.id.andButton1);
-        l_2.q(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         andButton1 = (ImageButton) findViewById;
 
         View findViewById2 = findViewById(R.id.andButton2);
-        l_2.q(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         andButton2 = (ImageButton) findViewById2;
 
         View findViewById3 = findViewById(R.id.andButton3);
-        l_2.q(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         andButton3 = (ImageButton) findViewById3;
 
         View findViewById4 = findViewById(R.id.andInput1);
-        l_2.q(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         andInput1 = (ImageView) findViewById4;
 
         View findViewById5 = findViewById(R.id.andInput2);
-        l_2.q(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         andInput2 = (ImageView) findViewById5;
 
         View findViewById6 = findViewById(R.id.andInput3);
-        l_2.q(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         andInput3 = (ImageView) findViewById6;
 
         View findViewById7 = findViewById(R.id.andOutput);
-        l_2.q(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         andOutput = (ImageView) findViewById7;
 
         View findViewById8 = findViewById(R.id.inputTxt1);
-        l_2.q(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         inputTxt1 = (TextView) findViewById8;
 
         View findViewById9 = findViewById(R.id.inputTxt2);
-        l_2.q(findViewById9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         inputTxt2 = (TextView) findViewById9;
 
         View findViewById10 = findViewById(R.id.inputTxt3);
-        l_2.q(findViewById10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         inputTxt3 = (TextView) findViewById10;
 
         View findViewById11 = findViewById(R.id.outputTxt);
-        l_2.q(findViewById11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         outputTxt = (TextView) findViewById11;
 
         // Listeners get indexes 0, 1 and 2 in button order. Because of the nesting, the method
@@ -246,14 +247,14 @@ public final class ANDGateInteractive extends AppCompatActivity {
                     imageButton3.setOnClickListener(new AndGateToggleListener(this, 2));
                     return;
                 } else {
-                    l_2.x0("andButton3");
+                    Intrinsics.throwUninitializedPropertyAccessException("andButton3");
                     throw null;
                 }
             }
-            l_2.x0("andButton2");
+            Intrinsics.throwUninitializedPropertyAccessException("andButton2");
             throw null;
         }
-        l_2.x0("andButton1");
+        Intrinsics.throwUninitializedPropertyAccessException("andButton1");
         throw null;
     }
 }

@@ -10,10 +10,10 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import t3.l_2;
+import format.NumberFormatter;
 
 /**
  * 555 astable calculator with two modes. One turns resistors and a capacitor into timing, the
@@ -21,7 +21,7 @@ import t3.l_2;
  */
 public class AstableTimer extends AppCompatActivity {
     public EditText frequencyInput;
-    public EditText dutyInput, resistorAInput, resistorBInput, capacitorInput;
+    public EditText dutyCycleInput, r1Input, r2Input, capacitanceInput;
     public LinearLayout modeOneLayoutA, modeOneLayoutB, modeTwoLayoutA, modeTwoLayoutB, resultLayout;
     public Spinner frequencyUnitSpinner, resistorUnit1Spinner, resistorUnit2Spinner, capacitanceUnitSpinner;
     public TextView resistor1Label, resistor2Label, highTimeLabel, lowTimeLabel;
@@ -30,8 +30,8 @@ public class AstableTimer extends AppCompatActivity {
 
     public double frequency;
     public double dutyCycle;
-    public double resistanceA;
-    public double resistanceB;
+    public double r1;
+    public double r2;
     public double capacitance;
 
     public SquareWaveView waveformView;
@@ -61,8 +61,8 @@ public class AstableTimer extends AppCompatActivity {
 
         this.frequency = freq;
         this.dutyCycle = duty;
-        lowTimeLabel.setText("T low:" + l_2.Q(t1));
-        highTimeLabel.setText("T high" + l_2.Q(t2));
+        lowTimeLabel.setText("T low:" + NumberFormatter.formatTime(t1));
+        highTimeLabel.setText("T high" + NumberFormatter.formatTime(t2));
 
         // Set new thigh/tlow on the waveform view
         waveformView.setThigh((float) t2);
@@ -97,8 +97,8 @@ public class AstableTimer extends AppCompatActivity {
         double r2 = ((1.44 * ((1.0 - duty) / (freq * capF))));
 
         // Updates resistor values on screen
-        ui.resistor1Label.setText("R1:" + l_2.P(r1));
-        ui.resistor2Label.setText("R2:" + l_2.P(r2));
+        ui.resistor1Label.setText("R1:" + NumberFormatter.formatResistance(r1));
+        ui.resistor2Label.setText("R2:" + NumberFormatter.formatResistance(r2));
 
         // Guard against negative R1
         double effectiveR1 = r1 < 0.0 ? 1.0 : r1;
@@ -184,14 +184,14 @@ public class AstableTimer extends AppCompatActivity {
         lowTimeLabel = findViewById(R.id.lowTimeLabel);
 
         frequencyInput = findViewById(R.id.frequencyInput);
-        dutyInput = findViewById(R.id.dutyCycleInput);
-        resistorAInput = findViewById(R.id.rAInput);
-        resistorBInput = findViewById(R.id.rBInput);
+        dutyCycleInput = findViewById(R.id.dutyCycleInput);
+        r1Input = findViewById(R.id.rAInput);
+        r2Input = findViewById(R.id.rBInput);
         calculateButton = findViewById(R.id.calculateButton);
         resistor1Label = findViewById(R.id.resistor1Label);
         resistor2Label = findViewById(R.id.resistor2Label);
 
-        capacitorInput = findViewById(R.id.cInput);
+        capacitanceInput = findViewById(R.id.cInput);
 
         // Resistor unit spinner
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
@@ -224,6 +224,6 @@ public class AstableTimer extends AppCompatActivity {
         modeOneLayoutB.setVisibility(View.VISIBLE);
         resultLayout.setVisibility(View.VISIBLE);
 
-        calculateButton.setOnClickListener(new b_2(3, this));
+        calculateButton.setOnClickListener(new CalcButtonListener(3, this));
     }
 }

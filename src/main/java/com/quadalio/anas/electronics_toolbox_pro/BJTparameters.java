@@ -9,10 +9,10 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import t3.l_2;
+import format.NumberFormatter;
 
 public class BJTparameters extends AppCompatActivity {
     public EditText supplyVoltage;
@@ -71,11 +71,11 @@ public class BJTparameters extends AppCompatActivity {
         double ic = ie - ib;
         double vce = vcc - ic * rc;
 
-        ui.baseVoltageLabel.setText(l_2.R(ve));
-        ui.emitterCurrentLabel.setText(l_2.K(ie));
-        ui.baseCurrentLabel.setText(l_2.K(ib));
-        ui.collectorCurrentLabel.setText(l_2.K(ic));
-        ui.collectorVoltageLabel.setText(l_2.R(vce));
+        ui.baseVoltageLabel.setText(NumberFormatter.formatVoltage(ve));
+        ui.emitterCurrentLabel.setText(NumberFormatter.formatCurrent(ie));
+        ui.baseCurrentLabel.setText(NumberFormatter.formatCurrent(ib));
+        ui.collectorCurrentLabel.setText(NumberFormatter.formatCurrent(ic));
+        ui.collectorVoltageLabel.setText(NumberFormatter.formatVoltage(vce));
     }
 
     @Override
@@ -106,6 +106,6 @@ public class BJTparameters extends AppCompatActivity {
         // Both spinners share one adapter, so they list the same units.
         resistorUnit2Spinner.setAdapter(adapter);
 
-        calculateButton.setOnClickListener(new b_2(4, this));
+        calculateButton.setOnClickListener(new CalcButtonListener(4, this));
     }
 }

@@ -1,7 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import chart.ChartData;
-import chart.ChartDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,8 +39,8 @@ public final class BandPassFilter extends AppCompatActivity
   public TextView resultText;
   public LineChart graph;
   public ArrayList pointList;
-  public ChartData lineData;
-  public ChartDataSet lineDataSet;
+  public LineData lineData;
+  public LineDataSet lineDataSet;
   public ArrayList xValues;
   public ArrayList yValues;
   public ArrayList dataEntries;
@@ -55,7 +55,7 @@ public final class BandPassFilter extends AppCompatActivity
   /**
    * Returns the field as is, which is null until onCreate has run.
    */
-  public final ChartDataSet getLineDataSet()
+  public final LineDataSet getLineDataSet()
   {
     return this.lineDataSet;
   }

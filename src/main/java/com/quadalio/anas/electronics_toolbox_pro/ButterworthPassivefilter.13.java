@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 
 import helpers.Outline;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 
 import app.ui.FilterSpinnerListener;
 
-import utils.InputUtils;
+import util.InputUtils;
 
 /**
  * Activity that turns an entered frequency and impedance into passive ladder component values.
@@ -456,7 +456,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
         // Attached last, once all inputs, outputs and adapters are in place, so a click can read
         // every field it needs.
-        startCalculationButton.setOnClickListener(new b_2(5, this));
+        startCalculationButton.setOnClickListener(new CalcButtonListener(5, this));
     }
 
 }

@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import format.InputUtils;
+import util.InputUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;

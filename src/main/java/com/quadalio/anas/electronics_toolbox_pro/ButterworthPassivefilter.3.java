@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
-import units.ValueFormatter;
+import format.ValueFormatter;
 
 // Fields for the ladder readouts and two static routines that fill the
 // seven-element ladder values and their labels.

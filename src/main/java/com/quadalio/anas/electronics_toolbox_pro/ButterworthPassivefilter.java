@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import common.InputUtils;
+import util.InputUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
-import util.ValueFormatter;
+import format.ValueFormatter;
 
 /**
  * Shows five component values for a low-pass and a high-pass ladder, plus source and load

@@ -16,11 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class CapacitanceofaCapacitor extends AppCompatActivity
 {
-  public EditText inputA;
-  public EditText inputB;
-  public EditText inputC;
-  public Spinner unitSpinnerA;
-  public Spinner unitSpinnerB;
+  public EditText capacitanceInput;
+  public EditText voltageInput;
+  public EditText chargeInput;
+  public Spinner voltageUnits;
+  public Spinner capacitanceUnits;
   public TextView resultText;
   public Button calculateButton;
 
@@ -30,11 +30,11 @@ public class CapacitanceofaCapacitor extends AppCompatActivity
     // This has to come first, or every lookup below returns null and setAdapter then throws.
     setContentView(R.layout.capacitanceofa_capacitor);
 
-    inputA = findViewById(R.id.inputA);
-    inputB = findViewById(R.id.inputB);
-    inputC = findViewById(R.id.inputC);
-    unitSpinnerA = findViewById(R.id.unitSpinnerA);
-    unitSpinnerB = findViewById(R.id.unitSpinnerB);
+    capacitanceInput = findViewById(R.id.inputA);
+    voltageInput = findViewById(R.id.inputB);
+    chargeInput = findViewById(R.id.inputC);
+    voltageUnits = findViewById(R.id.unitSpinnerA);
+    capacitanceUnits = findViewById(R.id.unitSpinnerB);
     resultText = findViewById(R.id.resultText);
     calculateButton = findViewById(R.id.calculateButton);
 
@@ -43,12 +43,12 @@ public class CapacitanceofaCapacitor extends AppCompatActivity
     ArrayAdapter<CharSequence> adapterA =
       ArrayAdapter.createFromResource(this, R.array.V, 2131493100);
     adapterA.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    unitSpinnerA.setAdapter(adapterA);
+    voltageUnits.setAdapter(adapterA);
 
     ArrayAdapter<CharSequence> adapterB =
       ArrayAdapter.createFromResource(this, R.array.H, 2131493100);
     adapterB.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-    unitSpinnerB.setAdapter(adapterB);
+    capacitanceUnits.setAdapter(adapterB);
 
     // 6 is this screen's number; the other screens pass 4, 5, 7 and 8.
     calculateButton.setOnClickListener(

@@ -35,14 +35,14 @@ public class Capacitivereactance extends AppCompatActivity {
   /**
    * Same formula as computeReactance, so the result is the same for the same f and c.
    */
-  public static Double computeReactanceSecond(Capacitivereactance capacitivereactance, Double f, Double c) {
+  public static Double computeFrequency(Capacitivereactance capacitivereactance, Double f, Double c) {
     return 1 / (2 * Math.PI * f * c);
   }
 
   /**
    * Same formula again, with the same zero and null behaviour.
    */
-  public static Double computeReactanceThird(Capacitivereactance capacitivereactance, Double f, Double c) {
+  public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double f, Double c) {
     return 1 / (2 * Math.PI * f * c);
   }
 

@@ -12,22 +12,22 @@ import androidx.appcompat.app.AppCompatActivity;
  * Ceramic capacitor value screen with one input and four result labels.
  */
 public class Ceramic_capvalue extends AppCompatActivity {
-  public EditText _value_in;
-  public TextView _label_0;
-  public TextView _label_1;
-  public TextView _label_2;
-  public TextView _label3;
+  public EditText codeInput;
+  public TextView codeView;
+  public TextView picofaradView;
+  public TextView nanofaradView;
+  public TextView microfaradView;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ceramic_capvalue);
 
-    _value_in = findViewById(R.id.value_in);
-    _label_0 = findViewById(R.id.label_0);
-    _label_1 = findViewById(R.id.label_1);
-    _label_2 = findViewById(R.id.label_2);
-    _label3 = findViewById(R.id.label_3);
+    codeInput = findViewById(R.id.value_in);
+    codeView = findViewById(R.id.label_0);
+    picofaradView = findViewById(R.id.label_1);
+    nanofaradView = findViewById(R.id.label_2);
+    microfaradView = findViewById(R.id.label_3);
 
     // Not kept as a field. The listener receives the activity, not the button.
     Button calculateButton = findViewById(2131296545);

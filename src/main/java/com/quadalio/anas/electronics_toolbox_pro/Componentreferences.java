@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.ComponentItem;
+
 /**
  * Grid menu of component references. The list built in onCreate goes to ComponentAdapter as a
  * three-column grid, and each goto method opens one detail screen.

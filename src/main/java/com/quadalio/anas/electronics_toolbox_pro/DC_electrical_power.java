@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import app.util.InputUtils;
+import util.InputUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.format.NumberFormatter;
+import format.NumberFormatter;
 
 /**
  * One screen with three cards, each solving a DC power relation for whichever one of its three

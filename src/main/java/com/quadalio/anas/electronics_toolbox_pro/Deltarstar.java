@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import app.util.InputUtils;
+import util.InputUtils;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.format.NumberFormatter;
+import format.NumberFormatter;
 
 public class Deltarstar extends AppCompatActivity {
 

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 import common.CircuitAdapter;
-import common.CircuitItem;
+import app.ui.CircuitItem;
 
-import w2.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-column grid of interactive circuits. The array order in onCreate is the order shown.
@@ -41,7 +41,7 @@ public final class InteractiveCircuits extends AppCompatActivity {
         // null.
         this.setRecyclerView((RecyclerView) view);
         // This must run before getCircuits on the next line, or the adapter receives null.
-        this.setCircuits(k_2.d(new CircuitItem[]{
+        this.setCircuits(CollectionsKt.listOf(new CircuitItem[]{
                 new CircuitItem(this.getString(R.string.knightrider), R.drawable.knightridericon),
                 new CircuitItem(this.getString(R.string.monostabletimer), R.drawable.monostableinteractiveicon),
                 new CircuitItem(this.getString(R.string.nandlatch), R.drawable.srlatchicon),

@@ -1,10 +1,10 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import C2.BaseRequestOptions;
-import C2.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import G2.f_2;
-import G2.n_2;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Util;
 
 import a.d_2;
 
@@ -28,14 +28,17 @@ import com.bumptech.glide.RequestManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n2.i_2;
+import com.bumptech.glide.load.MultiTransformation;
 
-import p2.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import t3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w2.h_2;
-import w2.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 import z3.LedImageFilter;
 import z3.LedImageTransformation;
@@ -65,57 +68,57 @@ public final class InteractiveMonostable extends AppCompatActivity {
         this.pendingTask = new Handler(Looper.getMainLooper());
         setContentView(R.layout.activity_interactive_monostable);
         View findViewById = findViewById(R.id.led);
-        l_2.q(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.ledView = (ImageView) findViewById;
         View findViewById2 = findViewById(R.id.reset_button);
-        l_2.q(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         ImageButton imageButton = (ImageButton) findViewById2;
         View findViewById3 = findViewById(R.id.resistance_input);
-        l_2.q(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.resistanceInput = (EditText) findViewById3;
         View findViewById4 = findViewById(R.id.capacitance_input);
-        l_2.q(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.capacitanceInput = (EditText) findViewById4;
         View findViewById5 = findViewById(R.id.reset_button);
-        l_2.q(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.handler = (ImageButton) findViewById5;
         View findViewById6 = findViewById(R.id.runits);
-        l_2.q(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.resistanceUnits = (Spinner) findViewById6;
         View findViewById7 = findViewById(R.id.cunits);
-        l_2.q(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.capacitanceUnits = (Spinner) findViewById7;
         View findViewById8 = findViewById(R.id.result);
-        l_2.q(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.resultView = (TextView) findViewById8;
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
-        l_2.q(createFromResource, "createFromResource(...)");
+        Intrinsics.checkNotNullExpressionValue(createFromResource, "createFromResource(...)");
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner spinner = this.resistanceUnits;
         if (spinner == null) {
-            l_2.x0("runits");
+            Intrinsics.throwUninitializedPropertyAccessException("runits");
             throw null;
         }
         spinner.setAdapter(createFromResource);
         ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item_dark);
-        l_2.q(createFromResource2, "createFromResource(...)");
+        Intrinsics.checkNotNullExpressionValue(createFromResource2, "createFromResource(...)");
         createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Spinner spinner2 = this.capacitanceUnits;
         if (spinner2 == null) {
-            l_2.x0("cunits");
+            Intrinsics.throwUninitializedPropertyAccessException("cunits");
             throw null;
         }
         spinner2.setAdapter(createFromResource2);
         ImageView imageView = this.ledView;
         if (imageView == null) {
-            l_2.x0("_led");
+            Intrinsics.throwUninitializedPropertyAccessException("_led");
             throw null;
         }
         // INVISIBLE rather than GONE, so the LED keeps its layout space while hidden.
         imageView.setVisibility(4);
         TextView textView = this.resultView;
         if (textView == null) {
-            l_2.x0("_result");
+            Intrinsics.throwUninitializedPropertyAccessException("_result");
             throw null;
         }
         // The result line starts empty.
@@ -124,19 +127,19 @@ public final class InteractiveMonostable extends AppCompatActivity {
         Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.light);
         ImageView imageView2 = this.ledView;
         if (imageView2 == null) {
-            l_2.x0("_led");
+            Intrinsics.throwUninitializedPropertyAccessException("_led");
             throw null;
         }
-        l_2.o(decodeResource);
+        Intrinsics.checkNotNull(decodeResource);
         // Load the LED bitmap, picking the scale transformation from the view's scale type
         RequestManager requestManager = Glide.d(imageView2.getContext());
         // Loads the decoded bitmap as a Drawable.
         RequestBuilder requestBuilder = new RequestBuilder(requestManager.m, requestManager, Drawable.class, requestManager.n).v(decodeResource);
-        p2.o_2 diskCacheStrategy = p_2.a;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.a;
         RequestBuilder transformedBuilder = (RequestBuilder) requestBuilder.a((RequestOptions) new RequestOptions().d(diskCacheStrategy)).o(new LedImageTransformation(1), true);
-        i_2 combinedTransformation = new i_2(new LedImageTransformation(1), new LedImageFilter(1));
+        MultiTransformation combinedTransformation = new MultiTransformation(new LedImageTransformation(1), new LedImageFilter(1));
         RequestBuilder finalBuilder = transformedBuilder.a((RequestOptions) new RequestOptions().o(combinedTransformation, true));
-        n_2.a();
+        Util.a();
         BaseRequestOptions options;
         scale:
         {
@@ -146,17 +149,17 @@ public final class InteractiveMonostable extends AppCompatActivity {
             if (!BaseRequestOptions.f(finalBuilder.m, 2048) && finalBuilder.z && imageView2.getScaleType() != null) {
                 switch (imageView2.getScaleType()) {
                     case CENTER_CROP:
-                        options = finalBuilder.clone().g(w2.n_2.c, new h_2(0));
+                        options = finalBuilder.clone().g(DownsampleStrategy.c, new CenterCrop());
                         break scale;
                     case CENTER_INSIDE:
                     case FIT_XY:
-                        options = finalBuilder.clone().g(w2.n_2.b, new w2.i_2(0));
+                        options = finalBuilder.clone().g(DownsampleStrategy.b, new CenterInside());
                         options.K = true;
                         break scale;
                     case FIT_CENTER:
                     case FIT_START:
                     case FIT_END:
-                        options = finalBuilder.clone().g(w2.n_2.a, new v_2(0));
+                        options = finalBuilder.clone().g(DownsampleStrategy.a, new FitCenter());
                         options.K = true;
                         break scale;
                     default:
@@ -168,24 +171,24 @@ public final class InteractiveMonostable extends AppCompatActivity {
         }
         Class<Bitmap> bitmapClass = Bitmap.class;
         Class transcodeClass = finalBuilder.O;
-        D2.b_2 target;
+        ImageViewTarget target;
         // A Bitmap transcode class uses target mode 0 and any Drawable subtype uses mode 1. Any
         // other class throws IllegalArgumentException.
         if (bitmapClass.equals(transcodeClass)) {
-            target = new D2.b_2(imageView2, 0);
+            target = new ImageViewTarget(imageView2, 0);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new D2.b_2(imageView2, 1);
+            target = new ImageViewTarget(imageView2, 1);
         }
         // Starts the load into the LED view, using the options picked above.
-        finalBuilder.u(target, null, options, f_2.a);
+        finalBuilder.u(target, null, options, Executors.a);
         ImageButton imageButton2 = this.handler;
         if (imageButton2 != null) {
             imageButton2.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
         } else {
-            l_2.x0("_b");
+            Intrinsics.throwUninitializedPropertyAccessException("_b");
             throw null;
         }
     }

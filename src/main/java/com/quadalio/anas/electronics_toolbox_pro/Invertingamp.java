@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -131,6 +131,6 @@ public class Invertingamp extends AppCompatActivity {
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.inputUnitSpinner.setAdapter(createFromResource);
         this.outputUnitSpinner.setAdapter(createFromResource);
-        this.calculateButton.setOnClickListener(new b_2(13, this));
+        this.calculateButton.setOnClickListener(new CalcButtonListener(13, this));
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import common.ViewIds;
 
-import w2.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one of ten LEDs at a time, sweeping back and forth. The seek bar sets the step delay
@@ -48,7 +48,7 @@ public final class KnightRider extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_knight_rider);
-        this.leds = k_2.d(new ImageView[]{(ImageView)this.getCachedView(ViewIds.led1), (ImageView)this.getCachedView(ViewIds.led2), (ImageView)this.getCachedView(ViewIds.led3), (ImageView)this.getCachedView(ViewIds.led4), (ImageView)this.getCachedView(ViewIds.led5), (ImageView)this.getCachedView(ViewIds.led6), (ImageView)this.getCachedView(ViewIds.led7), (ImageView)this.getCachedView(ViewIds.led8), (ImageView)this.getCachedView(ViewIds.led9), (ImageView)this.getCachedView(ViewIds.led10)});
+        this.leds = CollectionsKt.listOf(new ImageView[]{(ImageView)this.getCachedView(ViewIds.led1), (ImageView)this.getCachedView(ViewIds.led2), (ImageView)this.getCachedView(ViewIds.led3), (ImageView)this.getCachedView(ViewIds.led4), (ImageView)this.getCachedView(ViewIds.led5), (ImageView)this.getCachedView(ViewIds.led6), (ImageView)this.getCachedView(ViewIds.led7), (ImageView)this.getCachedView(ViewIds.led8), (ImageView)this.getCachedView(ViewIds.led9), (ImageView)this.getCachedView(ViewIds.led10)});
         this.scheduleStep();
         ((SeekBar)this.getCachedView(ViewIds.speedSeekBar)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

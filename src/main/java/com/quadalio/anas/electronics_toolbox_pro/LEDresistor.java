@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import format.NumberFormatter;
@@ -197,6 +197,6 @@ public final void onCreate(Bundle savedInstanceState) {
     Button calculateButton = findViewById(R.id.ledResistorCalculateButton);
 
     // 为按钮设置点击事件
-    calculateButton.setOnClickListener(new b_2(15, this));
+    calculateButton.setOnClickListener(new CalcButtonListener(15, this));
 }
 }

@@ -1,14 +1,13 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import J2.c_2;
+import com.github.mikephil.charting.charts.LineChart;
 
-import L2.e_2;
-import L2.f_2;
-import L2.g_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import M2.b_2;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-import a1.i_2;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -25,14 +24,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.calc.CalcButtonListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.h1_2;
+import util.InputUtils;
 
-import t3.NumberFormatter;
+import format.NumberFormatter;
 
 /**
  * Activity for an LR filter: it computes inductance or inductive reactance from the inputs and
@@ -46,12 +46,12 @@ public class LRfilter extends AppCompatActivity {
     public Spinner inductanceUnitSpinner, resistanceUnitSpinner, frequencyUnitSpinner;
     public MaterialRadioButton lowPassRadio, highPassRadio;
     public ShapeableImageView topCircuitImage, bottomCircuitImage;
-    public c_2 responseChart;
+    public LineChart responseChart;
     public List<Long> frequencyValues;
     public String[] axisLabels;
 
-    public g_2 responseDataSet;
-    public ArrayList<e_2> chartEntries;
+    public LineDataSet responseDataSet;
+    public ArrayList<Entry> chartEntries;
     public ArrayList<Float> voltageRatios, angularFrequencies, impedanceMagnitudes, gainsInDecibels;
 
     /**
@@ -61,11 +61,11 @@ public class LRfilter extends AppCompatActivity {
      */
     public void LRfilterselectionchanged(View view) {
         if (lowPassRadio.isChecked()) {
-            topCircuitImage.setImageDrawable(i_2.a(getResources(), 2131231149, null));
-            bottomCircuitImage.setImageDrawable(i_2.a(getResources(), 2131231155, null));
+            topCircuitImage.setImageDrawable(getResources().getDrawable(2131231149, null));
+            bottomCircuitImage.setImageDrawable(getResources().getDrawable(2131231155, null));
         } else {
-            topCircuitImage.setImageDrawable(i_2.a(getResources(), 2131231152, null));
-            bottomCircuitImage.setImageDrawable(i_2.a(getResources(), 2131231153, null));
+            topCircuitImage.setImageDrawable(getResources().getDrawable(2131231152, null));
+            bottomCircuitImage.setImageDrawable(getResources().getDrawable(2131231153, null));
         }
         this.responseChart.c();
         chartEntries.clear();
@@ -103,7 +103,7 @@ public class LRfilter extends AppCompatActivity {
         this.highPassRadio = (MaterialRadioButton) findViewById(R.id.high_pass);
         this.topCircuitImage = (ShapeableImageView) findViewById(R.id.image_in_top);
         this.bottomCircuitImage = (ShapeableImageView) findViewById(R.id.image_in_bottom);
-        this.responseChart = (c_2) findViewById(R.id.chart);
+        this.responseChart = (LineChart) findViewById(R.id.chart);
         this.inductanceUnitSpinner = (Spinner) findViewById(R.id.inductance_unit_spinner);
         this.resistanceUnitSpinner = (Spinner) findViewById(R.id.resistance_unit_spinner);
         this.frequencyUnitSpinner = (Spinner) findViewById(R.id.frequency_unit_spinner);
@@ -119,7 +119,7 @@ public class LRfilter extends AppCompatActivity {
         createFromResource = ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
         createFromResource.setDropDownViewResource(17367049);
         this.frequencyUnitSpinner.setAdapter(createFromResource);
-        this.calculateButton.setOnClickListener(new g.b_2(16, this));
+        this.calculateButton.setOnClickListener(new app.calc.CalcButtonListener(16, this));
     }
 
     /**
@@ -128,8 +128,8 @@ public class LRfilter extends AppCompatActivity {
      * when R is also 0.
      */
     public static void showInductance(LRfilter filter) {
-        double resistance = h1_2.c(filter.resistanceInput);
-        double frequency = h1_2.c(filter.frequencyInput);
+        double resistance = InputUtils.getDouble(filter.resistanceInput);
+        double frequency = InputUtils.getDouble(filter.frequencyInput);
         String resistance_unit_name = filter.resistanceUnitSpinner.getSelectedItem().toString();
         String frequency_unit_name = filter.frequencyUnitSpinner.getSelectedItem().toString();
         double frequencyInHz;
@@ -169,8 +169,8 @@ public class LRfilter extends AppCompatActivity {
      * Xl = 2πfL. Example: 1 kHz and 10 mH give 6283.19 × 0.01 ≈ 62.8 Ω.
      */
     public static void showReactance(LRfilter filter) {
-        double inductance = h1_2.c(filter.inductanceInput);
-        double frequency = h1_2.c(filter.frequencyInput);
+        double inductance = InputUtils.getDouble(filter.inductanceInput);
+        double frequency = InputUtils.getDouble(filter.frequencyInput);
         String inductance_unit_name = filter.inductanceUnitSpinner.getSelectedItem().toString();
         String frequency_unit_name = filter.frequencyUnitSpinner.getSelectedItem().toString();
         double frequencyInHz;
@@ -210,9 +210,9 @@ public class LRfilter extends AppCompatActivity {
      * capacitance field is read here as the input voltage.
      */
     public static void plotFilterResponse(LRfilter filter) {
-        double inductance = h1_2.c(filter.inductanceInput);
-        double resistance = h1_2.c(filter.resistanceInput);
-        double referenceVoltage = h1_2.c(filter.capacitanceInput);
+        double inductance = InputUtils.getDouble(filter.inductanceInput);
+        double resistance = InputUtils.getDouble(filter.resistanceInput);
+        double referenceVoltage = InputUtils.getDouble(filter.capacitanceInput);
         String resistance_unit_name = filter.resistanceUnitSpinner.getSelectedItem().toString();
         String inductance_unit_name = filter.inductanceUnitSpinner.getSelectedItem().toString();
         double inductanceInHenry;
@@ -252,7 +252,7 @@ public class LRfilter extends AppCompatActivity {
         if (filter.lowPassRadio.isChecked()) {
             double inputVoltage;
             if (!TextUtils.isEmpty(filter.capacitanceInput.getText().toString().trim()))
-                inputVoltage = h1_2.c(filter.capacitanceInput);
+                inputVoltage = InputUtils.getDouble(filter.capacitanceInput);
             else
                 inputVoltage = 0.0;
             // cutoff frequency, where the inductive reactance equals the resistance
@@ -292,22 +292,22 @@ public class LRfilter extends AppCompatActivity {
             for (int i = 0; i < filter.gainsInDecibels.size(); i++) {
                 // x is log10 of the frequency. Example: 10 Hz maps to 1 and 10 GHz maps to 10,
                 // which spreads the decades evenly across the axis.
-                filter.chartEntries.add(new e_2((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));
+                filter.chartEntries.add(new Entry((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));
             }
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
-            filter.responseDataSet = new g_2("Response", filter.chartEntries);
+            filter.responseDataSet = new LineDataSet("Response", filter.chartEntries);
             filter.responseDataSet.v = false;
             filter.responseDataSet.u = false;
             filter.responseDataSet.e(Color.parseColor("#880E4F"));
             filter.responseDataSet.u = false;
             filter.responseDataSet.v = false;
-            f_2 lineData = new f_2(filter.responseDataSet);
+            LineData lineData = new LineData(filter.responseDataSet);
             filter.responseChart.setData(lineData);
             filter.responseChart.setBackgroundColor(Color.parseColor("#AED581"));
             filter.responseChart.a(1200);
             filter.responseChart.invalidate();
             // The axis label formatter is set after setData.
-            filter.responseChart.getXAxis().f = new b_2(filter.axisLabels);
+            filter.responseChart.getXAxis().f = new IndexAxisValueFormatter(filter.axisLabels);
             filter.responseChart.getXAxis().x = 2;
             filter.responseChart.invalidate();
             return;
@@ -316,7 +316,7 @@ public class LRfilter extends AppCompatActivity {
         if (filter.highPassRadio.isChecked()) {
             double inputVoltage;
             if (!TextUtils.isEmpty(filter.capacitanceInput.getText().toString().trim()))
-                inputVoltage = h1_2.c(filter.capacitanceInput);
+                inputVoltage = InputUtils.getDouble(filter.capacitanceInput);
             else
                 inputVoltage = 0.0;
             // Same cutoff as the low-pass branch. At fc, Xl equals R, so the high-pass gain is
@@ -347,22 +347,22 @@ public class LRfilter extends AppCompatActivity {
                 filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.voltageRatios.get(i).floatValue() / referenceVoltage) * 20.0D)));
             }
             for (int i = 0; i < filter.gainsInDecibels.size(); i++) {
-                filter.chartEntries.add(new e_2((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));
+                filter.chartEntries.add(new Entry((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));
             }
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
-            g_2 CDS2 = new g_2("Response", filter.chartEntries);
+            LineDataSet CDS2 = new LineDataSet("Response", filter.chartEntries);
             filter.responseDataSet = CDS2;
             CDS2.v = false;
             CDS2.u = false;
             CDS2.e(Color.parseColor("#880E4F"));
             filter.responseDataSet.u = false;
             filter.responseDataSet.v = false;
-            f_2 lineData2 = new f_2(filter.responseDataSet);
+            LineData lineData2 = new LineData(filter.responseDataSet);
             filter.responseChart.setData(lineData2);
             filter.responseChart.setBackgroundColor(Color.parseColor("#1B5E20"));
             filter.responseChart.a(1200);
             filter.responseChart.invalidate();
-            filter.responseChart.getXAxis().f = new b_2(filter.axisLabels);
+            filter.responseChart.getXAxis().f = new IndexAxisValueFormatter(filter.axisLabels);
             filter.responseChart.getXAxis().x = 2;
             filter.responseChart.invalidate();
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");

@@ -1,9 +1,9 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import graph.GraphView;
+import com.github.mikephil.charting.charts.LineChart;
 
-import chart.ChartData;
-import chart.ChartDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import util.ComposeHelpers;
+import util.InputUtils;
 
 import format.NumberFormatter;
 
@@ -33,7 +33,7 @@ import format.NumberFormatter;
  * circuit pictures.
  */
 public class Lowpassfilter extends AppCompatActivity {
-    public ChartData filterStore;
+    public LineData filterStore;
     public ArrayList cachedValues;
     public TextInputEditText capacitorInput;
     public TextInputEditText frequencyInput;
@@ -47,16 +47,16 @@ public class Lowpassfilter extends AppCompatActivity {
     public MaterialButton calculateButton;
     public MaterialTextView resultText;
     public ShapeableImageView filterImage;
-    public GraphView graphView;
+    public LineChart graphView;
     public ArrayList filterRecords;
     public ArrayList gainRecords;
     public ArrayList phaseRecords;
     public ArrayList valueRecords;
-    public ChartDataSet dataSet;
+    public LineDataSet dataSet;
     public List<Long> frequencyValues;
     public String[] valueStrings;
 
-    public static GraphView getGraphView(Lowpassfilter lowpassfilter) {
+    public static LineChart getGraphView(Lowpassfilter lowpassfilter) {
         return lowpassfilter.graphView;
     }
 
@@ -75,7 +75,7 @@ public class Lowpassfilter extends AppCompatActivity {
     public void LPfilterselectionchanged(View v) {
         if(firstModeRadio.isChecked()) {
             filterImage.setImageResource(R.drawable.lpfilter);
-            graphView.removeAllSeries();
+            graphView.c();
             cachedValues.clear();
             filterRecords.clear();
             phaseRecords.clear();
@@ -85,7 +85,7 @@ public class Lowpassfilter extends AppCompatActivity {
         }
         if (secondModeRadio.isChecked()){
             filterImage.setImageResource(R.drawable.lpfilter2);
-            graphView.removeAllSeries();
+            graphView.c();
             cachedValues.clear();
             filterRecords.clear();
             phaseRecords.clear();
@@ -161,7 +161,7 @@ public class Lowpassfilter extends AppCompatActivity {
         double capacitance;
 
         // Resistor value to Base Unit
-        resistance = ComposeHelpers.readDouble(context.resistorInput);
+        resistance = InputUtils.readDouble(context.resistorInput);
         // The case labels must match the strings in the resistor unit array exactly. An unmatched
         // label leaves the value unscaled, so it is read as ohms.
         switch (context.resistorUnitSpinner.getSelectedItem().toString()) {
@@ -180,7 +180,7 @@ public class Lowpassfilter extends AppCompatActivity {
         }
 
         // Frequency value to Base Unit
-        frequency = ComposeHelpers.readDouble(context.frequencyInput);
+        frequency = InputUtils.readDouble(context.frequencyInput);
         // No default branch exists, so an unmatched unit label is taken as Hz.
         switch (context.frequencyUnitSpinner.getSelectedItem().toString()) {
             case "Hz":
@@ -215,7 +215,7 @@ public class Lowpassfilter extends AppCompatActivity {
         double capacitance;
 
         // Capacitor value to Base Unit; any other unit is taken as microfarads
-        capacitance = ComposeHelpers.readDouble(context.capacitorInput);
+        capacitance = InputUtils.readDouble(context.capacitorInput);
         switch (context.capacitorUnitSpinner.getSelectedItem().toString()) {
             case "\u03bcF":
                 capacitance = capacitance * 1e-6;
@@ -235,7 +235,7 @@ public class Lowpassfilter extends AppCompatActivity {
         }
 
         // Frequency value to Base Unit
-        frequency = ComposeHelpers.readDouble(context.frequencyInput);
+        frequency = InputUtils.readDouble(context.frequencyInput);
         // As in calculateCapacitance, an unmatched frequency unit leaves the value in Hz.
         switch (context.frequencyUnitSpinner.getSelectedItem().toString()) {
             case "Hz":

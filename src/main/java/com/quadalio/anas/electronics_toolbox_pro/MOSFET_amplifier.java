@@ -29,7 +29,7 @@ public MosfetPagerAdapter pagerAdapter;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mosfet_amplifier);
 
-        pagerAdapter = new MosfetPagerAdapter(fragmentController.getSupportFragmentManager());
+        pagerAdapter = new MosfetPagerAdapter(getSupportFragmentManager());
         viewPager = findViewById(R.id.mosfet_view_pager);
         viewPager.setAdapter(pagerAdapter);
         TabLayout mosfetTabLayout = findViewById(R.id.mosfet_tabLayout);

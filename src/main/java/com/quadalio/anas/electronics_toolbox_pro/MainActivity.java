@@ -1,71 +1,28 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import navigation.NavController;
 import navigation.NavigateAction;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Dimens;
-import material.ScaffoldLayout;
-import material.TextComponent;
-import material.ThemeMode;
-import material.ValueRangeImpl;
-
-import functions.ValueRange;
-
 import controls.ScaffoldFrame;
-
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NeverEqualPolicy;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
-
-import lambdas.ComposableLambdas;
-
-import composable.ComposableLambda;
-
-import saveable.ColorPalette;
-
-import modifier.Modifier;
-import modifier.VerticalAlignment;
-import modifier.VerticalAlignments;
-
-import component.BaseActivity;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.bumptech.glide.c_2;
 
-import setters.ComposeSetter;
-
 import java.util.List;
 
-import util.ComposeHelpers;
-
-import common.EmptyToken;
-import common.UnitConverter;
-
-import measure.MeasurePolicy;
-
-import format.NumberFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
-import platform.CompositionLocals;
-
-import column.AlignmentType;
-import column.Alignments;
-import column.ColumnLayout;
 
 import ui.ActivityContent;
 import app.ui.Icons;
@@ -73,31 +30,19 @@ import app.ui.MainScaffoldContent;
 import ui.MainScreenUpdate;
 import app.ui.NavigationItem;
 
-import palette.Palettes;
-
-import darkpalette.DarkPalettes;
-
 import text.ContentColors;
-
-import style.TextTransform;
-
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.NodeUpdater;
-
-import theme.ThemeRemember;
 
 import defaults.LayoutDefaults;
 
 /**
  * Activity whose screen is built by composable functions inside a compose host view.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityContent activityContent = new ActivityContent(this, 2);
-        ComposableLambda content = new ComposableLambda(-1329588125, activityContent, true);
+        U.c_2 content = new U.c_2(-1329588125, activityContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         // An existing host view as the first content child is reused and only its content is
         // replaced, so no second host is stacked. An empty content frame gives null, which takes
@@ -120,124 +65,93 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Owners are installed only when absent, so ones already on the decor view are kept.
             // They are set before setContentView so the new host can find them when it attaches.
-            if (com.bumptech.glide.d_2.W(decorView) == null) {
-                com.bumptech.glide.d_2.x0(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (NumberFormatter.getViewModelOwner(decorView) == null) {
-                NumberFormatter.setViewModelOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (UnitConverter.getSavedStateOwner(decorView) == null) {
-                UnitConverter.setSavedStateOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(hostView, LayoutDefaults.defaultParams);
         }
     }
 
-    public final void MainScreen(final NavController navController, Composer composer, final int changedFlags) {
-        NumberFormatter.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1909145709);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        EmptyToken empty = ComposerDefaults.empty;
+    public final void MainScreen(final D1.E_2 navController, M.m_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        M.r_2 composerImpl = (M.r_2) composer;
+        composerImpl.V(-1909145709);
+        composerImpl.U(-492369756);
+        Object remembered = composerImpl.K();
+        Object empty = M.l_2.m;
         // The empty token marks the first composition, so the state is created once and reused on
         // later recompositions.
         if (remembered == empty) {
             // The never-equal policy treats every write as a change, even when the same Boolean is
             // written again.
-            remembered = c_2.R(Boolean.FALSE, NeverEqualPolicy.instance);
-            composerImpl.updateRememberedValue(remembered);
+            remembered = c_2.R(Boolean.FALSE, M.p1_2.a);
+            composerImpl.f0(remembered);
         }
-        composerImpl.end(false);
-        final MutableState mutableState = (MutableState) remembered;
-        float defaultSize = Dimens.defaultSize;
-        composerImpl.startReplaceableGroup(1801969826);
-        Object[] inputs = new Object[0];
-        ColorPalette saver;
-        // Only kinds 10 and 12 have their own palettes; any other kind uses the fallback.
-        switch (ThemeMode.defaults.kind) {
-            case 10:
-                saver = Palettes.light;
-                break;
-            case 12:
-                saver = DarkPalettes.dark;
-                break;
-            default:
-                saver = ThemeMode.fallback;
-                break;
-        }
-        composerImpl.startReplaceableGroup(1171243704);
-        // The non-short-circuit | makes all three changed calls run, so each of them is always
-        // evaluated. All three arguments are constants, so only the first composition builds the
-        // range.
-        boolean stateChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
-        Object factory = composerImpl.rememberedValue();
-        if (stateChanged || factory == empty) {
-            // -3.4028235E38F is -Float.MAX_VALUE.
-            factory = new ValueRangeImpl(-3.4028235E38F, 0.0F, 0.0F);
-            composerImpl.updateRememberedValue(factory);
-        }
-        ValueRange valueRange = (ValueRange) factory;
-        composerImpl.end(false);
-        ThemeMode themeMode = (ThemeMode) ThemeRemember.rememberSaveable(inputs, saver, valueRange, composerImpl, 4);
-        composerImpl.end(false);
-        composerImpl.startReplaceableGroup(286497075);
-        composerImpl.end(false);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
-        VerticalAlignment alignment = VerticalAlignments.defaultAlignment;
-        composerImpl.startReplaceableGroup(-483455358);
-        AlignmentType arrangement = Alignments.top;
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(alignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        NodeConstructor constructor = NodeSetters.constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.h(modifier);
+        composerImpl.t(false);
+        final M.h0_2 mutableState = (M.h0_2) remembered;
+        composerImpl.U(286497075);
+        composerImpl.t(false);
+        Y.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
+        Y.e_2 alignment = Y.a_2.q;
+        composerImpl.U(-483455358);
+        x.d_2 arrangement = x.i_2.a;
+        r0.G_2 measurePolicy = x.q_2.a(alignment, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P;
+        M.s0_2 locals = composerImpl.p();
+        t0.j_2 constructor = t0.k_2.b;
+        U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
         // The node below is only emitted under the layout applier. throw null raises
         // NullPointerException if the call before it returns.
-        if (!(composerImpl.applier instanceof ComposeApplier)) {
+        if (!(composerImpl.a instanceof M.d_2)) {
             c_2.M();
             throw null;
         }
         // Emit the column node holding the menu button and the title texts
-        composerImpl.startReusableNode();
+        composerImpl.X();
         // A new node is created on first insertion; on recomposition the node already in place is
         // reused.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor);
+        if (composerImpl.O) {
+            composerImpl.o(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.i0();
         }
-        ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-        ComposeSetter.set(composerImpl, locals, NodeSetters.setLocals);
-        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        e2.f_2.o0(composerImpl, measurePolicy, t0.k_2.e);
+        e2.f_2.o0(composerImpl, locals, t0.k_2.d);
+        t0.i_2 setKeyHash = t0.k_2.f;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (composerImpl.inserting || !NumberFormatter.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            l.h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-        composerImpl.startReplaceableGroup(2058660585);
+        content.i(new M.M0_2(composerImpl), composerImpl, 0);
+        composerImpl.U(2058660585);
         ScaffoldFrame.button(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
-        long titleSize = UnitConverter.sp(20);
-        CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-        TextComponent.text("Doctronics: Electronics Toolbox", null, ((ColorScheme) composerImpl.consume(localColorScheme)).titleColor, titleSize, null, ContentColors.titleWeight, null, 0L, null,
-                new TextTransform(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
-        long subtitleSize = UnitConverter.sp(18);
-        TextComponent.text("Copyright\u00a9 Northwind Devices", null, ((ColorScheme) composerImpl.consume(localColorScheme)).titleColor, subtitleSize, null, null, null, 0L, null,
-                new TextTransform(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
+        long titleSize = o3.i_2.B(20);
+        M.n1_2 localColorScheme = K.q_2.a;
+        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.m(localColorScheme)).q, titleSize, null, ContentColors.titleWeight, null, 0L, null,
+                new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
+        long subtitleSize = o3.i_2.B(18);
+        K.n0_2.b("Copyright\u00a9 Northwind Devices", null, ((K.o_2) composerImpl.m(localColorScheme)).q, subtitleSize, null, null, null, 0L, null,
+                new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
         // These four ends close, in order, group 2058660585, the reusable node, group -1323940314
         // and group -483455358.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
         // A null scope means no recomposition is registered. Otherwise the update block reruns
         // this function with the same arguments; the final 0 here versus 1 in MenuContent selects
         // which function reruns.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        M.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new MainScreenUpdate(this, navController, changedFlags, 0);
+            scope.d = new MainScreenUpdate(this, navController, changedFlags, 0);
         }
     }
 
@@ -245,30 +159,30 @@ public final class MainActivity extends BaseActivity {
      * Builds the three navigation entries (filters, amplifiers, oscillators) and draws them on a
      * surface with the scheme's background color.
      */
-    public final void MenuContent(final NavController navController, Composer composer, final int changedFlags) {
-        NumberFormatter.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(74933377);
-        Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+    public final void MenuContent(final D1.E_2 navController, M.m_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        M.r_2 composerImpl = (M.r_2) composer;
+        composerImpl.V(74933377);
+        Context context = (Context) composerImpl.m(u0.U_2.b);
         // Both text arguments of each item come from the same resource, so the two strings of an
         // item are always equal.
-        String string = getString(R.string.filters_menu);
-        String string2 = getString(R.string.filters_menu);
-        NumberFormatter.checkNotNullExpressionValue(string2, "getString(...)");
+        String string = getString(R.string.route_computation);
+        String string2 = getString(R.string.route_computation);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         NavigationItem navigationItem = new NavigationItem(R.drawable.lowpass_filter, string, string2);
-        String string3 = getString(R.string.amplifiers_menu);
-        String string4 = getString(R.string.amplifiers_menu);
-        NumberFormatter.checkNotNullExpressionValue(string4, "getString(...)");
+        String string3 = getString(R.string.route_circuits);
+        String string4 = getString(R.string.route_circuits);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         NavigationItem navigationItem2 = new NavigationItem(R.drawable.amplifier, string3, string4);
-        String string5 = getString(R.string.oscillators_menu);
-        String string6 = getString(R.string.oscillators_menu);
-        NumberFormatter.checkNotNullExpressionValue(string6, "getString(...)");
+        String string5 = getString(R.string.route_components);
+        String string6 = getString(R.string.route_components);
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         // The list order is the order the entries are passed to the scaffold content.
-        List navigationItems = ThemeRemember.listOf(new NavigationItem[]{navigationItem, navigationItem2, new NavigationItem(R.drawable.oscillator, string5, string6)});
-        ScaffoldLayout.surface(androidx.compose.foundation.layout.a_2.b, null, ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).backgroundColor, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        List navigationItems = CollectionsKt.listOf(new NavigationItem[]{navigationItem, navigationItem2, new NavigationItem(R.drawable.oscillator, string5, string6)});
+        K.l0_2.a(androidx.compose.foundation.layout.a_2.b, null, ((K.o_2) composerImpl.m(K.q_2.a)).n, 0L, 0.0F, 0.0F, U3.z_2.j(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
+        M.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateBlock = new MainScreenUpdate(this, navController, changedFlags, 1);
+            scope.d = new MainScreenUpdate(this, navController, changedFlags, 1);
         }
     }
 }

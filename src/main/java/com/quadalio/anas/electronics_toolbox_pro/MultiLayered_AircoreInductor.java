@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the multi-layer air-core inductor. onCreate binds the inputs, the result field and
@@ -79,7 +79,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
      */
     public final void multilayeraircoreInductorSelection(View view) {
         // The hint depends only on which radio is checked, not on the view passed in.
-        NumberFormatter.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (nOptionsRadio.isChecked()) {
             lnLabelLayout.setHint("L:");
         } else {
@@ -96,7 +96,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
         // call. The other getters follow the same rule.
         EditText editText = lInput;
         if (editText != null) return editText;
-        NumberFormatter.throwUninitialized("_l");
+        Intrinsics.throwUninitializedPropertyAccessException("_l");
         throw null;
     }
 
@@ -106,7 +106,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
     public final EditText getRInput() {
         EditText editText = rInput;
         if (editText != null) return editText;
-        NumberFormatter.throwUninitialized("_r");
+        Intrinsics.throwUninitializedPropertyAccessException("_r");
         throw null;
     }
 
@@ -116,7 +116,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
     public final EditText getBInput() {
         EditText editText = bInput;
         if (editText != null) return editText;
-        NumberFormatter.throwUninitialized("_b");
+        Intrinsics.throwUninitializedPropertyAccessException("_b");
         throw null;
     }
 
@@ -126,7 +126,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
     public final EditText getLnInput() {
         EditText editText = lnInput;
         if (editText != null) return editText;
-        NumberFormatter.throwUninitialized("_LN");
+        Intrinsics.throwUninitializedPropertyAccessException("_LN");
         throw null;
     }
 }

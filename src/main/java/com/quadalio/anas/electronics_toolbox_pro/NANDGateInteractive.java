@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.NandToggleListener;
 
@@ -39,13 +39,13 @@ public final class NANDGateInteractive extends AppCompatActivity {
         // Reflect input 1 state to text and image.
         TextView textView = this.input1Text;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("nandInputTxt1");
+            Intrinsics.throwUninitializedPropertyAccessException("nandInputTxt1");
         }
 
         textView.setText(this.input1State ? "1" : "0");
         ImageView imageView = this.input1Image;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("nandInput1");
+            Intrinsics.throwUninitializedPropertyAccessException("nandInput1");
         }
 
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. The image is hidden for a low input but still
@@ -54,13 +54,13 @@ public final class NANDGateInteractive extends AppCompatActivity {
         // Reflect input 2 state to text and image.
         textView = this.input2Text;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("nandInputTxt2");
+            Intrinsics.throwUninitializedPropertyAccessException("nandInputTxt2");
         }
 
         textView.setText(this.input2State ? "1" : "0");
         imageView = this.input2Image;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("nandInput2");
+            Intrinsics.throwUninitializedPropertyAccessException("nandInput2");
         }
 
         imageView.setVisibility(this.input2State ? 0 : 4);
@@ -68,13 +68,13 @@ public final class NANDGateInteractive extends AppCompatActivity {
         boolean out = !this.input1State || !this.input2State;
         textView = this.outputText;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("nandOutputTxt");
+            Intrinsics.throwUninitializedPropertyAccessException("nandOutputTxt");
         }
 
         textView.setText(out ? "1" : "0");
         imageView = this.outputImage;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("nandOutput");
+            Intrinsics.throwUninitializedPropertyAccessException("nandOutput");
         }
 
         imageView.setVisibility(out ? 0 : 4);
@@ -88,35 +88,35 @@ public final class NANDGateInteractive extends AppCompatActivity {
         // Every view is bound here before the listeners below are attached, so refreshGateState
         // finds each field it checks already set.
         View view = this.findViewById(2131296276);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Button = (ImageButton) view;
         view = this.findViewById(2131296277);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Button = (ImageButton) view;
         // Find input 1 image view.
         view = this.findViewById(2131296278);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Image = (ImageView) view;
         // Find input 2 image view.
         view = this.findViewById(2131296279);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Image = (ImageView) view;
         view = this.findViewById(2131296282);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputImage = (ImageView) view;
         view = this.findViewById(2131296280);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Text = (TextView) view;
         view = this.findViewById(2131296281);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Text = (TextView) view;
         view = this.findViewById(2131296283);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputText = (TextView) view;
         // Toggle input 1 on click.
         ImageButton button = this.input1Button;
         if (button == null) {
-            NumberFormatter.throwUninitialized("nandButton1");
+            Intrinsics.throwUninitializedPropertyAccessException("nandButton1");
         }
 
         // The two listeners differ only in their second argument: 0 for this button and 1 for the
@@ -125,7 +125,7 @@ public final class NANDGateInteractive extends AppCompatActivity {
         // Toggle input 2 on click.
         button = this.input2Button;
         if (button == null) {
-            NumberFormatter.throwUninitialized("nandButton2");
+            Intrinsics.throwUninitializedPropertyAccessException("nandButton2");
         }
 
         button.setOnClickListener(new NandToggleListener(this, 1));

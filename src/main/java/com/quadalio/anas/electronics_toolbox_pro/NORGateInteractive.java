@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.NorToggleListener;
 
@@ -38,13 +38,13 @@ public final class NORGateInteractive extends AppCompatActivity {
         // Reflect input 1 state to text and image.
         TextView  textView = this.input1Text;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("norInputTxt1");
+            Intrinsics.throwUninitializedPropertyAccessException("norInputTxt1");
         }
 
         textView.setText(this.input1State ? "1" : "0");
         ImageView imageView = this.input1Image;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("norInput1");
+            Intrinsics.throwUninitializedPropertyAccessException("norInput1");
         }
 
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. The image is hidden for a low input but still
@@ -53,13 +53,13 @@ public final class NORGateInteractive extends AppCompatActivity {
         // Reflect input 2 state to text and image.
         textView = this.input2Text;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("norInputTxt2");
+            Intrinsics.throwUninitializedPropertyAccessException("norInputTxt2");
         }
 
         textView.setText(this.input2State ? "1" : "0");
         imageView = this.input2Image;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("norInput2");
+            Intrinsics.throwUninitializedPropertyAccessException("norInput2");
         }
 
         imageView.setVisibility(this.input2State ? 0 : 4);
@@ -67,13 +67,13 @@ public final class NORGateInteractive extends AppCompatActivity {
         boolean out = !this.input1State && !this.input2State;
         textView = this.outputText;
         if (textView == null) {
-            NumberFormatter.throwUninitialized("norOutputTxt");
+            Intrinsics.throwUninitializedPropertyAccessException("norOutputTxt");
         }
 
         textView.setText(out ? "1" : "0");
         imageView = this.outputImage;
         if (imageView == null) {
-            NumberFormatter.throwUninitialized("norOutput");
+            Intrinsics.throwUninitializedPropertyAccessException("norOutput");
         }
 
         imageView.setVisibility(out ? 0 : 4);
@@ -87,37 +87,37 @@ public final class NORGateInteractive extends AppCompatActivity {
         // Every view is bound here before the listeners below are attached, so refreshGateState
         // finds each field it checks already set.
         View view = this.findViewById(2131296284);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Button = (ImageButton) view;
         view = this.findViewById(2131296285);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Button = (ImageButton) view;
         // Find input 1 image view.
         view = this.findViewById(2131296286);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Image = (ImageView) view;
         // Find input 2 image view.
         view = this.findViewById(2131296287);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Image = (ImageView) view;
         // Find output image view.
         view = this.findViewById(2131296288);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputImage = (ImageView) view;
         // Find input 1 text view.
         view = this.findViewById(2131296290);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Text = (TextView) view;
         view = this.findViewById(2131296291);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Text = (TextView) view;
         view = this.findViewById(2131296292);
-        NumberFormatter.checkNotNullExpression(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputText = (TextView) view;
         // Toggle input 1 on click.
         ImageButton button = this.input1Button;
         if (button == null) {
-            NumberFormatter.throwUninitialized("norButton1");
+            Intrinsics.throwUninitializedPropertyAccessException("norButton1");
         }
 
         // The two listeners differ only in their second argument: 0 for this button and 1 for the
@@ -126,7 +126,7 @@ public final class NORGateInteractive extends AppCompatActivity {
         // Toggle input 2 on click.
         button = this.input2Button;
         if (button == null) {
-            NumberFormatter.throwUninitialized("norButton2");
+            Intrinsics.throwUninitializedPropertyAccessException("norButton2");
         }
 
         button.setOnClickListener(new NorToggleListener(this, 1));

@@ -1,7 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import chart.ChartData;
-import chart.ChartDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity screen with three text inputs, three unit spinners, a line chart, a result view and one
@@ -38,15 +38,15 @@ public final class Notch_Filter extends AppCompatActivity {
    public Spinner lUnits;
    public TextView resultView;
    public ArrayList entries;
-   public ChartData chartData;
+   public LineData chartData;
    /**
     * Fails fast instead of returning null. The throw after throwUninitialized means the method
     * never falls through, even if that helper returned normally.
     */
-   public final ChartDataSet getLineDataSet() {
-      ChartDataSet dataSet = lineDataSet;
+   public final LineDataSet getLineDataSet() {
+      LineDataSet dataSet = lineDataSet;
       if (dataSet == null) {
-         NumberFormatter.throwUninitialized("lineDataSet");
+         Intrinsics.throwUninitializedPropertyAccessException("lineDataSet");
          // Unreachable when throwUninitialized throws. It lets the branch end without a return
          // value, and raises NullPointerException otherwise.
          throw null;
@@ -60,7 +60,7 @@ public final class Notch_Filter extends AppCompatActivity {
    public ArrayList yValues;
    public ArrayList zValues;
    public ArrayList tempValues;
-   public ChartDataSet lineDataSet;
+   public LineDataSet lineDataSet;
    public List frequencies;
 
    static {
@@ -74,7 +74,7 @@ public final class Notch_Filter extends AppCompatActivity {
    public final List getFrequencies() {
       List frequencyList = this.frequencies;
       if (frequencyList == null) {
-         NumberFormatter.throwUninitialized("_frequencies");
+         Intrinsics.throwUninitializedPropertyAccessException("_frequencies");
          throw null;
       } else {
          return frequencyList;
@@ -105,7 +105,7 @@ public final class Notch_Filter extends AppCompatActivity {
             1000000000L, 1500000000L, 2000000000L, 2500000000L, 3000000000L, 3500000000L, 4000000000L, 4500000000L,
             5000000000L, 5500000000L, 6000000000L, 6500000000L, 7000000000L, 7500000000L, 8000000000L, 8500000000L,
             9000000000L, 9500000000L, 10000000000L});
-      NumberFormatter.checkNotNullValue(frequencyValues, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(frequencyValues, "asList(...)");
       frequencies = frequencyValues;
       // 34 labels, ascending, kept as strings; the top ones such as "10000000000" also exceed the
       // int range if parsed.
@@ -118,66 +118,66 @@ public final class Notch_Filter extends AppCompatActivity {
       // Each lookup is null-checked before the cast, so a missing view fails here, with the
       // message "findViewById(...)", rather than at first use.
       View buttonView = findViewById(2131297081);
-      NumberFormatter.checkNotNullValue(buttonView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(buttonView, "findViewById(...)");
       button = (Button)buttonView;
       View inputAView = findViewById(2131297085);
-      NumberFormatter.checkNotNullValue(inputAView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(inputAView, "findViewById(...)");
       inputA = (EditText)inputAView;
       View inputBView = findViewById(2131297083);
-      NumberFormatter.checkNotNullValue(inputBView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(inputBView, "findViewById(...)");
       inputB = (EditText)inputBView;
       View inputCView = findViewById(2131297080);
-      NumberFormatter.checkNotNullValue(inputCView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(inputCView, "findViewById(...)");
       inputC = (EditText)inputCView;
       View resultTextView = findViewById(2131297087);
-      NumberFormatter.checkNotNullValue(resultTextView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(resultTextView, "findViewById(...)");
       resultView = (TextView)resultTextView;
       View r1UnitsView = findViewById(2131297086);
-      NumberFormatter.checkNotNullValue(r1UnitsView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(r1UnitsView, "findViewById(...)");
       r1Units = (Spinner)r1UnitsView;
       View cUnitsView = findViewById(2131297082);
-      NumberFormatter.checkNotNullValue(cUnitsView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(cUnitsView, "findViewById(...)");
       cUnits = (Spinner)cUnitsView;
       View lUnitsView = findViewById(2131297084);
-      NumberFormatter.checkNotNullValue(lUnitsView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(lUnitsView, "findViewById(...)");
       lUnits = (Spinner)lUnitsView;
       View graphView = findViewById(2131297088);
-      NumberFormatter.checkNotNullValue(graphView, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(graphView, "findViewById(...)");
       graph = (LineChart)graphView;
       // The R1 and L spinners share the same item layout; the C spinner is built with a different
       // one. All three use the same drop-down layout.
       ArrayAdapter<CharSequence> r1Adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-      NumberFormatter.checkNotNullValue(r1Adapter, "createFromResource(...)");
+      Intrinsics.checkNotNullExpressionValue(r1Adapter, "createFromResource(...)");
       r1Adapter.setDropDownViewResource(17367049);
       // The spinner fields were assigned just above, so these checks pass unless an earlier lookup
       // or cast already threw.
       Spinner r1Spinner = r1Units;
       if (r1Spinner == null) {
-         NumberFormatter.throwUninitialized("R1units");
+         Intrinsics.throwUninitializedPropertyAccessException("R1units");
          throw null;
       } else {
          r1Spinner.setAdapter(r1Adapter);
          ArrayAdapter<CharSequence> lAdapter = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
-         NumberFormatter.checkNotNullValue(lAdapter, "createFromResource(...)");
+         Intrinsics.checkNotNullExpressionValue(lAdapter, "createFromResource(...)");
          lAdapter.setDropDownViewResource(17367049);
          Spinner lSpinner = lUnits;
          if (lSpinner == null) {
-            NumberFormatter.throwUninitialized("Lunits");
+            Intrinsics.throwUninitializedPropertyAccessException("Lunits");
             throw null;
          } else {
             lSpinner.setAdapter(lAdapter);
             ArrayAdapter<CharSequence> cAdapter = ArrayAdapter.createFromResource(this, 2130903042, 17367048);
-            NumberFormatter.checkNotNullValue(cAdapter, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(cAdapter, "createFromResource(...)");
             cAdapter.setDropDownViewResource(17367049);
             Spinner cSpinner = cUnits;
             if (cSpinner == null) {
-               NumberFormatter.throwUninitialized("Cunits");
+               Intrinsics.throwUninitializedPropertyAccessException("Cunits");
                throw null;
             } else {
                cSpinner.setAdapter(cAdapter);
                View clickTarget = button;
                if (clickTarget == null) {
-                  NumberFormatter.throwUninitialized("b");
+                  Intrinsics.throwUninitializedPropertyAccessException("b");
                   throw null;
                } else {
                   // The click handler is registered last, after every spinner has its adapter, so
@@ -195,7 +195,7 @@ public final class Notch_Filter extends AppCompatActivity {
    public final LineChart getGraph() {
       LineChart chart = graph;
       if (chart == null) {
-         NumberFormatter.throwUninitialized("_graph");
+         Intrinsics.throwUninitializedPropertyAccessException("_graph");
          throw null;
       } else {
          return chart;

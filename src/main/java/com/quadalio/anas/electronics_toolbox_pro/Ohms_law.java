@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.OhmsCalculator;
+import format.NumberFormatter;
 
 /**
  * Solves V = I·R for whichever one of the three fields is left empty.
@@ -46,7 +46,7 @@ public class Ohms_law extends AppCompatActivity implements View.OnClickListener 
         Double current = voltage / resistance;
 
         labelView.setText("I: ");
-        resultView.setText(String.valueOf(OhmsCalculator.formatCurrent(current)));
+        resultView.setText(String.valueOf(NumberFormatter.formatCurrent(current)));
     }
 
     /**
@@ -58,7 +58,7 @@ public class Ohms_law extends AppCompatActivity implements View.OnClickListener 
         Double voltage = current * resistance;
 
         labelView.setText("V: ");
-        resultView.setText(String.valueOf(OhmsCalculator.formatVoltage(voltage)));
+        resultView.setText(String.valueOf(NumberFormatter.formatVoltage(voltage)));
     }
 
     /**
@@ -70,7 +70,7 @@ public class Ohms_law extends AppCompatActivity implements View.OnClickListener 
         Double resistance = voltage / current;
 
         labelView.setText("R: ");
-        resultView.setText(String.valueOf(OhmsCalculator.formatResistance(resistance)));
+        resultView.setText(String.valueOf(NumberFormatter.formatResistance(resistance)));
     }
     /**
      * These are separate ifs, but at most one matches: all empty, all filled, or exactly one

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds its views through PcbTracewidthBinding instead of plain findViewById. The two trace
@@ -65,13 +65,13 @@ public final class PCB_tracewidth extends AppCompatActivity {
                               // other root type throws ClassCastException.
                               LinearLayoutCompat root = (LinearLayoutCompat)rootView;
                               this.binding = new PcbTracewidthBinding(root, button, editText, label1, label2, label3, label4, editText2, editText3);
-                              NumberFormatter.checkNotNullValue(root, "getRoot(...)");
+                              Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                               // The content view is set before the listener. binding was assigned
                               // two lines up, so the null branch is not taken here.
                               this.setContentView(root);
                               PcbTracewidthBinding viewBinding = this.binding;
                               if (viewBinding == null) {
-                                 NumberFormatter.throwUninitialized("binding");
+                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                  throw null;
                               } else {
                                  viewBinding.button.setOnClickListener(new com.google.android.material.datepicker.m_2(11, this));

@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import input.InputUtils;
+import util.InputUtils;
 
 import android.os.Bundle;
 import android.view.View;

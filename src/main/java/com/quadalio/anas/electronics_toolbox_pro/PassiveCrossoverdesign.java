@@ -2,8 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import viewbinding.CrossoverBinding;
 
-import Z0.b_2;
-import Z0.f_2;
+import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity for the passive crossover screen. The binding is set once in onCreate, and every
@@ -36,50 +35,48 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
      * the result text.
      */
     public final void CrossoverselectionChanged(View view) {
-        l_2.r(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         CrossoverBinding current = this.binding;
         if (current == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (((MaterialRadioButton) current.lowPassButton).isChecked()) {
             CrossoverBinding textBinding = this.binding;
             if (textBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) textBinding.resultText).setText("");
             CrossoverBinding imageBinding = this.binding;
             if (imageBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
-            Object obj = f_2.a;
             // This is the only place the low-pass scheme is set; onCreate does not set it.
-            schemeImage.setImageDrawable(b_2.b(this, R.drawable.lowpass));
+            schemeImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lowpass));
             return;
         }
         CrossoverBinding highPassBinding = this.binding;
         if (highPassBinding == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (((MaterialRadioButton) highPassBinding.highPassButton).isChecked()) {
             CrossoverBinding textBinding = this.binding;
             if (textBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) textBinding.resultText).setText("");
             CrossoverBinding imageBinding = this.binding;
             if (imageBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
-            Object obj = f_2.a;
-            schemeImage.setImageDrawable(b_2.b(this, R.drawable.highpass));
+            schemeImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.highpass));
         }
     }
 
@@ -120,7 +117,7 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
                                         // found. The binding is never built from a partial set.
                                         LinearLayout root = (LinearLayout) inflate;
                                         this.binding = new CrossoverBinding(root, materialButton, textInputEditText, materialTextView, textInputEditText2, textInputEditText3, materialRadioButton, shapeableImageView, materialRadioButton2);
-                                        l_2.q(root, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         setContentView(root);
                                         CrossoverBinding current = this.binding;
                                         if (current != null) {
@@ -130,11 +127,11 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
                                                 listenerBinding.calculateButton.setOnClickListener(new com.google.android.material.datepicker.m_2(12, this));
                                                 return;
                                             } else {
-                                                l_2.x0("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         }
-                                        l_2.x0("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }

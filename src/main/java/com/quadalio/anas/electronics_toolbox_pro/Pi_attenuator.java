@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import layoutbinding.ScreenBinding;
 
-import t3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity for the pi attenuator screen. Its binding is filled field by field, not through a
@@ -93,26 +93,26 @@ public final class Pi_attenuator extends AppCompatActivity {
                                                     // listeners are set, because those listeners and
                                                     // piAtCheckChanged read this.binding.
                                                     this.binding = screenBinding;
-                                                    l_2.q(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     setContentView(root);
                                                     // Both spinners use the same voltage unit list, and
                                                     // so the same item positions.
                                                     ArrayAdapter<CharSequence> arrayAdapterCreateFromResource = ArrayAdapter.createFromResource(this, R.array.volatge_unit_array, R.layout.custom_spinner_item);
-                                                    l_2.q(arrayAdapterCreateFromResource, "createFromResource(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(arrayAdapterCreateFromResource, "createFromResource(...)");
                                                     // The closed spinner uses custom_spinner_item, while
                                                     // the open list uses the platform's plain dropdown
                                                     // row.
                                                     arrayAdapterCreateFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                     ScreenBinding spinnerBinding = this.binding;
                                                     if (spinnerBinding == null) {
-                                                        l_2.x0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     AppCompatSpinner appCompatSpinner3 = (AppCompatSpinner) spinnerBinding.firstUnitSpinner;
                                                     appCompatSpinner3.setAdapter(arrayAdapterCreateFromResource);
                                                     ScreenBinding secondSpinnerBinding = this.binding;
                                                     if (secondSpinnerBinding == null) {
-                                                        l_2.x0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                     AppCompatSpinner appCompatSpinner4 = (AppCompatSpinner) secondSpinnerBinding.secondUnitSpinner;
@@ -124,7 +124,7 @@ public final class Pi_attenuator extends AppCompatActivity {
                                                         ((MaterialButton) buttonBinding.calculateButton).setOnClickListener(new com.google.android.material.datepicker.m_2(13, this));
                                                         return;
                                                     } else {
-                                                        l_2.x0("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
@@ -147,16 +147,16 @@ public final class Pi_attenuator extends AppCompatActivity {
      * substrate voltage and the ground section is hidden.
      */
     public final void piAtCheckChanged(View view) {
-        l_2.r(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ScreenBinding current = this.binding;
         if (current == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (((MaterialCheckBox) current.groundCheck).isChecked()) {
             ScreenBinding hintBinding = this.binding;
             if (hintBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextInputLayout) hintBinding.voltageLayout).setHint(getString(R.string.str_sourcevoltage));
@@ -165,13 +165,13 @@ public final class Pi_attenuator extends AppCompatActivity {
                 ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(0);
                 return;
             } else {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ScreenBinding hintBinding = this.binding;
         if (hintBinding == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextInputLayout) hintBinding.voltageLayout).setHint(getString(R.string.substrate_voltage));
@@ -179,7 +179,7 @@ public final class Pi_attenuator extends AppCompatActivity {
         if (layoutBinding != null) {
             ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(8);
         } else {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.calc.b_2;
+import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -48,7 +48,7 @@ public class Polyesterfilm_cap extends AppCompatActivity {
         unitSpinner.setAdapter(adapter);
 
         calculateButton.setOnClickListener(
-                new b_2(23, this));
+                new CalcButtonListener(23, this));
     }
 
 

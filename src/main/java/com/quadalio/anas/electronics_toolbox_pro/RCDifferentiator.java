@@ -23,7 +23,7 @@ import app.collections.CollectionConversions;
 import app.ui.RcSliderListener;
 import app.ui.RcTextWatcher;
 
-import app.util.NumberFormatter;
+import format.NumberFormatter;
 
 import com.bumptech.glide.d_2;
 import com.github.mikephil.charting.charts.LineChart;

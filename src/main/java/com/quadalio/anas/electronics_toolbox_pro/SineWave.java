@@ -9,18 +9,19 @@ import com.google.android.material.slider.Slider;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ui.OnAmplitudeChangedListener;
+import app.ui.AmplitudeTextUpdater;
 import app.ui.SineWaveSliderListener;
 
 import q3.d_2;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This screen drives a SineWaveView from three sliders and receives the view's amplitude
  * callbacks.
  */
 public final class SineWave extends AppCompatActivity implements OnAmplitudeChangedListener {
-    public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public SineWaveView sineWaveView;
     public TextView amplitudeValueText;
@@ -30,6 +31,12 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
     public Slider amplitudeSeekBar;
     public Slider frequencySeekBar;
 
+    /** The view reports its amplitude from its update loop; the label is written on the UI thread. */
+    @Override
+    public final void onAmplitudeChanged(double amplitude) {
+        runOnUiThread(new AmplitudeTextUpdater(this, amplitude));
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,29 +45,29 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         // Each lookup is checked before its cast. A layout view of the wrong type fails here with
         // ClassCastException.
         View waveView = findViewById(R.id.sineWaveView);
-        NumberFormatter.checkNotNullExpression(waveView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(waveView, "findViewById(...)");
         this.sineWaveView = (SineWaveView) waveView;
         View speedView = findViewById(R.id.speedSeekBar);
-        NumberFormatter.checkNotNullExpression(speedView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(speedView, "findViewById(...)");
         this.speedSeekBar = (Slider) speedView;
         View frequencyView = findViewById(R.id.frequencySeekBar);
-        NumberFormatter.checkNotNullExpression(frequencyView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(frequencyView, "findViewById(...)");
         this.frequencySeekBar = (Slider) frequencyView;
         View amplitudeTextView = findViewById(R.id.amplitudeValueText);
-        NumberFormatter.checkNotNullExpression(amplitudeTextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(amplitudeTextView, "findViewById(...)");
         this.amplitudeValueText = (TextView) amplitudeTextView;
         View frequencyTextView = findViewById(R.id.frequencyValueText);
-        NumberFormatter.checkNotNullExpression(frequencyTextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(frequencyTextView, "findViewById(...)");
         this.frequencyValueText = (TextView) frequencyTextView;
         View speedTextView = findViewById(R.id.speedValueText);
-        NumberFormatter.checkNotNullExpression(speedTextView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(speedTextView, "findViewById(...)");
         this.speedValueText = (TextView) speedTextView;
         View amplitudeView = findViewById(R.id.amplitudeSeekBar);
-        NumberFormatter.checkNotNullExpression(amplitudeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(amplitudeView, "findViewById(...)");
         this.amplitudeSeekBar = (Slider) amplitudeView;
         Slider slider = this.frequencySeekBar;
         if (slider == null) {
-            NumberFormatter.throwLateinitNotInitialized("frequencySeekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("frequencySeekBar");
             throw null;
         }
         // The starting values are set before any SineWaveSliderListener is attached below. Each
@@ -68,13 +75,13 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         slider.setValue(0.1f);
         Slider amplitudeSlider = this.amplitudeSeekBar;
         if (amplitudeSlider == null) {
-            NumberFormatter.throwLateinitNotInitialized("amplitudeSeekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("amplitudeSeekBar");
             throw null;
         }
         amplitudeSlider.setValue(0.4f);
         SineWaveView sineWaveView = this.sineWaveView;
         if (sineWaveView == null) {
-            NumberFormatter.throwLateinitNotInitialized("sineWaveView");
+            Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
             throw null;
         }
         // The activity itself is the listener, which is why it implements
@@ -82,7 +89,7 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         sineWaveView.setOnAmplitudeChangedListener(this);
         d_2 amplitudeBase = this.amplitudeSeekBar;
         if (amplitudeBase == null) {
-            NumberFormatter.throwLateinitNotInitialized("amplitudeSeekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("amplitudeSeekBar");
             throw null;
         }
         // Each slider gets its own listener index: 0 for amplitude, 1 for speed, 2 for frequency.
@@ -90,7 +97,7 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         amplitudeBase.a(new SineWaveSliderListener(this, 0));
         d_2 speedBase = this.speedSeekBar;
         if (speedBase == null) {
-            NumberFormatter.throwLateinitNotInitialized("speedSeekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("speedSeekBar");
             throw null;
         }
         speedBase.a(new SineWaveSliderListener(this, 1));
@@ -98,7 +105,7 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         if (frequencyBase != null) {
             frequencyBase.a(new SineWaveSliderListener(this, 2));
         } else {
-            NumberFormatter.throwLateinitNotInitialized("frequencySeekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("frequencySeekBar");
             throw null;
         }
     }

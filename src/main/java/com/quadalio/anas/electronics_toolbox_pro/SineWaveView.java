@@ -1,29 +1,18 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import E3.j_2;
-
-import U3.F_2;
-import U3.e0_2;
-import U3.l0_2;
-import U3.m0_2;
-import U3.y_2;
-
-import W1.H;
-
-import Z3.e_2;
-import Z3.o_2;
-
-import a4.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
 import java.text.DecimalFormat;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.OnAmplitudeChangedListener;
 import ui.WaveUpdateTask;
@@ -33,8 +22,9 @@ import ui.WaveAnimationTask;
  * Draws an animated sine curve. The amplitude is in pixels, and frequency is the number of full
  * cycles across the view's width.
  */
-public final class SineWaveView extends View implements y_2 {
-    public final e_2 scope;
+public final class SineWaveView extends View {
+    /** Both animation loops run on the main looper through this handler. */
+    public final Handler handler;
     public OnAmplitudeChangedListener amplitudeListener;
     /**
      * These fields are volatile so values written on one thread are seen by another without
@@ -48,12 +38,7 @@ public final class SineWaveView extends View implements y_2 {
     public final Paint wavePaint;
     public final Paint gridPaint;
     public float axisX;
-    public l0_2 animationJob;
-
-    @Override
-    public j_2 getCoroutineContext() {
-        return this.scope.m;
-    }
+    public WaveAnimationTask animationJob;
 
     /**
      * The attrs argument must not be null, so this view is meant to be inflated from a layout. The
@@ -61,12 +46,9 @@ public final class SineWaveView extends View implements y_2 {
      */
     public SineWaveView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NumberFormatter.checkNotNullParameter(context, "context");
-        NumberFormatter.checkNotNullParameter(attributeSet, "attrs");
-        m0_2 job = new m0_2(null);
-        d_2 dispatcher = F_2.a;
-        j_2 coroutineContext = NumberFormatter.plusContext(job, o_2.a);
-        this.scope = new e_2(coroutineContext);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        this.handler = new Handler(Looper.getMainLooper());
         this.frequency = 10.0d;
         this.axisX = 2.0f;
         this.speed = 0.1d;
@@ -98,29 +80,27 @@ public final class SineWaveView extends View implements y_2 {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Only the WaveAnimationTask handle is kept. It is the one onDetachedFromWindow acts on.
-        this.animationJob = H.b0(this, null, 0, new WaveAnimationTask(this, null), 3);
-        H.b0(this, null, 0, new WaveUpdateTask(this, null), 3);
+        // Only the WaveAnimationTask handle is kept.
+        this.animationJob = new WaveAnimationTask(this);
+        this.handler.post(this.animationJob);
+        this.handler.post(new WaveUpdateTask(this));
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        e0_2 job = this.animationJob;
-        // The handle is null if the view is detached without ever being attached.
-        if (job != null) {
-            job.a(null);
-        }
+        // Stops both loops.
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public final void setOnAmplitudeChangedListener(OnAmplitudeChangedListener listener) {
-        NumberFormatter.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.amplitudeListener = listener;
     }
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        NumberFormatter.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
         float width = getWidth();

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.AttenuatorBinding;
 
@@ -115,17 +115,17 @@ public final class T_attenuator extends AppCompatActivity {
             // The field is set before anything else uses it. Every later step reads binding
             // through this field and throws through throwUninitialized if it is null.
             this.binding = attenuatorBinding;
-            NumberFormatter.checkValueNotNull(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             this.setContentView(root);
 
             // A single adapter instance is given to both spinners, so both always list the same
             // attenuation levels in the same order.
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.attenuationlevels, 2131493100);
-            NumberFormatter.checkValueNotNull(adapter, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(adapter, "createFromResource(...)");
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             AttenuatorBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -133,7 +133,7 @@ public final class T_attenuator extends AppCompatActivity {
             spinner.setAdapter(adapter);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -144,21 +144,21 @@ public final class T_attenuator extends AppCompatActivity {
             // cleared.
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((LinearLayoutCompat) currentBinding.extraLayout).setVisibility(8);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -180,10 +180,10 @@ public final class T_attenuator extends AppCompatActivity {
      */
     public final void tAtCheckChanged(View view) {
 
-        NumberFormatter.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AttenuatorBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            NumberFormatter.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View widget;
@@ -191,13 +191,13 @@ public final class T_attenuator extends AppCompatActivity {
         if (((MaterialCheckBox) currentBinding.impedanceCheckBox).isChecked()) {
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextInputLayout) currentBinding.impedanceLayout).setHint("Zs:");
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             widget = ((LinearLayoutCompat) currentBinding.extraLayout);
@@ -205,13 +205,13 @@ public final class T_attenuator extends AppCompatActivity {
         } else {
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             widget = ((LinearLayoutCompat) currentBinding.extraLayout);

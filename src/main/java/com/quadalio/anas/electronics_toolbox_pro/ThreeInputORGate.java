@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ThreeInputOrToggleListener;
 
@@ -49,39 +49,39 @@ public final class ThreeInputORGate extends AppCompatActivity {
     public final void updateDisplay() {
         TextView inputText = this.orInputTxt1;
         if (inputText == null) {
-            NumberFormatter.throwUninitialized("orInputTxt1");
+            Intrinsics.throwUninitializedPropertyAccessException("orInputTxt1");
             throw null;
         }
         inputText.setText(this.input1State ? "1" : "0");
         ImageView inputImage = this.orInput1;
         if (inputImage == null) {
-            NumberFormatter.throwUninitialized("orInput1");
+            Intrinsics.throwUninitializedPropertyAccessException("orInput1");
             throw null;
         }
         inputImage.setVisibility(this.input1State ? 0 : 4);
 
         inputText = this.orInputTxt2;
         if (inputText == null) {
-            NumberFormatter.throwUninitialized("orInputTxt2");
+            Intrinsics.throwUninitializedPropertyAccessException("orInputTxt2");
             throw null;
         }
         inputText.setText(this.input2State ? "1" : "0");
         inputImage = this.orInput2;
         if (inputImage == null) {
-            NumberFormatter.throwUninitialized("orInput2");
+            Intrinsics.throwUninitializedPropertyAccessException("orInput2");
             throw null;
         }
         inputImage.setVisibility(this.input2State ? 0 : 4);
 
         inputText = this.orInputTxt3;
         if (inputText == null) {
-            NumberFormatter.throwUninitialized("orInputTxt3");
+            Intrinsics.throwUninitializedPropertyAccessException("orInputTxt3");
             throw null;
         }
         inputText.setText(this.input3State ? "1" : "0");
         inputImage = this.orInput3;
         if (inputImage == null) {
-            NumberFormatter.throwUninitialized("orInput3");
+            Intrinsics.throwUninitializedPropertyAccessException("orInput3");
             throw null;
         }
         inputImage.setVisibility(this.input3State ? 0 : 4);
@@ -98,13 +98,13 @@ public final class ThreeInputORGate extends AppCompatActivity {
 
         TextView outputText = this.orOutputTxt;
         if (outputText == null) {
-            NumberFormatter.throwUninitialized("orOutputTxt");
+            Intrinsics.throwUninitializedPropertyAccessException("orOutputTxt");
             throw null;
         }
         outputText.setText(output != 0 ? "1" : "0");
         ImageView outputImage = this.orOutput;
         if (outputImage == null) {
-            NumberFormatter.throwUninitialized("orOutput");
+            Intrinsics.throwUninitializedPropertyAccessException("orOutput");
             throw null;
         }
         outputImage.setVisibility(output != 0 ? 0 : 4);
@@ -119,45 +119,45 @@ public final class ThreeInputORGate extends AppCompatActivity {
 
         // Every findViewById result is checked at once, so a missing ID fails during onCreate
         // rather than at the first redraw.
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orButton1 = (ImageButton)found;
         found = this.findViewById(R.id.orButton2);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orButton2 = (ImageButton)found;
         found = this.findViewById(R.id.orButton3);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orButton3 = (ImageButton)found;
         found = this.findViewById(R.id.orBody);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         ImageView orBody = (ImageView)found;
         found = this.findViewById(R.id.orInput1);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInput1 = (ImageView)found;
         found = this.findViewById(R.id.orInput2);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInput2 = (ImageView)found;
         found = this.findViewById(R.id.orInput3);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInput3 = (ImageView)found;
         found = this.findViewById(R.id.orOutput);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orOutput = (ImageView)found;
         found = this.findViewById(R.id.orInputTxt1);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInputTxt1 = (TextView)found;
         found = this.findViewById(R.id.orInputTxt2);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInputTxt2 = (TextView)found;
         found = this.findViewById(R.id.orInputTxt3);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orInputTxt3 = (TextView)found;
         found = this.findViewById(R.id.orOutputTxt);
-        NumberFormatter.checkValueNotNull(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.orOutputTxt = (TextView)found;
         View button = this.orButton1;
 
         if(button == null) {
-            NumberFormatter.throwUninitialized("orButton1");
+            Intrinsics.throwUninitializedPropertyAccessException("orButton1");
             throw null;
         }
             // Each button gets a separate listener with index 0, 1 or 2, in button order.
@@ -166,7 +166,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
 
         if(button == null)
         {
-            NumberFormatter.throwUninitialized("orButton2");
+            Intrinsics.throwUninitializedPropertyAccessException("orButton2");
             throw null;
         }
          button.setOnClickListener(new ThreeInputOrToggleListener(this, 1));
@@ -174,7 +174,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
 
         if(button == null)
         {
-            NumberFormatter.throwUninitialized("orButton3");
+            Intrinsics.throwUninitializedPropertyAccessException("orButton3");
             throw null;
         }
          button.setOnClickListener(new ThreeInputOrToggleListener(this, 2));

@@ -1,7 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import chart.ChartData;
-import chart.ChartDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import util.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.LoadlineBinding;
 
@@ -39,8 +39,8 @@ public final class Transistorloadline extends AppCompatActivity {
      * Created in onCreate. getDatas throws if it is called before that.
      */
     public ArrayList dataList;
-    public ChartData chartHelper;
-    public ChartDataSet lineDataSet;
+    public LineData chartHelper;
+    public LineDataSet lineDataSet;
     public LoadlineBinding binding;
 
     /**
@@ -51,7 +51,7 @@ public final class Transistorloadline extends AppCompatActivity {
         if (list != null) {
             return list;
         } else {
-            NumberFormatter.throwUninitialized("Datas");
+            Intrinsics.throwUninitializedPropertyAccessException("Datas");
 
             throw null;
         }
@@ -172,7 +172,7 @@ public final class Transistorloadline extends AppCompatActivity {
                     spinner3, spinner4);
             this.binding = loadBinding;
 
-            NumberFormatter.checkValueNotNull(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
             this.setContentView(root);
             // The list is created before the click handler is attached, so a click can never reach
@@ -187,41 +187,41 @@ public final class Transistorloadline extends AppCompatActivity {
                     2131493100
             );
 
-            NumberFormatter.checkValueNotNull(adapter, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(adapter, "createFromResource(...)");
 
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
             LoadlineBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             currentBinding.firstSpinner.setAdapter(adapter);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             currentBinding.secondSpinner.setAdapter(adapter);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             currentBinding.fourthSpinner.setAdapter(adapter);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             currentBinding.thirdSpinner.setAdapter(adapter);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                NumberFormatter.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The handler is attached last, only after every view lookup has succeeded and the

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the R1, R2 and Vout fields and their unit spinners, then hands computation to the listener
@@ -39,7 +39,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         if (input != null) {
             return input;
         } else {
-            NumberFormatter.throwNotInitialized("R1");
+            Intrinsics.throwUninitializedPropertyAccessException("R1");
             return null;
         }
     }
@@ -49,7 +49,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         if (input != null) {
             return input;
         } else {
-            NumberFormatter.throwNotInitialized("R2");
+            Intrinsics.throwUninitializedPropertyAccessException("R2");
             return null;
         }
     }
@@ -59,7 +59,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         if (input != null) {
             return input;
         } else {
-            NumberFormatter.throwNotInitialized("Vout");
+            Intrinsics.throwUninitializedPropertyAccessException("Vout");
             return null;
         }
     }
@@ -73,31 +73,31 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         // Each lookup is checked with checkNotNullExpressionValue before the cast, so an id
         // missing from the layout is reported at this point.
         View view = this.findViewById(R.id.r1_unit);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.r1Unit = (Spinner) view;
 
         view = this.findViewById(R.id.r2_unit);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.r2Unit = (Spinner) view;
 
         view = this.findViewById(R.id.computeb);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.computeButton = (MaterialButton) view;
 
         view = this.findViewById(R.id.r1);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.r1Input = (TextInputEditText) view;
 
         view = this.findViewById(R.id.r2);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.r2Input = (TextInputEditText) view;
 
         view = this.findViewById(R.id.Vout);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.voltageOutput = (TextInputEditText) view;
 
         view = this.findViewById(R.id.out_dis);
-        NumberFormatter.checkNotNullExpressionValue(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
 
         this.outputLabel = (MaterialTextView) view;
 
@@ -106,7 +106,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
                 R.array.resistanceunit,
                 2131493100
         );
-        NumberFormatter.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 resistanceAdapter,
                 "createFromResource(...)"
         );
@@ -117,14 +117,14 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         if (spinner != null) {
             spinner.setAdapter(resistanceAdapter);
         } else {
-            NumberFormatter.throwNotInitialized("r1_unit");
+            Intrinsics.throwUninitializedPropertyAccessException("r1_unit");
         }
 
         spinner = this.r2Unit;
         if (spinner != null) {
             spinner.setAdapter(resistanceAdapter);
         } else {
-            NumberFormatter.throwNotInitialized("r2_unit");
+            Intrinsics.throwUninitializedPropertyAccessException("r2_unit");
         }
 
 
@@ -133,7 +133,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         if (button != null) {
             button.setOnClickListener(new com.google.android.material.datepicker.m_2(16, this));
         } else {
-            NumberFormatter.throwNotInitialized("computeb");
+            Intrinsics.throwUninitializedPropertyAccessException("computeb");
         }
 
     }

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import parse.ValueReader;
+import util.InputUtils;
 
 import format.NumberFormatter;
 
@@ -53,9 +53,9 @@ public class Vdivider extends AppCompatActivity {
   */
  public static void computeOutputVoltage(Vdivider activity) {
      double r1, r2, vi, r;
-     r1 = ValueReader.read(activity.r1);
-     r2 = ValueReader.read(activity.r2);
-     vi= ValueReader.read(activity.vi);
+     r1 = InputUtils.readValue(activity.r1);
+     r2 = InputUtils.readValue(activity.r2);
+     vi= InputUtils.readValue(activity.vi);
 
      String unit1=activity.ru1.getSelectedItem().toString();
      String unit2=activity.ru2.getSelectedItem().toString();
@@ -85,9 +85,9 @@ public class Vdivider extends AppCompatActivity {
   */
  public static void computeResistor1(Vdivider activity) {
      double r1, r2, vo, vi;
-     vo = ValueReader.read(activity.vo);
-     r2 = ValueReader.read(activity.r2);
-     vi = ValueReader.read(activity.vi);
+     vo = InputUtils.readValue(activity.vo);
+     r2 = InputUtils.readValue(activity.r2);
+     vi = InputUtils.readValue(activity.vi);
      String unit2=activity.ru2.getSelectedItem().toString();
      switch (unit2)
      {
@@ -105,9 +105,9 @@ public class Vdivider extends AppCompatActivity {
   */
  public static void computeResistor2 (Vdivider activity) {
      double r1, r2, vo, vi;
-     vo = ValueReader.read(activity.vo);
-     r1 = ValueReader.read(activity.r1);
-     vi=ValueReader.read(activity.vi);
+     vo = InputUtils.readValue(activity.vo);
+     r1 = InputUtils.readValue(activity.r1);
+     vi=InputUtils.readValue(activity.vi);
      String unit1=activity.ru1.getSelectedItem().toString();
      switch (unit1)
      {
@@ -125,9 +125,9 @@ public class Vdivider extends AppCompatActivity {
   */
  public static void computeInputVoltage(Vdivider activity) {
      double r1, vi, r2, vo;
-     vo=ValueReader.read(activity.vo);
-     r1= ValueReader.read(activity.r1);
-     r2 = ValueReader.read(activity.r2);
+     vo=InputUtils.readValue(activity.vo);
+     r1= InputUtils.readValue(activity.r1);
+     r2 = InputUtils.readValue(activity.r2);
 
      String unit1=activity.ru1.getSelectedItem().toString();
      String unit2=activity.ru2.getSelectedItem().toString();

@@ -1,6 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import input.InputUtils;
+import util.InputUtils;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -36,8 +36,8 @@ public class Zenerdiodevregulator extends AppCompatActivity {
         // Display the calculated current
         currentText.setText(getString(R.string.zener_current) + NumberFormatter.format(I));
 
-        // Calculate power
-        double  P = (Vin - Vz) * Rload;
+        // Power in the series resistor: P = (Vin - Vz) * I
+        double  P = (Vin - Vz) * I;
         // Display the calculated power
         powerText.setText(getString(R.string.zener_resistor_power) + NumberFormatter.formatPower(P));
     }

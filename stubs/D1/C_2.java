@@ -1,0 +1,9 @@
+package D1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for androidx.navigation's NavGraphBuilder: route -> content. */
+public class C_2 {
+    public final Map<String, U.c_2> a = new LinkedHashMap<>();
+}

@@ -1,0 +1,5 @@
+package D1;
+
+/** Stand-in for androidx.navigation's Navigator. */
+public class L_2 {
+}

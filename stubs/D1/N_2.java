@@ -1,0 +1,6 @@
+package D1;
+
+/** Stand-in for androidx.navigation's PopUpToBuilder: {@code a} is inclusive. */
+public class N_2 {
+    public boolean a;
+}

@@ -1,0 +1,56 @@
+package D1;
+
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.navigation's NavController: a route map, a back stack and the host
+ * container. navigate and popBackStack compose the destination on top into the container.
+ */
+public class q_2 {
+    private final List<i_2> backStack = new ArrayList<>();
+    private Map<String, U.c_2> graph = new LinkedHashMap<>();
+    private FrameLayout container;
+    private M.r_2 host;
+
+    /** Called by NavHost: the graph and the container that shows the destination on top. */
+    public void setGraph(Map<String, U.c_2> graph, FrameLayout container, M.r_2 host, String startDestination) {
+        this.graph = graph;
+        this.container = container;
+        this.host = host;
+        backStack.clear();
+        navigate(startDestination);
+    }
+
+    public void navigate(String route) {
+        if (!graph.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        }
+        backStack.add(new i_2(route));
+        show();
+    }
+
+    /** Pops the top destination; false when it is the last one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        show();
+        return true;
+    }
+
+    public i_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    private void show() {
+        i_2 entry = getCurrentBackStackEntry();
+        container.removeAllViews();
+        graph.get(entry.a).h(s.n_2.a, entry, host.fork(container), 0);
+    }
+}

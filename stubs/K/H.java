@@ -1,0 +1,8 @@
+package K;
+
+/** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor). */
+public final class H {
+    public static l_2 b(long containerColor, long contentColor, M.m_2 composer) {
+        return new l_2(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * Stand-in for Jetpack Compose's Composer (not served by any reachable registry). The app's
+ * composable functions take this type; the one implementation is {@link r_2}, which composes once
+ * into plain Android views.
+ */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package M;
+
+/** Stand-in for Compose's CompositionLocalMap; a node's locals are not needed by views. */
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for Compose's SaveableStateHolder. */
+public interface e_2 {
+}

@@ -1,0 +1,24 @@
+package Y;
+
+import android.view.View;
+
+/**
+ * Stand-in for Compose's Modifier: a chain of elements, each applied to the view it modifies
+ * (its layout params, padding, background, click listener). {@code g} is {@code then}.
+ */
+public interface o_2 {
+    void apply(View view);
+
+    default o_2 g(o_2 other) {
+        o_2 first = this;
+        return view -> {
+            first.apply(view);
+            other.apply(view);
+        };
+    }
+
+    /** dp to pixels for the view's display. */
+    static int dp(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

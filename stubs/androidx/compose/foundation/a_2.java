@@ -1,0 +1,25 @@
+package androidx.compose.foundation;
+
+import android.content.res.Configuration;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose foundation's background and clickable modifiers and isSystemInDarkTheme. */
+public final class a_2 {
+    /** background(color, shape) */
+    public static Y.o_2 a(Y.o_2 modifier, long color, e0.F_2 shape) {
+        return modifier.g(view -> view.setBackgroundColor((int) color));
+    }
+
+    /** clickable(onClick) */
+    public static Y.o_2 d(Function0 onClick) {
+        return view -> view.setOnClickListener(v -> onClick.invoke());
+    }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean e(M.m_2 composer) {
+        int night = ((M.r_2) composer).context().getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

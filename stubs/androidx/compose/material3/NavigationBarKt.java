@@ -1,0 +1,45 @@
+package androidx.compose.material3;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Material3's NavigationBar and NavigationBarItem: a row of equal, clickable icon-and-label cells. */
+public final class NavigationBarKt {
+    public static void NavigationBar(Y.o_2 modifier, long containerColor, U.c_2 content, M.m_2 composer) {
+        M.r_2 c = (M.r_2) composer;
+        LinearLayout bar = new LinearLayout(c.context());
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        bar.setBackgroundColor((int) containerColor);
+        c.add(bar);
+        bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        bar.setPadding(0, Y.o_2.dp(bar, 8), 0, Y.o_2.dp(bar, 8));
+        if (modifier != null) {
+            modifier.apply(bar);
+        }
+        c.push(bar);
+        content.i(x.T_2.a, c, 0);
+        c.pop();
+    }
+
+    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, U.c_2 icon, Y.o_2 modifier,
+            U.c_2 label, M.m_2 composer) {
+        M.r_2 c = (M.r_2) composer;
+        LinearLayout item = new LinearLayout(c.context());
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setGravity(Gravity.CENTER_HORIZONTAL);
+        item.setOnClickListener(v -> onClick.invoke());
+        item.setSelected(selected);
+        c.add(item);
+        l.h1_2.A(scope, Y.l_2.b).apply(item);
+        if (modifier != null) {
+            modifier.apply(item);
+        }
+        c.push(item);
+        icon.k(c, 0);
+        label.k(c, 0);
+        c.pop();
+    }
+}

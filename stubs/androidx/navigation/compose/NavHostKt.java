@@ -1,0 +1,20 @@
+package androidx.navigation.compose;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.navigation.compose's NavHost: a container that shows the controller's top destination. */
+public final class NavHostKt {
+    public static void NavHost(D1.E_2 navController, String startDestination, Function1 builder, M.m_2 composer) {
+        M.r_2 c = (M.r_2) composer;
+        D1.C_2 graph = new D1.C_2();
+        builder.invoke(graph);
+        FrameLayout container = new FrameLayout(c.context());
+        c.add(container);
+        container.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        navController.setGraph(graph.a, container, c.fork(container), startDestination);
+    }
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.request;
+
+/** Stand-in for Glide's RequestOptions: options to apply to a request. */
+public class RequestOptions extends BaseRequestOptions {
+}

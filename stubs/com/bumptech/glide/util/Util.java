@@ -1,0 +1,12 @@
+package com.bumptech.glide.util;
+
+import android.os.Looper;
+
+/** Stand-in for Glide's Util: a() = assertMainThread. */
+public final class Util {
+    public static void a() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+    }
+}

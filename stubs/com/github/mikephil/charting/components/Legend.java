@@ -1,0 +1,18 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart's Legend (also named K2.b_2, K2.Legend and chartcomponents.ChartLegend
+ * in the code): a colour box and the label of every data set, under the plot.
+ */
+public class Legend {
+    /** Label text colour. */
+    public int e = 0xFF000000;
+
+    /** Recomputes the legend; this stand-in reads the data sets at every draw, so nothing is kept. */
+    public void a() {
+    }
+
+    public void update() {
+        a();
+    }
+}

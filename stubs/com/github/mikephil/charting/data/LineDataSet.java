@@ -1,0 +1,63 @@
+package com.github.mikephil.charting.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for MPAndroidChart's LineDataSet (also named L2.g_2, L2.h_2, chart.ChartDataSet and
+ * chartdata.ChartDataSet in the code): a labelled list of entries drawn as one coloured line.
+ * The public fields keep the short names the callers assign.
+ */
+public class LineDataSet {
+    /** Draw a small circle on every point. */
+    public boolean E = true;
+    /** Draw each point's y value as text. */
+    public boolean j = true;
+    /** Vertical and horizontal highlight lines for a touched point (this stand-in has no touch highlight). */
+    public boolean u = true;
+    public boolean v = true;
+
+    private final String label;
+    private final List<Entry> entries;
+    private int color = 0xFF1E88E5;
+    private float lineWidth = 1f;
+
+    public LineDataSet(String label, List<? extends Entry> entries) {
+        this.label = label;
+        this.entries = new ArrayList<>(entries);
+    }
+
+    /** Line colour. */
+    public void e(int color) {
+        this.color = color;
+    }
+
+    public void setColor(int color) {
+        e(color);
+    }
+
+    /** Line width in dp. */
+    public void f(float width) {
+        this.lineWidth = width;
+    }
+
+    public void setLineWidth(float width) {
+        f(width);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public List<Entry> getEntries() {
+        return entries;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+}

@@ -1,0 +1,25 @@
+package controls;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
+public final class ScaffoldFrame {
+    public static void button(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            U.c_2 content, M.m_2 composer, int changed, int defaults) {
+        M.r_2 c = (M.r_2) composer;
+        LinearLayout box = new LinearLayout(c.context());
+        box.setGravity(Gravity.CENTER);
+        box.setOnClickListener(v -> onClick.invoke());
+        c.add(box);
+        androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 48).apply(box);
+        if (modifier != null) {
+            modifier.apply(box);
+        }
+        c.push(box);
+        content.k(c, 0);
+        c.pop();
+    }
+}

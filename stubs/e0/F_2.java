@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for a Compose Shape. */
+public class F_2 {
+}

@@ -1,0 +1,6 @@
+package i0;
+
+/** Stand-in for Compose's default path fill type (NonZero). */
+public final class H {
+    public static final int a = 0;
+}

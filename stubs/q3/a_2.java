@@ -1,0 +1,9 @@
+package q3;
+
+/**
+ * Stand-in for Material Components' slider change listener (BaseOnChangeListener, obfuscated q3.a_2):
+ * told the slider, its new value and whether the user moved it.
+ */
+public interface a_2 {
+    void a(Object slider, float value, boolean fromUser);
+}

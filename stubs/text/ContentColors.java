@@ -1,0 +1,6 @@
+package text;
+
+/** Stand-in for Compose's FontWeight.Bold, as its weight. */
+public final class ContentColors {
+    public static final Integer titleWeight = 700;
+}

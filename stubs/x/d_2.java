@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a Compose Arrangement. */
+public class d_2 {
+}

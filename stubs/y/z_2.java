@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's LazyListScope. */
+public interface z_2 {
+}

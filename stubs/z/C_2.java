@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for Compose's LazyGridScope. */
+public interface C_2 {
+}

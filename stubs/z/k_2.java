@@ -1,0 +1,25 @@
+package z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's LazyGridScopeImpl: collects items(count, contentType, itemContent). */
+public final class k_2 implements C_2 {
+    public final List<Items> a = new ArrayList<>();
+
+    public static final class Items {
+        public final int count;
+        public final U.c_2 content;
+
+        Items(int count, U.c_2 content) {
+            this.count = count;
+            this.content = content;
+        }
+    }
+
+    public void j0(int count, Function1 contentType, U.c_2 itemContent) {
+        a.add(new Items(count, itemContent));
+    }
+}
