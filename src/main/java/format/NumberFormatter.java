@@ -27,7 +27,8 @@ public final class NumberFormatter {
             scaled *= 1000;
             index--;
         }
-        while (Math.abs(scaled) >= 1000 && index < PREFIXES.length - 1) {
+        // The rounded text decides: 999.9997 n shows as 1 μ, not as 1000 n.
+        while (Math.abs(Double.parseDouble(df.format(scaled))) >= 1000 && index < PREFIXES.length - 1) {
             scaled /= 1000;
             index++;
         }

@@ -11,10 +11,10 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import axis.AxisFormatter;
-import chart.ChartData;
-import chart.ChartDataSet;
-import chart.ChartEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.quadalio.anas.electronics_toolbox_pro.AstableTimer;
 import com.quadalio.anas.electronics_toolbox_pro.BJTparameters;
 import com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter;
@@ -929,9 +929,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                     break;
                 case 254:
                     ui.codeView.setText(String.valueOf(code));
-                    ui.picofaradView.setText("200000");
-                    ui.nanofaradView.setText("200");
-                    ui.microfaradView.setText("0.2");
+                    ui.picofaradView.setText("250000");
+                    ui.nanofaradView.setText("250");
+                    ui.microfaradView.setText("0.25");
                     break;
                 case 561:
                     ui.codeView.setText(String.valueOf(code));
@@ -1525,7 +1525,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         // throws out of the click.
         Invertingamp calc = ((Invertingamp) host);
 
-        if (calc.voltageModeRadio.isChecked()) {
+        if (calc.gainMode_radio.isChecked()) {
 
 
             // With all three fields filled there is nothing left to solve, so a message is shown
@@ -1555,7 +1555,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // This result is shown as a bare number, without the label that the other
                         // branches prefix.
-                        double gain = Invertingamp.calculateFeedbackGain((Invertingamp) host, feedbackOhms, inputResistanceeInOhms);
+                        double gain = Invertingamp.calcGain((Invertingamp) host, feedbackOhms, inputResistanceeInOhms);
 
                         ((Invertingamp) host).resultTextView.setText(String.valueOf(gain));
                     } catch (Exception e) {
@@ -1573,7 +1573,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double inputResistanceInOhms = toOhms(input, inputUnit);
 
 
-                        double feedback = Invertingamp.calculateNegatedProduct((Invertingamp) host, gain, inputResistanceInOhms);
+                        double feedback = Invertingamp.calcOutputFromGain((Invertingamp) host, gain, inputResistanceInOhms);
 
                         ((Invertingamp) host).resultTextView.setText("Rf =" + NumberFormatter.formatResistance(feedback));
 
@@ -1591,7 +1591,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         double feedbackOhms = toOhms(feedback, outputUnit);
 
-                        double input = Invertingamp.calculateInvertingGain((Invertingamp) host, gain, feedbackOhms);
+                        double input = Invertingamp.calcInputFromGain((Invertingamp) host, gain, feedbackOhms);
 
                         ((Invertingamp) host).resultTextView.setText("Rin =" + NumberFormatter.formatResistance(input));
 
@@ -1605,7 +1605,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             }
 
 
-        } else if (calc.gainModeRadio.isChecked()) {
+        } else if (calc.inputoutput_mode_radio.isChecked()) {
 
             // Shows the same message as voltage mode does when every field is filled.
             if (!InputUtils.isBlank(calc.inputResistorField) && !InputUtils.isBlank(calc.outputVoltageField) && !InputUtils.isBlank(calc.feedbackResistorField) && !InputUtils.isBlank(calc.inputVoltageField)) {
@@ -1630,7 +1630,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         double toOhms = toOhms(feedbackRes, outputUnit);
 
-                        double inputRes = Invertingamp.calculateFeedbackResistance((Invertingamp) host, outputVoltage, toOhms, inputVoltage);
+                        double inputRes = Invertingamp.calcInputVoltage((Invertingamp) host, outputVoltage, toOhms, inputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("Rin =" + NumberFormatter.formatResistance(inputRes));
                     } catch (Exception e) {
@@ -1652,7 +1652,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         double toOhms = toOhms(inputRes, inputUnit);
 
-                        double feedbackRes = Invertingamp.calculateInputVoltage((Invertingamp) host, toOhms, outputVoltage, inputVoltage);
+                        double feedbackRes = Invertingamp.calcFeedbackResistance((Invertingamp) host, toOhms, outputVoltage, inputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("Rf =" + NumberFormatter.formatResistance(feedbackRes));
                     } catch (Exception e) {
@@ -1677,7 +1677,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // The gain shown below is -Rf/Rin in ohms, so Rf 10000 and Rin 1000 give
                         // "G =-10.0". Rin of 0 gives -Infinity, or NaN when Rf is also 0.
-                        double outputVoltage = Invertingamp.calculateOutputVoltage((Invertingamp) host, toOhmsInput, toOhmsFeedback, inputVoltage);
+                        double outputVoltage = Invertingamp.calcOutputVoltage((Invertingamp) host, toOhmsInput, toOhmsFeedback, inputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("V =" + NumberFormatter.formatVoltage(outputVoltage));
                         ((Invertingamp) host).gainTextView.setText("G =" + String.valueOf(-toOhmsFeedback / toOhmsInput));
@@ -1701,7 +1701,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double toOhmsInput = toOhms(inputRes, inputUnit);
                         double toOhmsFeedback = toOhms(feedbackRes, outputUnit);
 
-                        double inputVoltage = Invertingamp.calculateInputResistance((Invertingamp) host, toOhmsInput, toOhmsFeedback, outputVoltage);
+                        double inputVoltage = Invertingamp.calcInputResistance((Invertingamp) host, toOhmsInput, toOhmsFeedback, outputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("Vin =" + NumberFormatter.formatVoltage(inputVoltage));
 
@@ -1892,18 +1892,18 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // The x value is log10 of the frequency, for example 1000 Hz → 3. A
                         // frequency of 0 would give −Infinity.
                         for (int i = 0; i < h.currentValues.size(); i++) {
-                            h.currentEntries.add(new ChartEntry(
+                            h.currentEntries.add(new Entry(
                                     (float) Math.log10(h.frequencies.get(i)),
                                     h.currentValues.get(i)));
                         }
 
                         for (int i = 0; i < h.secondaryValues.size(); i++) {
-                            h.secondaryEntries.add(new ChartEntry(
+                            h.secondaryEntries.add(new Entry(
                                     (float) Math.log10(h.frequencies.get(i)),
                                     h.secondaryValues.get(i)));
                         }
                         for (int i = 0; i < h.phaseValues.size(); i++) {
-                            h.phaseEntries.add(new ChartEntry(
+                            h.phaseEntries.add(new Entry(
                                     (float) Math.log10(h.frequencies.get(i)),
                                     h.phaseValues.get(i)));
 
@@ -1917,43 +1917,43 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // The data set is rebuilt on every click from the freshly cleared entries,
                         // not appended to.
-                        h.currentDataSet = new ChartDataSet("Response", h.currentEntries);
-                        h.currentDataSet.drawVerticalHighlight = false;
-                        h.currentDataSet.drawHorizontalHighlight = false;
+                        h.currentDataSet = new LineDataSet("Response", h.currentEntries);
+                        h.currentDataSet.u = false;
+                        h.currentDataSet.v = false;
                         h.currentDataSet.setColor(Color.parseColor("#880E4F"));
 
-                        h.currentDataSet.drawHorizontalHighlight = false;
-                        h.currentDataSet.drawVerticalHighlight = false;
+                        h.currentDataSet.v = false;
+                        h.currentDataSet.u = false;
                         h.currentDataSet.setLineWidth(2);
-                        h.currentDataSet.drawCircles = false;
-                        h.currentData = new ChartData(h.currentDataSet);
+                        h.currentDataSet.E = false;
+                        h.currentData = new LineData(h.currentDataSet);
                         h.getCurrentChart(h).setData(h.currentData);
                         h.getCurrentChart(h).setBackgroundColor(Color.parseColor("#AED581"));
                         h.getCurrentChart(h).animateX(1200);
                         h.getCurrentChart(h).invalidate();
                         // The formatter and label count are set after the first invalidate, so the
                         // chart is invalidated again for the axis labels to take effect.
-                        h.getCurrentChart(h).getXAxis().setValueFormatter(new AxisFormatter(h.frequencyLabels));
-                        h.getCurrentChart(h).getXAxis().labelCount = 2;
+                        h.getCurrentChart(h).getXAxis().setValueFormatter(new IndexAxisValueFormatter(h.frequencyLabels));
+                        h.getCurrentChart(h).getXAxis().x = 2;
                         h.getCurrentChart(h).invalidate();
 
 
                         // The phase chart is built the same way as the current chart, with the
                         // same styling.
-                        h.phaseDataSet = new ChartDataSet("Response", h.phaseEntries);
+                        h.phaseDataSet = new LineDataSet("Response", h.phaseEntries);
                         h.phaseDataSet.setColor(Color.parseColor("#880E4F"));
-                        h.phaseDataSet.drawHorizontalHighlight = false;
-                        h.phaseDataSet.drawVerticalHighlight = false;
-                        h.phaseDataSet.drawCircles = false;
+                        h.phaseDataSet.v = false;
+                        h.phaseDataSet.u = false;
+                        h.phaseDataSet.E = false;
                         h.phaseDataSet.setLineWidth(2);
-                        h.phaseData = new ChartData(h.phaseDataSet);
+                        h.phaseData = new LineData(h.phaseDataSet);
 
                         h.getPhaseChart(h).setData(h.phaseData);
                         h.getPhaseChart(h).setBackgroundColor(Color.parseColor("#AED581"));
                         h.getPhaseChart(h).animateX(1200);
                         h.getPhaseChart(h).invalidate();
-                        h.getPhaseChart(h).getXAxis().setValueFormatter(new AxisFormatter(h.frequencyLabels));
-                        h.getPhaseChart(h).getXAxis().labelCount = 2;
+                        h.getPhaseChart(h).getXAxis().setValueFormatter(new IndexAxisValueFormatter(h.frequencyLabels));
+                        h.getPhaseChart(h).getXAxis().x = 2;
                         h.getPhaseChart(h).invalidate();
 
 
@@ -2456,11 +2456,11 @@ public final class CalcButtonListener implements View.OnClickListener {
                             // 1000 Hz plots at 3.0. The index pairs gainRecords with
                             // frequencyValues, which have equal length because each loop mirrors
                             // the previous list.
-                            lowpassFilterActivity.cachedValues.add(new L2.e_2((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
+                            lowpassFilterActivity.cachedValues.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
                         }
 
                         // Display calculated results
-                        lowpassFilterActivity.resultText.setText("F =" + NumberFormatter.formatFarads(FirstCalcCapResult) +
+                        lowpassFilterActivity.resultText.setText("F =" + NumberFormatter.formatFrequency(FirstCalcCapResult) +
                                 "\nXl =" + NumberFormatter.formatReactance(FFirstCalcImpResult) + " " +
                                 "\nV =" + NumberFormatter.formatVoltage(FFirstCalcVolResult) +
                                 "\nattenuation =" + FirstCalcAttResult + "db" +
@@ -2468,23 +2468,23 @@ public final class CalcButtonListener implements View.OnClickListener {
                                 "\u00BA");
 
                         // Configure single data set for the response (dark pink line)
-                        lowpassFilterActivity.dataStore = new L2.g_2("Response", lowpassFilterActivity.cachedValues);
+                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.cachedValues);
 
-                        lowpassFilterActivity.dataStore.v = false;
-                        lowpassFilterActivity.dataStore.u = false;
-                        lowpassFilterActivity.dataStore.e(Color.parseColor("#880E4F")); // Dark pink
-                        L2.h_2 dataSet = lowpassFilterActivity.dataStore;
+                        lowpassFilterActivity.dataSet.v = false;
+                        lowpassFilterActivity.dataSet.u = false;
+                        lowpassFilterActivity.dataSet.e(Color.parseColor("#880E4F")); // Dark pink
+                        LineDataSet dataSet = lowpassFilterActivity.dataSet;
                         dataSet.u = false;
                         dataSet.v = false;
 
                         // Add data set to chart (single line)
-                        lowpassFilterActivity.filterStore = new L2.f_2(lowpassFilterActivity.dataStore);
+                        lowpassFilterActivity.filterStore = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.filterStore);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#AED581")); // Light green
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new M2.b_2(lowpassFilterActivity.identifier));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.valueStrings));
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
                     } else {
                         // ===== Second mode: output taken across the resistor =====
@@ -2576,34 +2576,34 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // Create chart entries (log frequency vs gain)
                         for (int Second_NumGain = 0; Second_NumGain < lowpassFilterActivity.gainRecords.size(); Second_NumGain++) {
-                            lowpassFilterActivity.cachedValues.add(new L2.e_2((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
+                            lowpassFilterActivity.cachedValues.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
                         }
 
                         // Display calculated results
-                        lowpassFilterActivity.resultText.setText("F =" + NumberFormatter.formatFarads(SecondCalcCapResult) + "\n" +
-                                "Xl =" + NumberFormatter.formatVoltage(SecondCalcImpResult) + " \n" +
+                        lowpassFilterActivity.resultText.setText("F =" + NumberFormatter.formatFrequency(SecondCalcCapResult) + "\n" +
+                                "Xl =" + NumberFormatter.formatReactance(SecondCalcImpResult) + " \n" +
                                 "V =" + NumberFormatter.formatVoltage(SecondCalcVolResult) +
                                 " \nattenuation =" + SecondCalcAttResult2 + "db \n" +
                                 "\u03a6 =" + SecondPhaseAngle +
                                 "\u00BA");
 
                         // Configure single data set for the response
-                        lowpassFilterActivity.dataStore = new L2.g_2("Response", lowpassFilterActivity.cachedValues);
+                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.cachedValues);
 
-                        lowpassFilterActivity.dataStore.v = false;
-                        lowpassFilterActivity.dataStore.u = false;
-                        lowpassFilterActivity.dataStore.e(Color.parseColor("#880E4F")); // Dark pink
-                        L2.h_2 dataSet = lowpassFilterActivity.dataStore;
+                        lowpassFilterActivity.dataSet.v = false;
+                        lowpassFilterActivity.dataSet.u = false;
+                        lowpassFilterActivity.dataSet.e(Color.parseColor("#880E4F")); // Dark pink
+                        LineDataSet dataSet = lowpassFilterActivity.dataSet;
                         dataSet.u = false;
                         dataSet.v = false;
                         // 将数据显示在图表上
-                        lowpassFilterActivity.filterStore = new L2.f_2(lowpassFilterActivity.dataStore);
+                        lowpassFilterActivity.filterStore = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.filterStore);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#1B5E20")); // Dark green
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new M2.b_2(lowpassFilterActivity.identifier));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.valueStrings));
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
                     }
                     // Redraws after whichever mode ran.
@@ -2796,13 +2796,13 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // other compute calls each take their own order.
                         double voltage = NonInvertingamp.computeOutputVoltage(amp, rinOhms, rfOhms, vin);
                         amp.resultText.setText("V =" + NumberFormatter.formatVoltage(voltage));
+                        // The second result line is written only after the voltage result succeeds; a
+                        // parse failure returns first and leaves both lines as they were.
+                        TextView textView = amp.resultText2;
+                        textView.setText("G =" + NonInvertingamp.computeGain(amp, rfOhms, rinOhms));
                     } catch (Exception e4) {
                         return;
                     }
-                    // The second result line is written only after the voltage result succeeds; a
-                    // parse failure returns first and leaves both lines as they were.
-                    TextView textView = amp.resultText2;
-                    textView.setText("G =" + ((String) null));
                     return;
                 }
                 // Solves for the input resistance. Only the feedback unit is applied, since the
@@ -3795,26 +3795,26 @@ public final class CalcButtonListener implements View.OnClickListener {
             // Sallen-Key screen, so host must then be that activity.
             default:
                 SinglepoleSallenkeyfilter singlepoleSallenkeyfilter = (SinglepoleSallenkeyfilter) this.host;
-                if (singlepoleSallenkeyfilter.simpleModeBox.isChecked()) {
+                if (singlepoleSallenkeyfilter.simpleModeCheck.isChecked()) {
                     // Simple mode: the branches below are independent, but each needs the other
                     // two fields. So one blank field selects one calculation, and two or more
                     // blank fields do nothing and show no message.
-                    if (InputUtils.textEquals(singlepoleSallenkeyfilter.capacitance, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.frequency, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.resistorL, "")) {
-                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.capacitance, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.frequency, "")) {
+                    if (InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputFrequency, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "")) {
+                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputFrequency, "")) {
                             try {
                                 SinglepoleSallenkeyfilter.calculateResistorR1((SinglepoleSallenkeyfilter) this.host);
                             } catch (Exception e) {
                                 return;
                             }
                         }
-                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.frequency, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.resistorL, "")) {
+                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.inputFrequency, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "")) {
                             try {
                                 SinglepoleSallenkeyfilter.calculateCapacitor((SinglepoleSallenkeyfilter) this.host);
                             } catch (Exception e) {
                                 return;
                             }
                         }
-                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.resistorL, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.capacitance, "")) {
+                        if (!InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "")) {
                             try {
                                 SinglepoleSallenkeyfilter.calculateCutoffFrequency((SinglepoleSallenkeyfilter) this.host);
                                 return;
@@ -3829,8 +3829,8 @@ public final class CalcButtonListener implements View.OnClickListener {
                     // leaves nothing to solve. It is the same message used for resistivity.
                     Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(2131820966), Toast.LENGTH_SHORT).show();
                     return;
-                } else if (!singlepoleSallenkeyfilter.firstModeRadio.isChecked()) {
-                    if (!InputUtils.textEquals(singlepoleSallenkeyfilter.capacitance, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.resistorN, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.resistorL, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.resistorM, "")) {
+                } else if (!singlepoleSallenkeyfilter.rbMode1.isChecked()) {
+                    if (!InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputR2, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputRbase, "")) {
                         try {
                             SinglepoleSallenkeyfilter.calculateGainAndCutoff((SinglepoleSallenkeyfilter) this.host);
                             return;
@@ -3841,7 +3841,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(2131820674), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                } else if (InputUtils.textEquals(singlepoleSallenkeyfilter.gainRatio, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.frequency, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.capacitance, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.resistorN, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.resistorL, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.resistorM, "")) {
+                } else if (InputUtils.textEquals(singlepoleSallenkeyfilter.inputGain, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputFrequency, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputR2, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputRbase, "")) {
                     try {
                         SinglepoleSallenkeyfilter.calculateAllComponents((SinglepoleSallenkeyfilter) this.host);
                         return;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.text.StringsKt;
+
 import com.quadalio.anas.electronics_toolbox_pro.ChargeAndDischargeofaCapacitor;
 
 /**
@@ -21,12 +23,12 @@ public final class CapacitorClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.kind) {
       case 0: {
-        Double resistanceValue = T3.f_2.F0(String.valueOf(activity.binding.resistanceInput.getText()));
+        Double resistanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.resistanceInput.getText()));
         // A null from F0 becomes 0.0, so an empty field calculates with zero.
         activity.resistance = resistanceValue != null ? resistanceValue.doubleValue() : 0.0;
-        Double capacitanceValue = T3.f_2.F0(String.valueOf(activity.binding.capacitanceInput.getText()));
+        Double capacitanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.capacitanceInput.getText()));
         activity.capacitance = capacitanceValue != null ? capacitanceValue.doubleValue() : 0.0;
-        Double voltageValue = T3.f_2.F0(String.valueOf(activity.binding.voltageInput.getText()));
+        Double voltageValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.voltageInput.getText()));
         activity.voltage = voltageValue != null ? voltageValue.doubleValue() : 0.0;
         String resistanceUnit = activity.binding.resistanceUnit.getSelectedItem().toString();
         String capacitanceUnit = activity.binding.capacitanceUnit.getSelectedItem().toString();
@@ -67,12 +69,12 @@ public final class CapacitorClickListener implements View.OnClickListener {
         }
         activity.capacitance = activity.capacitance * capacitanceFactor;
 
-        if (activity.binding.chargingOption.isChecked()) {
-          activity.calculateCharging();
+        if (activity.binding.chargeRadio.isChecked()) {
+          activity.buildChargeCurve();
         } else {
-          activity.calculateDischarging();
+          activity.buildDischargeCurve();
         }
-        activity.showResults();
+        activity.updateCharts();
         return;
       }
       case 1:

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.text.StringsKt;
+
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.quadalio.anas.electronics_toolbox_pro.ChargeAndDischargeofanInductor;
 
@@ -18,15 +20,15 @@ public final class InductorClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.kind) {
       case 0: {
-        Double resistanceValue = T3.f_2.F0(String.valueOf(activity.binding.resistanceInput.getText()));
+        Double resistanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.resistanceInput.getText()));
         // A null from F0 becomes 0.0, so an empty field calculates with zero.
         activity.resistance = resistanceValue != null ? resistanceValue.doubleValue() : 0.0;
-        Double inductanceValue = T3.f_2.F0(String.valueOf(activity.binding.inductanceInput.getText()));
+        Double inductanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.inductanceInput.getText()));
         activity.inductance = inductanceValue != null ? inductanceValue.doubleValue() : 0.0;
-        Double voltageValue = T3.f_2.F0(String.valueOf(activity.binding.voltageInput.getText()));
-        activity.voltage = voltageValue != null ? voltageValue.doubleValue() : 0.0;
-        String resistanceUnit = activity.binding.resistanceUnit.getSelectedItem().toString();
-        String inductanceUnit = activity.binding.inductanceUnit.getSelectedItem().toString();
+        Double voltageValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.voltageInput.getText()));
+        activity.sourceVoltage = voltageValue != null ? voltageValue.doubleValue() : 0.0;
+        String resistanceUnit = activity.binding.resistanceUnitSpinner.getSelectedItem().toString();
+        String inductanceUnit = activity.binding.inductanceUnitSpinner.getSelectedItem().toString();
 
         double resistanceFactor;
         // Labels must match exactly, including capital K and the ohm sign U+2126. Unknown labels
@@ -63,22 +65,22 @@ public final class InductorClickListener implements View.OnClickListener {
         activity.inductance = activity.inductance * inductanceFactor;
 
         // In either mode both current and voltage are computed before showResults.
-        if (((MaterialRadioButton) activity.binding.chargingOption).isChecked()) {
-          activity.calculateChargingCurrent();
-          activity.calculateChargingVoltage();
+        if (((MaterialRadioButton) activity.binding.chargeRadio).isChecked()) {
+          activity.buildChargeCurve();
+          activity.buildDischargeVoltageCurve();
         } else {
-          activity.calculateDischargingCurrent();
-          activity.calculateDischargingVoltage();
+          activity.buildDischargeCurrentCurve();
+          activity.buildInductorVoltageCurve();
         }
-        activity.showResults();
+        activity.refreshChart();
         return;
       }
       case 1:
-        activity.charging = true;
+        activity.chargeMode = true;
         activity.updateModeImage();
         return;
       default:
-        activity.charging = false;
+        activity.chargeMode = false;
         activity.updateModeImage();
         return;
     }

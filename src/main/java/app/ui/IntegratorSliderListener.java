@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.material.slider.Slider;
+import format.NumberFormatter;
 import com.quadalio.anas.electronics_toolbox_pro.Integrator;
 
 public final class IntegratorSliderListener implements q3.a_2 {
@@ -25,12 +26,12 @@ public final class IntegratorSliderListener implements q3.a_2 {
             case 0: {
                 // Slider value is scaled by 1e-6, so 4.7 on the slider stores 4.7e-6.
                 double capacitance = integrator.capacitance = (double) value / 1000000;
-                integrator.binding.capacitanceInput.setText(String.valueOf(capacitance));
+                integrator.binding.rcIntegratorC.setText(String.valueOf(capacitance));
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.binding.capacitanceInput.setText(String.valueOf(integrator.capacitance));
-                integrator.binding.capacitanceLabel.setText(integrator.getString(2131820755) + ": " + t3.l_2.J(integrator.capacitance));
+                integrator.binding.rcIntegratorC.setText(String.valueOf(integrator.capacitance));
+                integrator.binding.rcIntegratorCapacitanceTextview.setText(integrator.getString(2131820755) + ": " + NumberFormatter.formatCapacitance(integrator.capacitance));
                 break;
             }
             case 1:
@@ -39,8 +40,8 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.binding.resistanceInput.setText(String.valueOf(integrator.resistance));
-                integrator.binding.resistanceLabel.setText(integrator.getString(2131821314) + ": " + t3.l_2.P(integrator.resistance));
+                integrator.binding.rcIntegratorR.setText(String.valueOf(integrator.resistance));
+                integrator.binding.rcIntegratorResistanceTextView.setText(integrator.getString(2131821314) + ": " + NumberFormatter.formatResistance(integrator.resistance));
                 break;
             case 2:
                 integrator.dutyCycle = value;
@@ -49,7 +50,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.updateResults();
                 // dutyCycle is a fraction shown as a percent: 0.5 prints as 50.0, with the default
                 // locale's decimal separator.
-                integrator.binding.dutyCycleLabel.setText(integrator.getString(2131820853) + ": "
+                integrator.binding.rcIntegratorDutyCycleTextView.setText(integrator.getString(2131820853) + ": "
                         + String.format("%.1f", Double.valueOf(integrator.dutyCycle * 100)));
                 break;
             case 3:
@@ -58,15 +59,15 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.binding.frequencyLabel.setText(integrator.getString(2131820889) + ": " + t3.l_2.L(integrator.frequency));
+                integrator.binding.rcIntegratorFrequencyTextView.setText(integrator.getString(2131820889) + ": " + NumberFormatter.formatFrequency(integrator.frequency));
                 break;
             default:
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.inputAmplitude = value;
+                integrator.amplitude = value;
                 // The label shows ten times the stored amplitude.
-                integrator.binding.inputAmplitudeLabel.setText(integrator.getString(2131820678) + ": " + integrator.inputAmplitude * 10);
+                integrator.binding.rcIntegratorAmplitudeTextView.setText(integrator.getString(2131820678) + ": " + integrator.amplitude * 10);
                 break;
         }
     }

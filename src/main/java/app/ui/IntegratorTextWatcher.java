@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import util.InputUtils;
+
 import com.quadalio.anas.electronics_toolbox_pro.Integrator;
 
 public final class IntegratorTextWatcher implements TextWatcher {
@@ -23,30 +25,30 @@ public final class IntegratorTextWatcher implements TextWatcher {
         switch (kind) {
             case 0:
                 // an empty or zero resistance is replaced by 1
-                if (TextUtils.isEmpty(integrator.binding.resistanceInput.getText())
-                        || C2.d_2.m(integrator.binding.resistanceInput) == 0.0) {
+                if (TextUtils.isEmpty(integrator.binding.rcIntegratorR.getText())
+                        || InputUtils.getDouble(integrator.binding.rcIntegratorR) == 0.0) {
                     // If this watcher is registered on the same field, setting the text here fires
                     // afterTextChanged again; that pass reads 1 and does not reset.
-                    integrator.binding.resistanceInput.setText("1");
-                    integrator.resistance = C2.d_2.m(integrator.binding.resistanceInput);
+                    integrator.binding.rcIntegratorR.setText("1");
+                    integrator.resistance = InputUtils.getDouble(integrator.binding.rcIntegratorR);
                 }
                 // The field is read again here, so the stored value always matches the text after
                 // any reset.
-                integrator.resistance = C2.d_2.m(integrator.binding.resistanceInput);
+                integrator.resistance = InputUtils.getDouble(integrator.binding.rcIntegratorR);
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
                 break;
             default:
                 // an empty or zero capacitance is replaced by 1
-                if (TextUtils.isEmpty(integrator.binding.capacitanceInput.getText())
-                        || C2.d_2.m(integrator.binding.capacitanceInput) == 0.0) {
+                if (TextUtils.isEmpty(integrator.binding.rcIntegratorC.getText())
+                        || InputUtils.getDouble(integrator.binding.rcIntegratorC) == 0.0) {
                     // If this watcher is registered on the same field, setting the text here fires
                     // afterTextChanged again; that pass reads 1 and does not reset.
-                    integrator.binding.capacitanceInput.setText("1");
-                    integrator.capacitance = C2.d_2.m(integrator.binding.capacitanceInput);
+                    integrator.binding.rcIntegratorC.setText("1");
+                    integrator.capacitance = InputUtils.getDouble(integrator.binding.rcIntegratorC);
                 }
-                integrator.capacitance = C2.d_2.m(integrator.binding.capacitanceInput);
+                integrator.capacitance = InputUtils.getDouble(integrator.binding.rcIntegratorC);
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();

@@ -1,6 +1,9 @@
 package app.ui;
 
+import app.binding.RcDifferentiatorBinding;
 import com.google.android.material.slider.Slider;
+import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import com.quadalio.anas.electronics_toolbox_pro.RCDifferentiator;
 
 /**
@@ -27,8 +30,8 @@ public final class RcSliderListener implements q3.a_2 {
             case 0:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
-                    t3.l_2.r(differentiator, "this$0");
-                    t3.l_2.r(slider, "slider");
+                    Intrinsics.checkNotNullParameter(differentiator, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
                     // The float is widened, then divided. Because 4.7f is not exact, slider 4.7
                     // stores about 4.6999998e-6, and the text field shows that long fraction.
                     differentiator.capacitance = value / ((double) 1000000);
@@ -37,106 +40,106 @@ public final class RcSliderListener implements q3.a_2 {
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
 
-                    y3.c_2 valueBinding = differentiator.binding;
-                    // If binding is unset, t3.l_2.x0 runs. Should it return, throw null raises
+                    RcDifferentiatorBinding valueBinding = differentiator.binding;
+                    // If binding is unset, throwUninitializedPropertyAccessException runs. Should it return, throw null raises
                     // NullPointerException and no text is updated.
                     if (valueBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Field l is the text RcTextWatcher's default branch reads capacitance from.
-                    valueBinding.l.setText(String.valueOf(differentiator.capacitance));
+                    // rcDifferentiatorC is the text RcTextWatcher's default branch reads capacitance from.
+                    valueBinding.rcDifferentiatorC.setText(String.valueOf(differentiator.capacitance));
 
-                    y3.c_2 labelBinding = differentiator.binding;
+                    RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.g.setText(differentiator.getString(2131820755) + ": " + t3.l_2.J(differentiator.capacitance));
+                    labelBinding.capacitanceLabel.setText(differentiator.getString(2131820755) + ": " + NumberFormatter.formatCapacitance(differentiator.capacitance));
                     break;
                 }
             case 1:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
-                    t3.l_2.r(differentiator, "this$0");
-                    t3.l_2.r(slider, "slider");
+                    Intrinsics.checkNotNullParameter(differentiator, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
                     // Slider 2.5 gives 25000.0.
                     differentiator.resistance = ((double) value) * 10000.0d;
                     differentiator.updateTimeConstant();
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
 
-                    y3.c_2 valueBinding = differentiator.binding;
+                    RcDifferentiatorBinding valueBinding = differentiator.binding;
                     if (valueBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Field n is the text RcTextWatcher branch 0 reads resistance from.
-                    valueBinding.n.setText(String.valueOf(differentiator.resistance));
+                    // rcDifferentiatorR is the text RcTextWatcher branch 0 reads resistance from.
+                    valueBinding.rcDifferentiatorR.setText(String.valueOf(differentiator.resistance));
 
-                    y3.c_2 labelBinding = differentiator.binding;
+                    RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.j.setText(differentiator.getString(2131821314) + ": " + t3.l_2.P(differentiator.resistance));
+                    labelBinding.resistanceLabel.setText(differentiator.getString(2131821314) + ": " + NumberFormatter.formatResistance(differentiator.resistance));
                     break;
                 }
             case 2:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
-                    t3.l_2.r(differentiator, "this$0");
-                    t3.l_2.r(slider, "slider");
+                    Intrinsics.checkNotNullParameter(differentiator, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
                     differentiator.dutyCycle = value;
                     differentiator.updateTimeConstant();
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
 
-                    y3.c_2 labelBinding = differentiator.binding;
+                    RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Shown as a percentage with one decimal: 0.25 gives 25.0. String.format uses
                     // the default locale, so the separator may be a comma.
-                    labelBinding.h.setText(differentiator.getString(2131820853) + ": " + String.format("%.1f", new Object[]{Double.valueOf(differentiator.dutyCycle * ((double) 100))}));
+                    labelBinding.dutyCycleLabel.setText(differentiator.getString(2131820853) + ": " + String.format("%.1f", new Object[]{Double.valueOf(differentiator.dutyCycle * ((double) 100))}));
                     break;
                 }
             case 3:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
-                    t3.l_2.r(differentiator, "this$0");
-                    t3.l_2.r(slider, "slider");
+                    Intrinsics.checkNotNullParameter(differentiator, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
                     // Maps the slider range onto 1..10000
                     differentiator.frequency = ((((double) value) / 20.0d) * 9999.0d) + 1.0d;
                     differentiator.updateTimeConstant();
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
 
-                    y3.c_2 labelBinding = differentiator.binding;
+                    RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.i.setText(differentiator.getString(2131820889) + ": " + t3.l_2.L(differentiator.frequency));
+                    labelBinding.frequencyLabel.setText(differentiator.getString(2131820889) + ": " + NumberFormatter.formatFrequency(differentiator.frequency));
                     break;
                 }
             default:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
-                    t3.l_2.r(differentiator, "this$0");
-                    t3.l_2.r(slider, "slider");
+                    Intrinsics.checkNotNullParameter(differentiator, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
                     differentiator.updateTimeConstant();
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
                     differentiator.amplitude = value;
-                    y3.c_2 labelBinding = differentiator.binding;
+                    RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
-                        t3.l_2.x0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The label shows amplitude times 10: 0.5 gives 5.0.
-                    labelBinding.f.setText(differentiator.getString(2131820678) + ": " + (differentiator.amplitude * 10));
+                    labelBinding.amplitudeLabel.setText(differentiator.getString(2131820678) + ": " + (differentiator.amplitude * 10));
                     break;
                 }
         }

@@ -4,10 +4,13 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import app.binding.RcDifferentiatorBinding;
 import com.quadalio.anas.electronics_toolbox_pro.RCDifferentiator;
+import kotlin.jvm.internal.Intrinsics;
+import util.InputUtils;
 
 /**
- * Watches resistance text n when switching_field is 0, or capacitance text l for any other value.
+ * Watches the resistance text when switching_field is 0, or the capacitance text for any other value.
  * The plot is redrawn after every edit.
  */
 public final class RcTextWatcher implements TextWatcher {
@@ -23,47 +26,47 @@ public final class RcTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.switching_field) {
             case 0:
-                y3.c_2 binding = this.differentiator.binding;
+                RcDifferentiatorBinding binding = this.differentiator.binding;
                 if (binding == null) {
-                    t3.l_2.x0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Empty or zero input falls back to 1
-                if (TextUtils.isEmpty(binding.n.getText()) || C2.d_2.m(binding.n) == 0.0) {
-                    binding.n.setText("1");
-                    this.differentiator.resistance = C2.d_2.m(binding.n);
+                if (TextUtils.isEmpty(binding.rcDifferentiatorR.getText()) || InputUtils.getDouble(binding.rcDifferentiatorR) == 0.0) {
+                    binding.rcDifferentiatorR.setText("1");
+                    this.differentiator.resistance = InputUtils.getDouble(binding.rcDifferentiatorR);
                 }
 
-                y3.c_2 resistanceBinding = this.differentiator.binding;
+                RcDifferentiatorBinding resistanceBinding = this.differentiator.binding;
                 if (resistanceBinding == null) {
-                    t3.l_2.x0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Re-read after any fallback, so the stored value always comes from the field's
                 // current text.
-                this.differentiator.resistance = C2.d_2.m(resistanceBinding.n);
+                this.differentiator.resistance = InputUtils.getDouble(resistanceBinding.rcDifferentiatorR);
                 this.differentiator.updateTimeConstant();
                 this.differentiator.buildWaveform();
                 this.differentiator.plotResponse();
                 break;
             default:
-                y3.c_2 capacitanceBinding = this.differentiator.binding;
+                RcDifferentiatorBinding capacitanceBinding = this.differentiator.binding;
                 if (capacitanceBinding == null) {
-                    t3.l_2.x0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Empty or zero input falls back to 1
-                if (TextUtils.isEmpty(capacitanceBinding.l.getText()) || C2.d_2.m(capacitanceBinding.l) == 0.0) {
-                    capacitanceBinding.l.setText("1");
-                    this.differentiator.capacitance = C2.d_2.m(capacitanceBinding.l);
+                if (TextUtils.isEmpty(capacitanceBinding.rcDifferentiatorC.getText()) || InputUtils.getDouble(capacitanceBinding.rcDifferentiatorC) == 0.0) {
+                    capacitanceBinding.rcDifferentiatorC.setText("1");
+                    this.differentiator.capacitance = InputUtils.getDouble(capacitanceBinding.rcDifferentiatorC);
                 }
 
-                y3.c_2 capacitanceBinding2 = this.differentiator.binding;
+                RcDifferentiatorBinding capacitanceBinding2 = this.differentiator.binding;
                 if (capacitanceBinding2 == null) {
-                    t3.l_2.x0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                this.differentiator.capacitance = C2.d_2.m(capacitanceBinding2.l);
+                this.differentiator.capacitance = InputUtils.getDouble(capacitanceBinding2.rcDifferentiatorC);
                 // Same order as the resistance branch: store the value, then recompute and replot.
                 this.differentiator.updateTimeConstant();
                 this.differentiator.buildWaveform();

@@ -1,6 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import util.InputUtils;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -10,18 +11,79 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.text.DecimalFormat;
+import app.calc.CalcButtonListener;
 
 import format.ValueFormatter;
 
+import java.text.DecimalFormat;
+
+import app.ui.FilterSpinnerListener;
+
+import util.InputUtils;
+
 /**
- * Shows five component values for a low-pass and a high-pass ladder, plus source and load
- * impedance, from the impedance and frequency fields.
+ * Activity that turns an entered frequency and impedance into passive ladder component values.
+ * Each value is shown twice: raw in base units in the summary, and scaled to an SI prefix in its
+ * own view.
  */
 public class ButterworthPassivefilter extends AppCompatActivity {
+
+    public Spinner inputSpinner, inputSpinner2, inductorPowerS, capacitorPowerS;
+
+    public EditText freqInputField, freqInputField2;
+
+    /**
+     * Boxed, so it must be set before either update method runs. Unboxing a null here throws a
+     * NullPointerException on the first multiplication.
+     */
+    public Double freq;
+
+    /**
+     * Same precondition as freq. This single value is also shown as both LZ and SZ, so source and
+     * load terminations are always equal.
+     */
+    public Double impedance;
+
+    public RadioButton highPassCheckBox;
+
+    public Button startCalculationButton;
+
+    public TextView summaryView, outputText;
+
+    // Ladders that start with a shunt capacitor (pi), by filter order: components, then LZ and SZ
+    public TextView valC1, valL2, valC3, valL4, valC5, valL6, valC7, valL8, l2name, c1name;
+
+    public TextView pi7C1, pi7L2, pi7C3, pi7L4, pi7C5, pi7L6, pi7C7, pi7Lz, pi7Sz;
+
+    public TextView pi6C1, pi6L2, pi6C3, pi6L4, pi6C5, pi6L6, pi6Lz, pi6Sz;
+
+    public TextView pi5C1, pi5L2, pi5C3, pi5L4, pi5C5, pi5Lz, pi5Sz;
+
+    public TextView pi4C1, pi4L2, pi4C3, pi4L4, pi4Lz, pi4Sz;
+
+    public TextView capacitorC1Value, auxText, capacitorC3Value, lzValueBottomAlt, piSzView;
+
+    public TextView pi2C1, pi2L2, pi2Lz, pi2Sz;
+
+    // Ladders that start with a series inductor (tee), by filter order: components, then LZ and SZ
+    public TextView tee8L1, tee8C2, tee8L3, tee8C4, tee8L5, tee8C6, tee8L7, tee8C8, tee8Lz, tee8Sz;
+
+    public TextView tee7L1, tee7C2, tee7L3, tee7C4, tee7L5, tee7C6, tee7L7, tee7Lz, tee7Sz;
+
+    public TextView tee6L1, tee6C2, tee6L3, tee6C4, tee6L5, tee6C6, tee6Lz, tee6Sz;
+
+    public TextView tee5L1, tee5C2, tee5L3, tee5C4, tee5L5, tee5Lz, tee5Sz;
+
+    public TextView l1Text, c2Text, l3Text, c4Text, lzReadout, szReadout;
+
+    public TextView tee3L1, tee3C2, tee3L3, tee3Lz, tee3Sz;
+
+    public TextView tee2L1, tee2C2, tee2Lz, tee2Sz;
+
+    public FrameLayout chartPanelP, chartPanelQ, chartPanelR, chartPanelS, chartPanelT, chartPanelU, chartPanelV,
+            chartPanelW, chartPanelX, chartPanelY, chartPanelZ, chartPanelLowerA, chartPanelLowerB, chartPanelLowerC;
     public EditText firstInput;
     public EditText secondInput;
-    public TextView summaryView;
     public TextView resultView1;
     public TextView resultView2;
     public TextView resultView3;
@@ -126,11 +188,6 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public Spinner secondSpinner;
     public Spinner thirdSpinner;
     public Spinner fourthSpinner;
-    /**
-     * Boxed and null until set; both update methods unbox it in arithmetic, so calling them while
-     * it is null throws NullPointerException.
-     */
-    public Double impedance;
     public FrameLayout panel1;
     public FrameLayout panel2;
     public FrameLayout panel3;
@@ -151,6 +208,144 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      */
     public Double frequency;
     public RadioButton radioButton;
+    /**
+     * Views for the layout that starts with a capacitor, filled only by displayCapFirstValues.
+     * c3Value belongs to this set despite lacking the 2 suffix.
+     */
+    public TextView c1Value2;
+    public TextView l2Value2;
+    public TextView c3Value;
+    public TextView l4Value2;
+    public TextView c5Value2;
+    public TextView l6Value2;
+    public TextView c7Value2;
+    /**
+     * Views for the layout that starts with an inductor, filled only by
+     * displayInductorFirstValues.
+     */
+    public TextView l1Value;
+    public TextView c2Value;
+    public TextView l3Value;
+    public TextView c4Value;
+    public TextView l5Value;
+    public TextView c6Value;
+    public TextView l7Value;
+    /**
+     * The Primary pair is written by the capacitor-first method and the Secondary pair by the
+     * inductor-first method.
+     */
+    public TextView lzTextPrimary;
+    public TextView szTextPrimary;
+    public TextView lzTextSecondary;
+    public TextView szTextSecondary;
+    public TextView c1Value3;
+    public TextView c2Value2;
+    public TextView c3Value2;
+    public TextView c4Value2;
+    public TextView c5Value3;
+    public TextView c6Value2;
+    public TextView l1Value2;
+    public TextView l3Value2;
+    public TextView l5Value2;
+    public TextView inductorL2Text;
+    public TextView inductorL4Text;
+    public TextView inductorL6Text;
+    public TextView highpassLoadZText, highpassSourceZText, lowpassLoadZText, lowpassSourceZText;
+
+
+
+	/**
+	 * Each routine fills its own set of these views: lowpass uses l1Value to l7Value plus
+	 * lzTextSecondary and szTextSecondary; highpass uses c1Value2 to c7Value2, c3Value, labelG and
+	 * labelH. Only summaryView is shared, so it keeps the text of whichever routine ran last.
+	 */
+	
+    public TextView labelH, labelG;
+    public TextView c1Value;
+    public TextView l2Value;
+    public TextView l4Value;
+    public TextView c5Value;
+    public TextView l6Value;
+    public TextView c7Value;
+    public TextView l8Value;
+    public TextView labelX;
+    public TextView labelY;
+    public TextView simpleL1Text, simpleC2Text, simpleL3Text, simpleLzText, simpleSzText;
+    
+    public TextView l5Text, c6Text, l7Text, c8Text;
+    public TextView ladderLzText, ladderSzText;
+    /**
+     * Multiplying the frequency by this gives angular frequency. With f in hertz and impedance in
+     * ohms, the results come out in henries and farads.
+     */
+    private static final double TWO_PI = 2 * Math.PI;
+
+    public TextView l4Value3;
+    public TextView c1Value4;
+    public TextView l2Value3;
+    public TextView c3Value3;
+    public TextView inductorL1Label;
+    public TextView inductorL3Label;
+    public TextView c2Value3;
+    public TextView c4Value3;
+    public TextView c5Value4;
+    public TextView szLabel;
+    public TextView lzLabel;
+    public TextView szDisplay;
+    public EditText frequencyInput;
+    public TextView lzDisplay;
+    public TextView c1Readout;
+    public TextView l2Readout;
+    public TextView c3Readout;
+    public TextView l4Readout;
+    public TextView Value;
+
+    public EditText frequencyInput2;
+    /**
+     * Each method writes only its own views plus summaryView. High-pass uses the highPass fields
+     * and capacitorC2Text/C4Text; low-pass uses the rest. Every view a method touches must be
+     * bound before that method is called.
+     */
+    
+    public TextView labelP0, labelO, capacitorC2Text, capacitorC4Text, highPassL1Value, highPassL3Value, highPassL5Value, highPassZValue, highPassSZValue;
+
+    /**
+     * Cut-off frequency in hertz, since every method multiplies it by 2π. A null here throws
+     * NullPointerException on unboxing. Zero does not throw: it gives infinite, or NaN, component
+     * values.
+     */
+    public Double Frequency;
+    public TextView outputText2;
+    public TextView labelC1;
+    public TextView labelD1;
+    public TextView l1Text2;
+    public TextView c2Text2;
+
+    public TextView l2Text;
+    public TextView c1Text;
+    public TextView cFirstLzText;
+    public TextView cFirstSzText;
+
+    public TextView lFirstLzText;
+    public TextView lFirstSzText;
+
+    public TextView summary, labeX, labeY;
+    public TextView c1, c3, c5, c7, l2, l4, l6, l8;
+    public TextView lFirstLoadImpedanceText;
+    public TextView lFirstSourceImpedanceText;
+    public TextView secondaryText;
+    public TextView readoutA0;
+    public TextView readoutA1;
+    public TextView readoutB1;
+    public TextView readoutC0;
+    public TextView readoutC1;
+    public TextView readoutD1;
+    public TextView readoutE1;
+
+    /**
+     * Shows five component values for a low-pass and a high-pass ladder, plus source and load
+     * impedance, from the impedance and frequency fields.
+     */
 
     /**
      * Fills summaryView and the seven low-pass views. It calls setText, so run it on the main
@@ -542,5 +737,3452 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // SZ prefixes have no line break.
         ValueFormatter.setLabel(new StringBuilder("LZ: \n"), thief.impedance, thief.highPassLoadView);
         ValueFormatter.setLabel(new StringBuilder("SZ: \n"), thief.impedance, thief.highPassSourceView);
+    }
+
+    /**
+     * Holds the input values and the result views for one passive filter screen. The two static
+     * methods read impedance and frequency and write every result view, so all of these fields must be
+     * set first.
+     */
+    /**
+     * Fills the low-pass views from impedance and frequency. It calls TextView.setText, so it must
+     * run on the Android main thread. All fields used here must be non-null.
+     */
+    public static void updateLowpass(ButterworthPassivefilter butterworthPassivefilter) {
+        // The element factors are used in mirrored pairs. C1 and L6 share one factor, L2 and C5
+        // share another, and C3 and L4 share a third. Changing one value means changing its
+        // partner, or the two ends of the ladder stop matching.
+        double b2 = 0.7071085623775818;
+
+        // Inductor pattern: the factor is scaled by impedance first, then combined with frequency
+        // and 2π (6.283185307179586). The argument order here differs from the capacitor steps, so
+        // they are not interchangeable.
+        double l2Raw = b2 * butterworthPassivefilter.impedance;
+        double l2_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l2Raw);
+
+        // Capacitor pattern: frequency is multiplied by 2π first, and the factor is passed last.
+        // The denominators for C1, C3 and C5 are recomputed identically; they depend only on
+        // frequency.
+        double c1Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c1_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c1Denom, 1.9318445251526157);
+
+        double c3Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c3_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c3Denom, 0.5176385330123974);
+
+        double l4Raw = 0.5176385330123974 * butterworthPassivefilter.impedance;
+        double l4_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l4Raw);
+
+        double c5Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c5_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c5Denom, 0.7071085623775818);
+
+        double l6Raw = 1.9318445251526157 * butterworthPassivefilter.impedance;
+        double l6_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l6Raw);
+        TextView resultsText = butterworthPassivefilter.summaryView;
+        // The summary labels carry the previous value's unit and the next label together, for
+        // example "F \nL2: ". Reordering the values means rewriting these strings as well. Values
+        // appended with StringBuilder.append(double) use Double.toString, so small results can
+        // appear in exponent form, such as "4.7E-8".
+        StringBuilder stringBuilder = ValueFormatter.startLabel("C1:", c1_n, "F \nL2: ");
+        stringBuilder.append(l2_u);
+        InputUtils.appendSegment(stringBuilder, "H \nC3: ",
+                c3_n, "F \nL4: ");
+        stringBuilder.append(l4_u);
+        InputUtils.appendSegment(stringBuilder, "H \nC5: ",
+                c5_n, "F \nL6: ");
+        stringBuilder.append(l6_u);
+        resultsText.setText(stringBuilder.toString());
+        // "0.##" keeps at most two decimals and drops trailing zeros, so 2.0 prints as "2" and 1.5
+        // as "1.5". This is why each value is first scaled into a prefix range.
+        DecimalFormat formatter = new DecimalFormat("0.##");
+        // Unit ladder: the first threshold that abs(value) reaches picks the prefix and scale. For
+        // example, 4.7e-8 fails >= 1e-6 but passes >= 1e-9, so it shows as 47 nF. Math.abs lets
+        // negative results keep their sign and still pick a prefix. The thresholds must stay in
+        // descending order, or a larger prefix would be shadowed.
+        if (Math.abs(c1_n) >= 1.0) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(c1_n) >= 0.001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(c1_n) >= 0.000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000, new StringBuilder("C1: \n"), "\u03bcF"));
+        } else if (Math.abs(c1_n) >= 0.000000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000000, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(c1_n) >= 0.000000000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000000000.0, new StringBuilder("C1: \n"), "pF"));
+        } else {
+            // Reached for values below 1e-12, for zero, and for NaN, because every >= comparison
+            // with NaN is false. The raw value is shown in plain farads, which at two decimals
+            // prints as "0" for tiny values.
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n, new StringBuilder("C1: \n"), "F"));
+        }
+
+        if (Math.abs(l2_u) >= 1.0) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(l2_u) >= 0.001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(l2_u) >= 0.000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000, new StringBuilder("L2: \n"), "\u03bcH"));
+        } else if (Math.abs(l2_u) >= 0.000000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000000, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(l2_u) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000000000.0, new StringBuilder("L2: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u, new StringBuilder("L2: \n"), "H"));
+        }
+
+        if (Math.abs(c3_n) >= 1.0) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(c3_n) >= 0.001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(c3_n) >= 0.000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000, new StringBuilder("C3: \n"), "\u03bcF"));
+        } else if (Math.abs(c3_n) >= 0.000000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000000, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(c3_n) >= 0.000000000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000000000.0, new StringBuilder("C3: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n, new StringBuilder("C3: \n"), "F"));
+        }
+
+        if (Math.abs(l4_u) >= 1.0) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u, new StringBuilder("L4: \n"), "H"));
+        } else if (Math.abs(l4_u) >= 0.001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000, new StringBuilder("L4: \n"), "mH"));
+        } else if (Math.abs(l4_u) >= 0.000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000, new StringBuilder("L4: \n"), "\u03bcH"));
+        } else if (Math.abs(l4_u) >= 0.000000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000000, new StringBuilder("L4: \n"), "nH"));
+        } else if (Math.abs(l4_u) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000000000.0, new StringBuilder("L4: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u, new StringBuilder("L4: \n"), "H"));
+        }
+
+        if (Math.abs(c5_n) >= 1.0) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n, new StringBuilder("C5: \n "), "F"));
+        } else if (Math.abs(c5_n) >= 0.001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000, new StringBuilder("C5: \n"), "mF"));
+        } else if (Math.abs(c5_n) >= 0.000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000, new StringBuilder("C5: \n"), "\u03bcF"));
+        } else if (Math.abs(c5_n) >= 0.000000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000000, new StringBuilder("C5: \n"), "nF"));
+        } else if (Math.abs(c5_n) >= 0.000000000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000000000.0, new StringBuilder("C5: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n, new StringBuilder("C5: \n "), "F"));
+        }
+
+        if (Math.abs(l6_u) >= 1.0) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u, new StringBuilder("L6: \n"), "H"));
+        } else if (Math.abs(l6_u) >= 0.001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000, new StringBuilder("L6: \n"), "mH"));
+        } else if (Math.abs(l6_u) >= 0.000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000, new StringBuilder("L6: \n"), "\u03bcH"));
+        } else if (Math.abs(l6_u) >= 0.000000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000000, new StringBuilder("L6: \n"), "nH"));
+        } else if (Math.abs(l6_u) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000000000.0, new StringBuilder("L6: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u, new StringBuilder("L6: \n"), "H"));
+        }
+        // Load and source both show the same impedance field. There is no separate source value,
+        // so the two views always agree.
+        TextView loadZResult = butterworthPassivefilter.lowpassLoadZText;
+        StringBuilder loadZBuilder = new StringBuilder("LZ:");
+        ValueFormatter.showValue(loadZBuilder, butterworthPassivefilter.impedance, loadZResult);
+        TextView sourceZResult = butterworthPassivefilter.lowpassSourceZText;
+        StringBuilder sourceZBuilder = new StringBuilder("SZ:");
+        ValueFormatter.showValue(sourceZBuilder, butterworthPassivefilter.impedance, sourceZResult);
+    }
+
+    /**
+     * Fills the high-pass views from impedance and frequency. It has the same preconditions as
+     * updateLowpass: non-null inputs and views, called on the main thread. Its numeric factors are
+     * separate literals from the low-pass ones, so editing one method does not change the other.
+     */
+    public static void updateHighpass(ButterworthPassivefilter butterworthPassivefilter) {
+        // Mirrored pairs again: L1 and C6 share k1, C2 and L5 share one factor, and C4 and L3
+        // share another. Keep each pair equal when editing.
+        double k1 = 1.9319938176197837;
+
+        // The same inductor pattern as the low-pass method: factor times impedance, then frequency
+        // and 2π.
+        double l1Raw = k1 * butterworthPassivefilter.impedance;
+        double l1_frac = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l1Raw);
+
+        // The same capacitor pattern: 2π times frequency as the second argument, with the factor
+        // last.
+        double c2Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c2_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c2Denom, 0.7071135624381276);
+
+        double c4Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c4_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c4Denom, 0.5176251358765982);
+
+        double l3Raw = 0.5176251358765982 * butterworthPassivefilter.impedance;
+        double l3_n = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l3Raw);
+
+        double l5Raw = 0.7071135624381276 * butterworthPassivefilter.impedance;
+        double l5_n = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l5Raw);
+
+        double c6Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c6_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c6Denom, 1.9319938176197837);
+        TextView summaryView = butterworthPassivefilter.summaryView;
+        // Unlike the low-pass summary, this one ends with an explicit "F" after the last value.
+        // Each segment string again joins the previous unit and the next label, so the order of
+        // the appends matters.
+        StringBuilder summaryBuilder = ValueFormatter.startLabel("L1: ", l1_frac, "H \nC2: ");
+        summaryBuilder.append(c2_u);
+        InputUtils.appendSegment(summaryBuilder, "F \nL3: ",
+                l3_n, "H \nC4: ");
+        summaryBuilder.append(c4_u);
+        InputUtils.appendSegment(summaryBuilder, "F\n L5: ",
+                l5_n, "H \n C6: ");
+        summaryBuilder.append(c6_u);
+        summaryBuilder.append("F");
+        summaryView.setText(summaryBuilder.toString());
+        DecimalFormat formatter = new DecimalFormat("0.##");
+        // The same prefix ladder as in the low-pass method, with descending thresholds of 1, 1e-3,
+        // 1e-6, 1e-9 and 1e-12. NaN, zero and anything below 1e-12 fall through to plain henries.
+        if (Math.abs(l1_frac) >= 1.0) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac, new StringBuilder("L1: \n"), "H"));
+        } else if (Math.abs(l1_frac) >= 0.001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000, new StringBuilder("L1: \n"), "mH"));
+        } else if (Math.abs(l1_frac) >= 0.000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000, new StringBuilder("L1: \n"), "\u03bcH"));
+        } else if (Math.abs(l1_frac) >= 0.000000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000000, new StringBuilder("L1: \n"), "nH"));
+        } else if (Math.abs(l1_frac) >= 0.000000000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000000000.0, new StringBuilder("L1: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac, new StringBuilder("L1: \n"), "H"));
+        }
+        if (Math.abs(c2_u) >= 1.0) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u, new StringBuilder("C2: \n"), "F"));
+        } else if (Math.abs(c2_u) >= 0.001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000, new StringBuilder("C2: \n"), "mF"));
+        } else if (Math.abs(c2_u) >= 0.000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000, new StringBuilder("C2: \n"), "\u03bcF"));
+        } else if (Math.abs(c2_u) >= 0.000000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000000, new StringBuilder("C2: \n"), "nF"));
+        } else if (Math.abs(c2_u) >= 0.000000000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000000000.0, new StringBuilder("C2: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u, new StringBuilder("C2: \n"), "F"));
+        }
+
+        if (Math.abs(l3_n) >= 1.0) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n, new StringBuilder("L3: \n"), "H"));
+        } else if (Math.abs(l3_n) >= 0.001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000, new StringBuilder("L3: \n"), "mH"));
+        } else if (Math.abs(l3_n) >= 0.000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000, new StringBuilder("L3: \n"), "\u03bcH"));
+        } else if (Math.abs(l3_n) >= 0.000000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000000, new StringBuilder("L3: \n"), "nH"));
+        } else if (Math.abs(l3_n) >= 0.000000000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000000000.0, new StringBuilder("L3: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n, new StringBuilder("L3: \n"), "H"));
+        }
+
+        if (Math.abs(c4_u) >= 1.0) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u, new StringBuilder("C4: \n"), "F"));
+        } else if (Math.abs(c4_u) >= 0.001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000, new StringBuilder("C4: \n"), "mF"));
+        } else if (Math.abs(c4_u) >= 0.000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000, new StringBuilder("C4: \n"), "\u03bcF"));
+        } else if (Math.abs(c4_u) >= 0.000000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000000, new StringBuilder("C4: \n"), "nF"));
+        } else if (Math.abs(c4_u) >= 0.000000000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000000000.0, new StringBuilder("C4: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u, new StringBuilder("C4: \n"), "F"));
+        }
+
+        if (Math.abs(l5_n) >= 1.0) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n, new StringBuilder("L5: \n "), "H"));
+        } else if (Math.abs(l5_n) >= 0.001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000, new StringBuilder("L5: \n"), "mH"));
+        } else if (Math.abs(l5_n) >= 0.000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000, new StringBuilder("L5: \n"), "\u03bcH"));
+        } else if (Math.abs(l5_n) >= 0.000000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000000, new StringBuilder("L5: \n"), "nH"));
+        } else if (Math.abs(l5_n) >= 0.000000000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000000000.0, new StringBuilder("L5: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n, new StringBuilder("L5: \n "), "H"));
+        }
+
+        if (Math.abs(c6_u) >= 1.0) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u, new StringBuilder("C6: \n"), "F"));
+        } else if (Math.abs(c6_u) >= 0.001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000, new StringBuilder("C6: \n"), "mF"));
+        } else if (Math.abs(c6_u) >= 0.000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000, new StringBuilder("C6: \n"), "\u03bcF"));
+        } else if (Math.abs(c6_u) >= 0.000000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000000, new StringBuilder("C6: \n"), "nF"));
+        } else if (Math.abs(c6_u) >= 0.000000000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000000000.0, new StringBuilder("C6: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u, new StringBuilder("C6: \n"), "F"));
+        }
+        // The high-pass labels put a line break after the colon, while the low-pass ones ("LZ:",
+        // "SZ:") do not. Both sides still print the one impedance value.
+        TextView loadZResult = butterworthPassivefilter.highpassLoadZText;
+        StringBuilder loadZBuilder = new StringBuilder("LZ: \n");
+        ValueFormatter.showValue(loadZBuilder, butterworthPassivefilter.impedance, loadZResult);
+        TextView sourceZResult = butterworthPassivefilter.highpassSourceZText;
+        StringBuilder sourceZBuilder = new StringBuilder("SZ: \n");
+        ValueFormatter.showValue(sourceZBuilder, butterworthPassivefilter.impedance, sourceZResult);
+    }
+
+
+
+	/**
+	 * Calculates and displays the values of a 7th-order Butterworth ladder that starts
+	 * with an inductor (L1, C2, L3, C4, L5, C6, L7), both as a summary line and as
+	 * individually labeled components.
+	 */
+	public static void showSevenStageLowpass(ButterworthPassivefilter o) {
+		// === Element coefficients ===
+		// Inductors: coefficient times impedance, divided by 2*pi*f
+		double l1 = 2.247191011235955 * (o.impedance);
+		// The inductor values scale linearly with impedance. For example, 50 ohms gives l1 =
+		// 2.247191011235955 * 50 ≈ 112.36 before the frequency is applied.
+		double l3 = 0.5549697541483989 * (o.impedance);
+		// l5 takes the same coefficient as l3, so the ladder is symmetric: l1 equals l7, l3
+		// equals l5, and c2 equals c6.
+		double l5 = 0.5549697541483989 * (o.impedance);
+		double l7 = 2.247191011235955 * (o.impedance);
+
+		// Capacitors: coefficient divided by impedance times 2*pi*f
+		double c2 = 0.8019246190858058;
+		// The capacitor coefficients stay plain numbers. The impedance is passed to solveValue
+		// separately instead of being folded in here.
+		double c4 = 0.5;
+		double c6 = 0.8019246190858058;
+
+		// === Display summary line ===
+		String resultText =
+				"L1: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l1) +
+						"H \nC2: " + ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c2) +
+						"F \nL3: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l3) +
+						"H \nC4: " + ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c4) +
+						"F\n L5: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l5) +
+						"H \n C6: " + ValueFormatter.solveValue(o.impedance, 2 *Math. PI * o.frequency, c6) +
+						"F \n L7:" + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l7) + "H";
+
+		// The summary is concatenated from raw doubles, so Double.toString applies. Values below
+		// 1e-3 show as, for example, 4.7E-6, without the unit prefixes that the readouts below
+		// use.
+		o.summaryView.setText(resultText);
+
+		// === Individual component Value readouts ===
+		DecimalFormat df = new DecimalFormat("0.##");
+
+		// This repeats the same solveValue call made for the summary, so both views show the same
+		// number in different forms.
+		double valL1 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l1);
+		// The prefix is chosen by magnitude, with each threshold three decades below the previous
+		// one. For example, 0.0047 fails the >= 1 test, passes >= 1e-3, and prints as 4.7 mH.
+		// Math.abs lets negative values pick a prefix the same way. Infinity takes the first
+		// branch. NaN and anything below 1e-12 fail every test and reach the plain-H branch, where
+		// "0.##" turns a tiny value into "0".
+		if (Math.abs(valL1) >= 1) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
+		else if (Math.abs(valL1) >= 1e-3) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+		else if (Math.abs(valL1) >= 1e-6) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e6, new StringBuilder("L1: \n"), "\u03BCH"));
+		else if (Math.abs(valL1) >= 1e-9) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+		else if (Math.abs(valL1) >= 1e-12) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+		else o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
+
+		double valC2 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c2);
+		// The capacitor ladder works the same way. A result of 2.2e-8 fails the tests down to >=
+		// 1e-9 and prints as 22 nF. "0.##" keeps at most two decimals, so 22.456 shows as 22.46.
+		if (Math.abs(valC2) >= 1) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
+		else if (Math.abs(valC2) >= 1e-3) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+		else if (Math.abs(valC2) >= 1e-6) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e6, new StringBuilder("C2: \n"), "\u03BCF"));
+		else if (Math.abs(valC2) >= 1e-9) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+		else if (Math.abs(valC2) >= 1e-12) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+		else o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
+
+		double valL3 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l3);
+		if (Math.abs(valL3) >= 1) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
+		else if (Math.abs(valL3) >= 1e-3) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+		else if (Math.abs(valL3) >= 1e-6) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e6, new StringBuilder("L3: \n"), "\u03BCH"));
+		else if (Math.abs(valL3) >= 1e-9) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+		else if (Math.abs(valL3) >= 1e-12) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+		else o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
+
+		double valC4 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c4);
+		if (Math.abs(valC4) >= 1) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4, new StringBuilder("C4: \n"), "F"));
+		else if (Math.abs(valC4) >= 1e-3) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+		else if (Math.abs(valC4) >= 1e-6) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e6, new StringBuilder("C4: \n"), "\u03BCF"));
+		else if (Math.abs(valC4) >= 1e-9) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+		else if (Math.abs(valC4) >= 1e-12) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+		else o.c4Value.setText(ValueFormatter.formatWithUnit(df,valC4, new StringBuilder("C4: \n"), "F"));
+
+		double valL5 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l5);
+		if (Math.abs(valL5) >= 1) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
+		else if (Math.abs(valL5) >= 1e-3) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e3, new StringBuilder("L5: \n"), "mH"));
+		else if (Math.abs(valL5) >= 1e-6) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e6, new StringBuilder("L5: \n"), "\u03BCH"));
+		else if (Math.abs(valL5) >= 1e-9) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e9, new StringBuilder("L5: \n"), "nH"));
+		else if (Math.abs(valL5) >= 1e-12) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e12, new StringBuilder("L5: \n"), "pH"));
+		else o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
+
+		double valC6 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c6);
+		if (Math.abs(valC6) >= 1) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
+		else if (Math.abs(valC6) >= 1e-3) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e3, new StringBuilder("C6: \n"), "mF"));
+		else if (Math.abs(valC6) >= 1e-6) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e6, new StringBuilder("C6: \n"), "\u03BCF"));
+		else if (Math.abs(valC6) >= 1e-9) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e9, new StringBuilder("C6: \n"), "nF"));
+		else if (Math.abs(valC6) >= 1e-12) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e12, new StringBuilder("C6: \n"), "pF"));
+		else o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
+
+		double valL7 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l7);
+		if (Math.abs(valL7) >= 1) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
+		else if (Math.abs(valL7) >= 1e-3) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e3, new StringBuilder("L7: \n"), "mH"));
+		else if (Math.abs(valL7) >= 1e-6) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e6, new StringBuilder("L7: \n"), "\u03BCH"));
+		else if (Math.abs(valL7) >= 1e-9) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e9, new StringBuilder("L7: \n"), "nH"));
+		else if (Math.abs(valL7) >= 1e-12) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e12, new StringBuilder("L7: \n"), "pH"));
+		else o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
+
+		// === Impedance labels ===
+		ValueFormatter.showValue(new StringBuilder("LZ: \n"), o.impedance, o.lzTextSecondary);
+		// Both labels receive the same o.impedance value. Only their prefixes differ.
+		ValueFormatter.showValue(new StringBuilder("SZ: \n"), o.impedance, o.szTextSecondary);
+	}
+
+	/**
+	 * Calculates and displays the values of a 7th-order Butterworth ladder that starts
+	 * with a capacitor (C1, L2, C3, L4, C5, L6, C7), both as a summary line and as
+	 * individually labeled components.
+	 */
+	public static void showSevenStageHighpass(ButterworthPassivefilter o) {
+		// === Element coefficients ===
+		// Capacitors: coefficient divided by impedance times 2*pi*f
+		double c1 = 2.246989034693511;
+		// c3 and c5 hold the same coefficient, and c1 equals c7, so the highpass ladder is
+		// mirrored around L4.
+		double c3 = 0.5549574347647536;
+		double c5 = 0.5549574347647536;
+		double c7 = 2.246989034693511;
+
+		// Inductors: coefficient times impedance, divided by 2*pi*f
+		double l2 = 0.8019374809539849 * (o.impedance);
+		// Like the lowpass inductors, this scales with impedance. For example, 50 ohms gives l4 =
+		// 25 before the frequency is applied.
+		double l4 = 0.5 * (o.impedance);
+		// This is the same coefficient as l2, mirroring the ends of the inductor chain.
+		double l6 = 0.8019374809539849 * (o.impedance);
+
+
+		// === Summary row ===
+		String resultText =
+				"C1:" + ValueFormatter.solveValue(o.impedance, 2 *Math. PI *
+						o.frequency, c1)+ "F \nL2:" +
+						ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l2) + "H \nC3:"+
+						ValueFormatter.solveValue(o.impedance, 2 *Math. PI * o.frequency, c3) + "F \nL4:"+
+						ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l4) + "H \nC5:" +
+						ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c5) + "F \nL6:" +
+						ValueFormatter.solveValue(o.frequency, 2 *Math. PI, l6) + "H \n C7:" +
+						ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c7) + "F";
+
+
+
+		// The summary is written before the per-component readouts. A failure inside a later
+		// readout would therefore leave the summary updated and the remaining readouts unchanged.
+		o.summaryView.setText(resultText);
+
+		// === Individual component Value formatting ===
+		DecimalFormat df = new DecimalFormat("0.##");
+
+		// This follows the same prefix ladder as the lowpass readouts, with the same fallbacks:
+		// below 1e-12 or NaN takes the plain-F branch.
+		double valC1 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c1);
+		if (Math.abs(valC1) >= 1) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
+		else if (Math.abs(valC1) >= 1e-3) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+		else if (Math.abs(valC1) >= 1e-6) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e6, new StringBuilder("C1: \n"), "\u03BCF"));
+		else if (Math.abs(valC1) >= 1e-9) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+		else if (Math.abs(valC1) >= 1e-12) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+		else o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
+
+		double valL2 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l2);
+		if (Math.abs(valL2) >= 1) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
+		else if (Math.abs(valL2) >= 1e-3) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+		else if (Math.abs(valL2) >= 1e-6) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e6, new StringBuilder("L2: \n"), "\u03BCH"));
+		else if (Math.abs(valL2) >= 1e-9) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+		else if (Math.abs(valL2) >= 1e-12) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+		else o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
+
+		double valC3 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c3);
+		if (Math.abs(valC3) >= 1) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
+		else if (Math.abs(valC3) >= 1e-3) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+		else if (Math.abs(valC3) >= 1e-6) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e6, new StringBuilder("C3: \n"), "\u03BCF"));
+		else if (Math.abs(valC3) >= 1e-9) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+		else if (Math.abs(valC3) >= 1e-12) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+		else o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
+
+		double valL4 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l4);
+		if (Math.abs(valL4) >= 1) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
+		else if (Math.abs(valL4) >= 1e-3) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e3, new StringBuilder("L4: \n"), "mH"));
+		else if (Math.abs(valL4) >= 1e-6) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e6, new StringBuilder("L4: \n"), "\u03BCH"));
+		else if (Math.abs(valL4) >= 1e-9) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e9, new StringBuilder("L4: \n"), "nH"));
+		else if (Math.abs(valL4) >= 1e-12) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e12, new StringBuilder("L4: \n"), "pH"));
+		else o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
+
+		double valC5 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c5);
+		if (Math.abs(valC5) >= 1) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
+		else if (Math.abs(valC5) >= 1e-3) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e3, new StringBuilder("C5: \n"), "mF"));
+		else if (Math.abs(valC5) >= 1e-6) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e6, new StringBuilder("C5: \n"), "\u03BCF"));
+		else if (Math.abs(valC5) >= 1e-9) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e9, new StringBuilder("C5: \n"), "nF"));
+		else if (Math.abs(valC5) >= 1e-12) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e12, new StringBuilder("C5: \n"), "pF"));
+		else o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
+
+		double valL6 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l6);
+		if (Math.abs(valL6) >= 1) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
+		else if (Math.abs(valL6) >= 1e-3) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e3, new StringBuilder("L6: \n"), "mH"));
+		else if (Math.abs(valL6) >= 1e-6) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e6, new StringBuilder("L6: \n"), "\u03BCH"));
+		else if (Math.abs(valL6) >= 1e-9) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e9, new StringBuilder("L6: \n"), "nH"));
+		else if (Math.abs(valL6) >= 1e-12) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e12, new StringBuilder("L6: \n"), "pH"));
+		else o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
+
+		double valC7 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c7);
+		if (Math.abs(valC7) >= 1) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
+		else if (Math.abs(valC7) >= 1e-3) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e3, new StringBuilder("C7: \n"), "mF"));
+		else if (Math.abs(valC7) >= 1e-6) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e6, new StringBuilder("C7: \n"), "\u03BCF"));
+		else if (Math.abs(valC7) >= 1e-9) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e9, new StringBuilder("C7: \n"), "nF"));
+		else if (Math.abs(valC7) >= 1e-12) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e12, new StringBuilder("C7: \n"), "pF"));
+		else o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
+
+		// === Impedance labels ===
+		ValueFormatter.showValue(new StringBuilder("LZ:"), o.impedance, o.labelG);
+		// The highpass routine writes LZ to labelG and SZ to labelH. Its prefixes have no "\n",
+		// unlike the lowpass labels, so value and prefix share a line.
+		ValueFormatter.showValue(new StringBuilder("SZ:"), o.impedance, o.labelH);
+	}
+
+    /**
+     * Screen for an eight-element ladder of alternating capacitors (C1, C3, C5, C7) and inductors (L2,
+     * L4, L6, L8). It shows each element in its own view, a plain-text summary, and the input
+     * impedance. impedance and frequency are the inputs the values are computed from.
+     */
+
+    /**
+     * Recomputes all eight element values and writes every view. impedance and frequency must be
+     * non-null, because unboxing a null Double throws NullPointerException. All views must be
+     * non-null as well.
+     */
+    public static void refreshValues(ButterworthPassivefilter calculator) {
+        // Each coefficient is used twice, mirrored across the ladder: C1/L8 share 2.5629…, L2/C7
+        // share 0.8999…, C3/L6 share 0.6013…, and L4/C5 share 0.5097…. Changing one side without
+        // its partner breaks that symmetry.
+        double impedance2 = calculator.impedance * 0.8999766006083841d;
+        double findl26 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, impedance2);
+        // The 2π factor turns the entered frequency into angular frequency. Capacitors pass it
+        // pre-multiplied, while inductors pass 2π as a separate argument.
+        final double frequency3 = calculator.frequency * 6.283185307179586d;
+        double dc1qc3 = ValueFormatter.computeValue(calculator.impedance, frequency3, 2.562919678097288d);
+        final double frequency5 = calculator.frequency * 6.283185307179586d;
+        final double findc3 = ValueFormatter.computeValue(calculator.impedance, frequency5, 0.6013446065402239d);
+        double frequency6 = calculator.impedance * 0.5097957248530514d;
+        final double findl43 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, frequency6);
+        final double frequency9 = calculator.frequency * 6.283185307179586d;
+        final double findc4 = ValueFormatter.computeValue(calculator.impedance, frequency9, 0.5097957248530514d);
+        final double frequency10 = calculator.impedance * 0.6013446065402239d;
+        final double findD = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, frequency10);
+        double frequency12 = calculator.frequency;
+        double findc2 = ValueFormatter.computeValue(calculator.impedance, frequency12 * 6.283185307179586d, 0.8999766006083841d);
+        double impedance3 = calculator.impedance * 2.562919678097288d;
+        final double findl8 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, impedance3);
+
+        // Each call ends with the next element's label, so the following append supplies that
+        // label's value. Reordering these calls would pair values with the wrong labels.
+        StringBuilder temp = ValueFormatter.startLine("C1:", dc1qc3, "F \nL2:");
+        temp.append(findl26);
+        InputUtils.appendPart(temp, "H \nC3:", findc3, "F \nL4:");
+        temp.append(findl43);
+        InputUtils.appendPart(temp, "H \nC5:", findc4, "F \nL6:");
+        temp.append(findD);
+        InputUtils.appendPart(temp, "H \n C7:", findc2, "F \n L8:");
+        // The summary appends raw doubles, so it uses Double.toString output such as 4.7E-8. It
+        // does not use the scaled, rounded form shown in the element views.
+        calculator.summaryView.setText(temp.append(findl8).append("H").toString());
+        // Keeps at most two decimals and drops trailing zeros: 47.0 prints "47" and 12.3456 prints
+        // "12.35". Because each branch below scales the value into the 1 to 999 range, two
+        // decimals are enough.
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        // Short aliases so each unit ladder below reads the same. The summary above was already
+        // built from the originals.
+        double c1 = dc1qc3, l2 = findl26, c3 = findc3, l4 = findl43, c5 = findc4, l6 = findD, c7 = findc2;
+        final double l8 = findl8;
+
+        // Picks the largest prefix that keeps the scaled magnitude at least 1. For example, 4.7e-8
+        // F fails the 1e-6 test, passes 1e-9, and shows as 47 nF. Math.abs gives a negative value
+        // the same prefix as its magnitude.
+        if (Math.abs(c1) >= 1.0) {
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(c1) >= 0.001) {
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1_000d, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(c1) >= 1e-06) {
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1_000_000d, new StringBuilder("C1: \n"), "\u03bcF"));
+        } else if (Math.abs(c1) >= 1e-09) {
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1_000_000_000d, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(c1) >= 1e-12) {
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1_000_000_000_000d, new StringBuilder("C1: \n"), "pF"));
+        } else {
+            // Anything under 1 pF lands here unscaled in farads. That includes zero and NaN,
+            // because NaN fails every comparison above.
+            calculator.c1Value.setText(ValueFormatter.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+        }
+
+
+        if (Math.abs(l2) >= 1.0) { // 1 H or more
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(l2) >= 0.001) { // 1 mH to 999 mH
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2 * 1_000d, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(l2) >= 1e-06) { // 1 µH to 999 µH
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2 * 1_000_000d, new StringBuilder("L2: \n"), "\u03bcH"));
+        } else if (Math.abs(l2) >= 1e-09) { // 1 nH to 999 nH
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2 * 1_000_000_000d, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(l2) >= 1e-12) { // 1 pH to 999 pH
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2 * 1_000_000_000_000d, new StringBuilder("L2: \n"), "pH"));
+        } else { // Less than 1 pH
+            calculator.l2Value.setText(ValueFormatter.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+        }
+
+
+        if (Math.abs(c3) >= 1.0) { // 1 F or more
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(c3) >= 0.001) { // 1 mF to 999 mF
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1_000d, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(c3) >= 1e-06) { // 1 µF to 999 µF
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1_000_000d, new StringBuilder("C3: \n"), "\u03bcF"));
+        } else if (Math.abs(c3) >= 1e-09) { // 1 nF to 999 nF
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1_000_000_000d, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(c3) >= 1e-12) { // 1 pF to 999 pF
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1_000_000_000_000d, new StringBuilder("C3: \n"), "pF"));
+        } else { // Less than 1 pF
+            calculator.c3Value.setText(ValueFormatter.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+        }
+
+        if (Math.abs(l4) >= 1.0) { // 1 H or more
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
+        } else if (Math.abs(l4) >= 0.001) { // 1 mH to 999 mH
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4 * 1_000d, new StringBuilder("L4: \n"), "mH"));
+        } else if (Math.abs(l4) >= 1e-06) { // 1 µH to 999 µH
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4 * 1_000_000d, new StringBuilder("L4: \n"), "\u03bcH"));
+        } else if (Math.abs(l4) >= 1e-09) { // 1 nH to 999 nH
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4 * 1_000_000_000d, new StringBuilder("L4: \n"), "nH"));
+        } else if (Math.abs(l4) >= 1e-12) { // 1 pH to 999 pH
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4 * 1_000_000_000_000d, new StringBuilder("L4: \n"), "pH"));
+        } else { // Less than 1 pH
+            calculator.l4Value.setText(ValueFormatter.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
+        }
+
+        // Same prefix ladder as C1; the summary line and this view must agree on the label.
+        if (Math.abs(c5) >= 1.0) {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F"));
+        } else if (Math.abs(c5) >= 0.001) {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5 * 1_000d, new StringBuilder("C5: \n"), "mF"));
+        } else if (Math.abs(c5) >= 1e-06) {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5 * 1_000_000d, new StringBuilder("C5: \n"), "\u03bcF"));
+        } else if (Math.abs(c5) >= 1e-09) {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5 * 1_000_000_000d, new StringBuilder("C5: \n"), "nF"));
+        } else if (Math.abs(c5) >= 1e-12) {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5 * 1_000_000_000_000d, new StringBuilder("C5: \n"), "pF"));
+        } else {
+            calculator.c5Value.setText(ValueFormatter.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F"));
+        }
+
+        if (Math.abs(l6) >= 1.0) {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6, new StringBuilder("L6: \n"), "H"));
+        } else if (Math.abs(l6) >= 0.001) {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6 * 1_000d, new StringBuilder("L6: \n"), "mH"));
+        } else if (Math.abs(l6) >= 1e-06) {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6 * 1_000_000d, new StringBuilder("L6: \n"), "\u03bcH"));
+        } else if (Math.abs(l6) >= 1e-09) {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6 * 1_000_000_000d, new StringBuilder("L6: \n"), "nH"));
+        } else if (Math.abs(l6) >= 1e-12) {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6 * 1_000_000_000_000d, new StringBuilder("L6: \n"), "pH"));
+        } else {
+            calculator.l6Value.setText(ValueFormatter.formatWithUnit(df, l6, new StringBuilder("L6: \n"), "H"));
+        }
+
+
+        if (Math.abs(c7) >= 1.0) {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7, new StringBuilder("C7: \n"), "F"));
+        } else if (Math.abs(c7) >= 0.001) {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7 * 1_000d, new StringBuilder("C7: \n"), "mF"));
+        } else if (Math.abs(c7) >= 1e-06) {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7 * 1_000_000d, new StringBuilder("C7: \n"), "\u03bcF"));
+        } else if (Math.abs(c7) >= 1e-09) {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7 * 1_000_000_000d, new StringBuilder("C7: \n"), "nF"));
+        } else if (Math.abs(c7) >= 1e-12) {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7 * 1_000_000_000_000d, new StringBuilder("C7: \n"), "pF"));
+        } else {
+            calculator.c7Value.setText(ValueFormatter.formatWithUnit(df, c7, new StringBuilder("C7: \n"), "F"));
+
+        }
+        // Last element of the ladder; its value comes from the same coefficient as C1.
+        if (Math.abs(l8) >= 1.0) {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8, new StringBuilder("L8: \n"), "H"));
+        } else if (Math.abs(l8) >= 0.001) {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8 * 1_000d, new StringBuilder("L8: \n"), "mH"));
+        } else if (Math.abs(l8) >= 1e-06) {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8 * 1_000_000d, new StringBuilder("L8: \n"), "\u03bcH"));
+        } else if (Math.abs(l8) >= 1e-09) {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8 * 1_000_000_000d, new StringBuilder("L8: \n"), "nH"));
+        } else if (Math.abs(l8) >= 1e-12) {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8 * 1_000_000_000_000d, new StringBuilder("L8: \n"), "pH"));
+        } else {
+            calculator.l8Value.setText(ValueFormatter.formatWithUnit(df, l8, new StringBuilder("L8: \n"), "H"));
+        }
+
+
+        // Both labels show the same impedance value the element values were computed from.
+        ValueFormatter.setLabelValue(new StringBuilder("LZ: \n"), calculator.impedance, calculator.labelX);
+        ValueFormatter.setLabelValue(new StringBuilder("SZ: \n"), calculator.impedance, calculator.labelY);
+
+    }
+
+    /**
+     * Holds the views and inputs for a passive Butterworth filter calculator. The static update
+     * methods read impedance and frequency and write results to the matching TextViews.
+     */
+
+    /**
+     * Both impedance and frequency must be set before calling. They are boxed Doubles, so a null
+     * in either throws NullPointerException on unboxing. Every TextView used here must also be
+     * non-null.
+     */
+    public static void updateLadderDisplay(ButterworthPassivefilter passivefilter) {
+        // Eight-element ladder: inductors scale with impedance, capacitors inversely
+        double l1 = passivefilter.impedance * 2.5627883136852896 / (passivefilter.frequency * 6.283185307179586);
+        // Coefficients mirror around the middle of the ladder: L1/C8, C2/L7, L3/C6 and C4/L5 each
+        // share a factor. A change to one factor needs the same change in its partner.
+        double c2 = 0.900009000090001 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+        double c4 = 0.5097879282218597 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+        double l3 = passivefilter.impedance * 0.6013590715015936 / (passivefilter.frequency * 6.283185307179586);
+        double l5 = 0.5097879282218597 * passivefilter.impedance / (passivefilter.frequency * 6.283185307179586);
+        double c6 = 0.6013590715015936 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+        double l7 = passivefilter.impedance * 0.900009000090001 / (passivefilter.frequency * 6.283185307179586);
+        double c8 = 2.5627883136852896 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+
+        // The summary keeps the raw, unrounded doubles in base units, separate from the rounded
+        // per-element views below.
+        passivefilter.summaryView.setText("L1:" + l1 + "H \nC2:" + c2 + "F \nL3:" + l3 + "H \nC4:" + c4 + "F\n L5:" + l5 + "H \n C6:" + c6 + "F \n L7:" + l7 + "H \n C8:" + c8 + "F");
+
+        // At most two decimals and no trailing zeros, so 6.3662 shows as 6.37 and 2.0 as 2. Values
+        // are scaled into the chosen unit before formatting, so the decimals apply to that unit.
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        // Thresholds must stay in descending order so the first match picks the largest prefix
+        // that keeps the scaled value at or above 1. For example, 0.0079577 H fails the first
+        // test, passes the second and shows as 7.96 mH.
+        if (Math.abs(l1) >= 1.0) {
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1) + "H");
+        } else if (Math.abs(l1) >= 1e-3) {
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1 * 1e3) + "mH");
+        } else if (Math.abs(l1) >= 1e-6) {
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1 * 1e6) + "μH");
+        } else if (Math.abs(l1) >= 1e-9) {
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1 * 1e9) + "nH");
+        } else if (Math.abs(l1) >= 1e-12) {
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1 * 1e12) + "pH");
+        } else {
+            // Reached below 1e-12 and also for NaN, since every comparison with NaN is false. With
+            // "0.##" a tiny value prints as 0H, and NaN prints as the NaN symbol.
+            passivefilter.l1Text.setText("L1: \n" + df.format(l1) + "H");
+        }
+
+        if (Math.abs(c2) >= 1.0) {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2) + "F");
+        } else if (Math.abs(c2) >= 1e-3) {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2 * 1e3) + "mF");
+        } else if (Math.abs(c2) >= 1e-6) {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2 * 1e6) + "μF");
+        } else if (Math.abs(c2) >= 1e-9) {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2 * 1e9) + "nF");
+        } else if (Math.abs(c2) >= 1e-12) {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2 * 1e12) + "pF");
+        } else {
+            passivefilter.c2Text.setText("C2: \n" + df.format(c2) + "F");
+        }
+
+        if (Math.abs(l3) >= 1.0) {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3) + "H");
+        } else if (Math.abs(l3) >= 1e-3) {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3 * 1e3) + "mH");
+        } else if (Math.abs(l3) >= 1e-6) {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3 * 1e6) + "μH");
+        } else if (Math.abs(l3) >= 1e-9) {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3 * 1e9) + "nH");
+        } else if (Math.abs(l3) >= 1e-12) {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3 * 1e12) + "pH");
+        } else {
+            passivefilter.l3Text.setText("L3: \n" + df.format(l3) + "H");
+        }
+
+        if (Math.abs(c4) >= 1.0) {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4) + "F");
+        } else if (Math.abs(c4) >= 1e-3) {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4 * 1e3) + "mF");
+        } else if (Math.abs(c4) >= 1e-6) {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4 * 1e6) + "μF");
+        } else if (Math.abs(c4) >= 1e-9) {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4 * 1e9) + "nF");
+        } else if (Math.abs(c4) >= 1e-12) {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4 * 1e12) + "pF");
+        } else {
+            passivefilter.c4Text.setText("C4: \n" + df.format(c4) + "F");
+        }
+
+        if (Math.abs(l5) >= 1.0) {
+            passivefilter.l5Text.setText("L5: \n " + df.format(l5) + "H");
+        } else if (Math.abs(l5) >= 1e-3) {
+            passivefilter.l5Text.setText("L5: \n" + df.format(l5 * 1e3) + "mH");
+        } else if (Math.abs(l5) >= 1e-6) {
+            passivefilter.l5Text.setText("L5: \n" + df.format(l5 * 1e6) + "μH");
+        } else if (Math.abs(l5) >= 1e-9) {
+            passivefilter.l5Text.setText("L5: \n" + df.format(l5 * 1e9) + "nH");
+        } else if (Math.abs(l5) >= 1e-12) {
+            passivefilter.l5Text.setText("L5: \n" + df.format(l5 * 1e12) + "pH");
+        } else {
+            passivefilter.l5Text.setText("L5: \n " + df.format(l5) + "H");
+        }
+
+        if (Math.abs(c6) >= 1.0) {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6) + "F");
+        } else if (Math.abs(c6) >= 1e-3) {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6 * 1e3) + "mF");
+        } else if (Math.abs(c6) >= 1e-6) {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6 * 1e6) + "μF");
+        } else if (Math.abs(c6) >= 1e-9) {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6 * 1e9) + "nF");
+        } else if (Math.abs(c6) >= 1e-12) {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6 * 1e12) + "pF");
+        } else {
+            passivefilter.c6Text.setText("C6: \n" + df.format(c6) + "F");
+        }
+
+        if (Math.abs(l7) >= 1.0) {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7) + "H");
+        } else if (Math.abs(l7) >= 1e-3) {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7 * 1e3) + "mH");
+        } else if (Math.abs(l7) >= 1e-6) {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7 * 1e6) + "μH");
+        } else if (Math.abs(l7) >= 1e-9) {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7 * 1e9) + "nH");
+        } else if (Math.abs(l7) >= 1e-12) {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7 * 1e12) + "pH");
+        } else {
+            passivefilter.l7Text.setText("L7: \n" + df.format(l7) + "H");
+        }
+
+        if (Math.abs(c8) >= 1.0) {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8) + "F");
+        } else if (Math.abs(c8) >= 1e-3) {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8 * 1e3) + "mF");
+        } else if (Math.abs(c8) >= 1e-6) {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8 * 1e6) + "μF");
+        } else if (Math.abs(c8) >= 1e-9) {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8 * 1e9) + "nF");
+        } else if (Math.abs(c8) >= 1e-12) {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8 * 1e12) + "pF");
+        } else {
+            passivefilter.c8Text.setText("C8: \n" + df.format(c8) + "F");
+        }
+
+        // Load and source impedance are both shown as the single entered impedance, since every
+        // element value here is computed for equal terminations.
+        passivefilter.ladderLzText.setText("LZ: \n" + passivefilter.impedance);
+        passivefilter.ladderSzText.setText("SZ: \n" + passivefilter.impedance);
+    }
+
+    /**
+     * Three-element ladder: both inductors are impedance divided by angular frequency (2π times
+     * frequency), and the capacitor is 2 divided by impedance times angular frequency. The same
+     * preconditions as updateLadderDisplay apply.
+     */
+    public static void updateSimpleDisplay(ButterworthPassivefilter passivefilter) {
+        // Example with impedance 50 and frequency 1000: ω = 6283.19, so L1 = L3 = 50 / 6283.19 ≈
+        // 0.0079577 H (7.96 mH). C2 = 2 / (50 × 6283.19) ≈ 6.366e-6 F (6.37 μF).
+        double l1 = passivefilter.impedance * 1.0 / (passivefilter.frequency * 6.283185307179586);
+        double c2 = 2.0 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+        double l3 = passivefilter.impedance * 1.0 / (passivefilter.frequency * 6.283185307179586);
+        passivefilter.summaryView.setText("L1:" + l1 + "H \n" + "C2:" + c2 + "F \n" + "L3:" + l3 + "H");
+
+        // Same unit ladder as the eight-element display, so a threshold change should be made in
+        // both methods to keep them consistent.
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        // Update simpleL1Text
+        if (Math.abs(l1) >= 1.0) {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1) + "H");
+        } else if (Math.abs(l1) >= 1e-3) {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1 * 1e3) + "mH");
+        } else if (Math.abs(l1) >= 1e-6) {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1 * 1e6) + "μH");
+        } else if (Math.abs(l1) >= 1e-9) {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1 * 1e9) + "nH");
+        } else if (Math.abs(l1) >= 1e-12) {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1 * 1e12) + "pH");
+        } else {
+            passivefilter.simpleL1Text.setText("L1: \n" + df.format(l1) + "H");
+        }
+
+        // Update simpleC2Text
+        if (Math.abs(c2) >= 1.0) {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2) + "F");
+        } else if (Math.abs(c2) >= 1e-3) {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2 * 1e3) + "mF");
+        } else if (Math.abs(c2) >= 1e-6) {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2 * 1e6) + "μF");
+        } else if (Math.abs(c2) >= 1e-9) {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2 * 1e9) + "nF");
+        } else if (Math.abs(c2) >= 1e-12) {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2 * 1e12) + "pF");
+        } else {
+            passivefilter.simpleC2Text.setText("C2: \n" + df.format(c2) + "F");
+        }
+
+        // Update simpleL3Text
+        if (Math.abs(l3) >= 1.0) {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3) + "H");
+        } else if (Math.abs(l3) >= 1e-3) {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3 * 1e3) + "mH");
+        } else if (Math.abs(l3) >= 1e-6) {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3 * 1e6) + "μH");
+        } else if (Math.abs(l3) >= 1e-9) {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3 * 1e9) + "nH");
+        } else if (Math.abs(l3) >= 1e-12) {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3 * 1e12) + "pH");
+        } else {
+            passivefilter.simpleL3Text.setText("L3: \n" + df.format(l3) + "H");
+        }
+
+        // Update load and source impedance
+        passivefilter.simpleLzText.setText("LZ: \n" + passivefilter.impedance);
+        passivefilter.simpleSzText.setText("SZ: \n" + passivefilter.impedance);
+    }
+
+    /**
+     * Computes component values for passive ladder filters from one frequency and one impedance, and
+     * writes them into the TextViews held in the public fields. Each static update method fills its
+     * own set of views, so a caller picks the one whose views are on screen.
+     */
+
+    // Inductors: Z * g / (2 * pi * f), capacitors: g / (2 * pi * f * Z)
+    public static void updateSection1(ButterworthPassivefilter passivefilter) {
+        // Every TextView this method touches must be non-null. It writes Value, the four readouts,
+        // lzReadout and szReadout in that order, so a null view stops it part way with the earlier
+        // views already changed.
+        double inductorValueL2 = passivefilter.impedance * 1.8478 / (TWO_PI * passivefilter.frequency);
+        double inductorValueL4 = passivefilter.impedance * 0.7654 / (TWO_PI * passivefilter.frequency);
+        // Worked example at f = 1000 Hz and Z = 50 Ω: C1 = 0.7654 / (6283.19 * 50) ≈ 2.44e-6 F,
+        // shown as "2.44μF". L2 = 50 * 1.8478 / 6283.19 ≈ 0.0147 H, shown as "14.7mH".
+        double capacitorValueC1 = 0.7654 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+        double capacitorValueC3 = 1.8478 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+
+        // Concatenating a double uses Double.toString, so this unrounded line switches to E
+        // notation below 1e-3. In the example above, C1 appears as about 2.436E-6.
+        String result = "C1:" + capacitorValueC1 + "F \nL2:" + inductorValueL2 + "H \nC3:" + capacitorValueC3 + "F \n L4:" + inductorValueL4 + "H";
+        passivefilter.Value.setText(result);
+
+
+        // "0.##" keeps at most two decimals and drops trailing zeros, so 14.70 prints as "14.7"
+        // and 1.0 prints as "1". The prefix chains below test thresholds from largest down.
+        // Reordering them would let a smaller threshold catch larger values. Math.abs picks the
+        // prefix by magnitude, so a negative result keeps its sign.
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+
+// Display C1
+        if (Math.abs(capacitorValueC1) >= 1) {
+            // Display capacitance in Farads
+            passivefilter.c1Readout.setText("C1: \n" + decimalFormat.format(capacitorValueC1) + "F");
+        } else if (Math.abs(capacitorValueC1) >= 1e-3) {
+            // Display capacitance in millifarads
+            passivefilter.c1Readout.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC1) >= 1e-6) {
+            // Display capacitance in microfarads
+            passivefilter.c1Readout.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC1) >= 1e-9) {
+            // Display capacitance in nanofarads
+            passivefilter.c1Readout.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e9) + "nF");
+        } else {
+            // Display capacitance in picofarads
+            passivefilter.c1Readout.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e12) + "pF");
+        }
+
+// Display L2
+        if (Math.abs(inductorValueL2) >= 1) {
+            // Display inductance in Henries
+            passivefilter.l2Readout.setText("L2: \n" + decimalFormat.format(inductorValueL2) + "H");
+        } else if (Math.abs(inductorValueL2) >= 1e-3) {
+            // Display inductance in millihenries
+            passivefilter.l2Readout.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL2) >= 1e-6) {
+            // Display inductance in microhenries
+            passivefilter.l2Readout.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL2) >= 1e-9) {
+            // Display inductance in nanohenries
+            passivefilter.l2Readout.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e9) + "nH");
+        } else {
+            // Display inductance in picohenries
+            passivefilter.l2Readout.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e12) + "pH");
+        }
+        // Display C3
+        if (Math.abs(capacitorValueC3) >= 1) {
+            passivefilter.c3Readout.setText("C3: \n" + decimalFormat.format(capacitorValueC3) + "F");
+        } else if (Math.abs(capacitorValueC3) >= 1e-3) {
+            passivefilter.c3Readout.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC3) >= 1e-6) {
+            passivefilter.c3Readout.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC3) >= 1e-9) {
+            passivefilter.c3Readout.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e9) + "nF");
+        } else {
+            passivefilter.c3Readout.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e12) + "pF");
+        }
+
+        // Display L4
+        if (Math.abs(inductorValueL4) >= 1) {
+            passivefilter.l4Readout.setText("L4: \n" + decimalFormat.format(inductorValueL4) + "H");
+        } else if (Math.abs(inductorValueL4) >= 1e-3) {
+            passivefilter.l4Readout.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL4) >= 1e-6) {
+            passivefilter.l4Readout.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL4) >= 1e-9) {
+            passivefilter.l4Readout.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e9) + "nH");
+        } else {
+            // Anything under 1e-9, including zero, lands in pico units here. Values under 5e-15
+            // round to "0pH".
+            passivefilter.l4Readout.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e12) + "pH");
+        }
+        // Concatenation prints the impedance with Double.toString, e.g. "50.0Ω". LZ and SZ always
+        // show the same value, since one impedance scales every element.
+        passivefilter.lzReadout.setText("LZ:" + passivefilter.impedance + "Ω");
+        passivefilter.szReadout.setText("SZ:" + passivefilter.impedance + "Ω");
+
+
+    }
+    /**
+     * Same scaling as updateSection1 but with its own coefficients. It writes to inductorL1Label,
+     * c2Value3, inductorL3Label, c4Value3, lzDisplay and szDisplay, which must all be non-null
+     * along with Value.
+     */
+    public static void updateSection2(ButterworthPassivefilter passivefilter) {
+        double inductorValueL1 = passivefilter.impedance * 0.765 / (TWO_PI * passivefilter.frequency);
+        double capacitorValueC2 = 1.848 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+        double inductorValueL3 = passivefilter.impedance * 1.848 / (TWO_PI * passivefilter.frequency);
+        double capacitorValueC4 = 0.765 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+
+
+        // Show the raw results
+        String result = "L1:" + inductorValueL1 + "H \nC2:" + capacitorValueC2 + "F \nL3: " + inductorValueL3 + "H \nC4:" + capacitorValueC4 + "F";
+        passivefilter.Value.setText(result);
+
+
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+
+        // Display L1
+        if (Math.abs(inductorValueL1) >= 1) {
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1) + "H");
+        } else if (Math.abs(inductorValueL1) >= 1e-3) {
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL1) >= 1e-6) {
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL1) >= 1e-9) {
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL1) >= 1e-12) {
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1 * 1e12) + "pH");
+        } else {
+            // This chain has an extra 1e-12 step, so only values under 1e-12, including zero,
+            // reach this branch. They print in the base unit, where "0.##" turns them into "0H".
+            passivefilter.inductorL1Label.setText("L1: \n" + decimalFormat.format(inductorValueL1) + "H");
+        }
+
+        if (Math.abs(capacitorValueC2) >= 1) {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2) + "F");
+        } else if (Math.abs(capacitorValueC2) >= 1e-3) {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC2) >= 1e-6) {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC2) >= 1e-9) {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2 * 1e9) + "nF");
+        } else if (Math.abs(capacitorValueC2) >= 1e-12) {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2 * 1e12) + "pF");
+        } else {
+            passivefilter.c2Value3.setText("C2: \n" + decimalFormat.format(capacitorValueC2) + "F");
+        }
+
+        // Display L3
+        if (Math.abs(inductorValueL3) >= 1) {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3) + "H");
+        } else if (Math.abs(inductorValueL3) >= 1e-3) {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL3) >= 1e-6) {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL3) >= 1e-9) {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL3) >= 1e-12) {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3 * 1e12) + "pH");
+        } else {
+            passivefilter.inductorL3Label.setText("L3: \n" + decimalFormat.format(inductorValueL3) + "H");
+        }
+
+        // Display C4
+        if (Math.abs(capacitorValueC4) >= 1) {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4) + "F");
+        } else if (Math.abs(capacitorValueC4) >= 1e-3) {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC4) >= 1e-6) {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC4) >= 1e-9) {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4 * 1e9) + "nF");
+        } else if (Math.abs(capacitorValueC4) >= 1e-12) {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4 * 1e12) + "pF");
+        } else {
+            passivefilter.c4Value3.setText("C4: \n" + decimalFormat.format(capacitorValueC4) + "F");
+        }
+
+// LZ and SZ readouts
+        passivefilter.lzDisplay.setText("LZ: \n" + passivefilter.impedance + "Ω");
+        passivefilter.szDisplay.setText("SZ: \n" + passivefilter.impedance + "Ω");
+    }
+    /**
+     * Five-element variant using the 0.618, 1.618 and 2.0 coefficients. inductorValueL1 feeds the
+     * L2 view and inductorValueL2 feeds the L4 view, so the on-screen labels follow the view
+     * names, not the variable names.
+     */
+    public static void updateSection3(ButterworthPassivefilter passivefilter) {
+        double inductorValueL1 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
+        double capacitorValueC1 = 0.618 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+        double capacitorValueC3 = 2.0 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+        double inductorValueL2 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
+        double capacitorValueC5 = 0.618 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
+        // Show the raw results
+        String result = "C1:" + capacitorValueC1 + "F \nL2:" + inductorValueL1 + "H \nC3:" + capacitorValueC3 + "F \n L4:" + inductorValueL2 + "H \nC5:" + capacitorValueC5 + "F ";
+        // The raw line likewise labels inductorValueL1 as L2 and inductorValueL2 as L4, matching
+        // the views below.
+        passivefilter.Value.setText(result);
+
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+        if (Math.abs(capacitorValueC1) >= 1) {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1) + "F");
+        } else if (Math.abs(capacitorValueC1) >= 1e-3) {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC1) >= 1e-6) {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC1) >= 1e-9) {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e9) + "nF");
+        } else if (Math.abs(capacitorValueC1) >= 1e-12) {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1 * 1e12) + "pF");
+        } else {
+            passivefilter.c1Value4.setText("C1: \n" + decimalFormat.format(capacitorValueC1) + "F");
+        }
+
+// Display L2
+        if (Math.abs(inductorValueL1) >= 1) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1) + "H");
+        } else if (Math.abs(inductorValueL1) >= 1e-3) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL1) >= 1e-6) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL1) >= 1e-9) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL1) >= 1e-12) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e12) + "pH");
+        } else {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1) + "H");
+        }
+
+// Display C3
+        if (Math.abs(capacitorValueC3) >= 1) {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3) + "F");
+        } else if (Math.abs(capacitorValueC3) >= 1e-3) {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC3) >= 1e-6) {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC3) >= 1e-9) {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e9) + "nF");
+        } else if (Math.abs(capacitorValueC3) >= 1e-12) {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3 * 1e12) + "pF");
+        } else {
+            passivefilter.c3Value3.setText("C3: \n" + decimalFormat.format(capacitorValueC3) + "F");
+        }
+
+// Display L4
+        if (Math.abs(inductorValueL2) >= 1) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2) + "H");
+        } else if (Math.abs(inductorValueL2) >= 1e-3) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL2) >= 1e-6) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL2) >= 1e-9) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL2) >= 1e-12) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e12) + "pH");
+        } else {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2) + "H");
+        }
+
+// Display C5
+        if (Math.abs(capacitorValueC5) >= 1) {
+            passivefilter.c5Value4.setText("C5: \n " + decimalFormat.format(capacitorValueC5) + "F");
+        } else if (Math.abs(capacitorValueC5) >= 1e-3) {
+            passivefilter.c5Value4.setText("C5: \n" + decimalFormat.format(capacitorValueC5 * 1e3) + "mF");
+        } else if (Math.abs(capacitorValueC5) >= 1e-6) {
+            passivefilter.c5Value4.setText("C5: \n" + decimalFormat.format(capacitorValueC5 * 1e6) + "μF");
+        } else if (Math.abs(capacitorValueC5) >= 1e-9) {
+            passivefilter.c5Value4.setText("C5: \n" + decimalFormat.format(capacitorValueC5 * 1e9) + "nF");
+        } else if (Math.abs(capacitorValueC5) >= 1e-12) {
+            passivefilter.c5Value4.setText("C5: \n" + decimalFormat.format(capacitorValueC5 * 1e12) + "pF");
+        } else {
+            passivefilter.c5Value4.setText("C5: \n "+ decimalFormat.format(capacitorValueC5) + "F");
+        }
+
+// LZ and SZ readouts
+        passivefilter.lzLabel.setText("LZ:" + passivefilter.impedance + "Ω");
+        passivefilter.szLabel.setText("SZ:" + passivefilter.impedance + "Ω");
+
+    }
+
+    /**
+     * Holds the inputs and result views for a five-element high-pass ladder and a six-element low-pass
+     * ladder. The two static methods below compute the values and write them into these views.
+     */
+
+
+
+
+    /**
+     * Reads impedance and frequency from currentObject and fills the high-pass views. Nothing is
+     * kept between calls.
+     */
+    public static void showHighpassValues(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
+
+        // l1 and l5 use the same factor, so they always come out equal.
+        double l1 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(0.618 * currentObject.impedance));
+        // Inductors pass frequency and 2π as separate arguments with impedance folded into the
+        // third. Capacitors fold 2π into the second. Keep the matching pattern when adding a
+        // component.
+        double l3 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(2.000 * currentObject.impedance));
+        double l5 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(0.618 * currentObject.impedance));
+        // c2 and c4 use the same factor, so they always come out equal.
+        double c2 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency),(1.618));
+        double c4 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency),(1.618));
+
+        // Raw doubles go through Double.toString, so small values appear in scientific notation,
+        // e.g. 0.0001 shows as "1.0E-4". The unit labels are fixed to H and F here.
+        currentObject.summaryView.setText("L1:" + l1 + "H \n" + "C2:" + c2 + "F \n" + "L3:" + l3+ "H \n "+ "C4:"+ c4 +"F \n" + "L5:" + l5 + "H ");
+
+        /*
+        Creating a decimal format to display up to two  decimal places
+         */
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+
+        /*
+        Checking if value is 1 or more and displaying the appropriate SI unit to the user
+         */
+        if(Math.abs(l1) >= 1){
+            currentObject.highPassL1Value.setText("L1: \n" + decimalFormat.format(l1) + "H");
+        }else if(Math.abs(l1) >= 0.001){
+            // Example: l1 = 0.0025 is below 1 but at least 0.001, so it shows as "2.5mH".
+            currentObject.highPassL1Value.setText("L1: \n" +decimalFormat.format(l1 * 1000) + "mH");
+        }else if(Math.abs(l1) >= 0.000001){
+            currentObject.highPassL1Value.setText("L1: \n" +(decimalFormat.format(l1 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l1) >= 0.000000001){
+            currentObject.highPassL1Value.setText("L1: \n" + (decimalFormat.format(l1 * 1000000000)) + "nH");
+        }else if(Math.abs(l1) >= 0.000000000001){
+            currentObject.highPassL1Value.setText("L1: \n" +(decimalFormat.format(l1 * 1000000000000.0)) + "pH");
+        }else{
+            // Zero, anything under 1e-12 and NaN land here, since every comparison with NaN is
+            // false. "0.##" rounds tiny values in base units to "0", e.g. 3e-13 shows as "0H".
+            currentObject.highPassL1Value.setText("L1: \n" + decimalFormat.format(l1) + "H");
+        }
+/*
+        checking  the  value of C2
+
+ */
+        if(Math.abs(c2) >= 1){
+            currentObject.capacitorC2Text.setText("C2: \n" + decimalFormat.format(c2) + "F");
+        }else if(Math.abs(c2) >= 0.001){
+            currentObject.capacitorC2Text.setText("C2: \n" +decimalFormat.format(c2 * 1000) + "mF");
+        }else if(Math.abs(c2) >= 0.000001){
+            currentObject.capacitorC2Text.setText("C2: \n" +(decimalFormat.format(c2 * 1000000)) + "\u03bcF");
+        }else if(Math.abs(c2) >= 0.000000001){
+            currentObject.capacitorC2Text.setText("C2: \n" + (decimalFormat.format(c2 * 1000000000)) + "nF");
+        }else if(Math.abs(c2) >= 0.000000000001){
+            currentObject.capacitorC2Text.setText("C2: \n" +(decimalFormat.format(c2 * 1000000000000.0)) + "pF");
+        }else{
+            currentObject.capacitorC2Text.setText("C2: \n" + decimalFormat.format(c2) + "F");
+        }
+/*
+        checking  the  value of l3
+
+ */
+        if(Math.abs(l3) >= 1){
+            currentObject.highPassL3Value.setText("L3: \n" + decimalFormat.format(l3) + "H");
+        }else if(Math.abs(l3) >= 0.001){
+            currentObject.highPassL3Value.setText("L3: \n" +decimalFormat.format(l3 * 1000) + "mH");
+        }else if(Math.abs(l3) >= 0.000001){
+            currentObject.highPassL3Value.setText("L3: \n" +(decimalFormat.format(l3 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l3) >= 0.000000001){
+            currentObject.highPassL3Value.setText("L3: \n" + (decimalFormat.format(l3 * 1000000000)) + "nH");
+        }else if(Math.abs(l3) >= 0.000000000001){
+            currentObject.highPassL3Value.setText("L3: \n" +(decimalFormat.format(l3 * 1000000000000.0)) + "pH");
+        }else{
+            currentObject.highPassL3Value.setText("L3: \n" + decimalFormat.format(l3) + "H");
+        }
+/*
+        checking  the  value of C4
+
+ */
+        if(Math.abs(c4) >= 1){
+            currentObject.capacitorC4Text.setText("C4: \n" + decimalFormat.format(c4) + "F");
+        }else if(Math.abs(c4) >= 0.001){
+            currentObject.capacitorC4Text.setText("C4: \n" +decimalFormat.format(c4 * 1000) + "mF");
+        }else if(Math.abs(c4) >= 0.000001){
+            currentObject.capacitorC4Text.setText("C4: \n" +(decimalFormat.format(c4 * 1000000)) + "\u03bcF");
+        }else if(Math.abs(c4) >= 0.000000001){
+            currentObject.capacitorC4Text.setText("C4: \n" + (decimalFormat.format(c4 * 1000000000)) + "nF");
+        }else if(Math.abs(c4) >= 0.000000000001){
+            currentObject.capacitorC4Text.setText("C4: \n" +(decimalFormat.format(c4 * 1000000000000.0)) + "pF");
+        }else{
+            currentObject.capacitorC4Text.setText("C4: \n" + decimalFormat.format(c4) + "F");
+        }
+
+/*
+        checking  the  value of l5
+
+ */
+        if(Math.abs(l5) >= 1){
+            currentObject.highPassL5Value.setText("L5: \n " + decimalFormat.format(l5) + "H");
+        }else if(Math.abs(l5) >= 0.001){
+            currentObject.highPassL5Value.setText("L5: \n" +decimalFormat.format(l5 * 1000) + "mH");
+        }else if(Math.abs(l5) >= 0.000001){
+            currentObject.highPassL5Value.setText("L5: \n" +(decimalFormat.format(l5 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l5) >= 0.000000001){
+            currentObject.highPassL5Value.setText("L5: \n" + (decimalFormat.format(l5 * 1000000000)) + "nH");
+        }else if(Math.abs(l5) >= 0.000000000001){
+            currentObject.highPassL5Value.setText("L5: \n" +(decimalFormat.format(l5 * 1000000000000.0)) + "pH");
+        }else{
+            currentObject.highPassL5Value.setText("L5: \n " + decimalFormat.format(l5) + "H");
+        }
+        // Putting entered value of impedance in the LZ and SZ text fields
+        currentObject.highPassZValue.setText("LZ: \n" + currentObject.impedance);
+        // Impedance is shown unformatted, so it prints with Double.toString, e.g. 50.0 shows as
+        // "50.0".
+        currentObject.highPassSZValue.setText("SZ: \n" + currentObject.impedance);
+    }
+
+    /**
+     * Reads impedance and frequency from currentObject and fills the low-pass views. It shares no
+     * state with showHighpassValues beyond summaryView.
+     */
+    public static void showLowpassValues(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
+
+        double c1 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency), 0.518);
+        // l2 and c5 share the factor 1.4142, and l4 and c3 share 1.9318, so each pair differs only
+        // in the argument pattern.
+        double l2 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(1.4142 * currentObject.impedance));
+        double l4 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(1.9318 * currentObject.impedance));
+        double c3 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency),(1.9318));
+        double c5 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency),(1.4142));
+        double l6 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(0.5176 * currentObject.impedance));
+
+        // This overwrites any high-pass summary, since both methods write the same summaryView.
+        currentObject.summaryView.setText("C1:" +c1 +"F \n" + "L2:" + l2+ "H \n"+ "C3:"+ c3 +"F \n " + "L4:" + l4+ "H \n" + "C5:" +c5 +"F \n" + "L6:" + l6 + "H");
+
+        /*
+        Creating a decimal format to display up to two  decimal places
+         */
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
+
+        /*
+        Checking if value is 1 or more and displaying the appropriate SI unit to the user
+         */
+        if(Math.abs(c1) >= 1){
+            currentObject.c1Value3.setText("C1: \n" + decimalFormat.format(c1) + "F");
+        }else if(Math.abs(c1) >= 0.001){
+            currentObject.c1Value3.setText("C1: \n" +decimalFormat.format(c1 * 1000) + "mF");
+        }else if(Math.abs(c1) >= 0.000001){
+            currentObject.c1Value3.setText("C1: \n" +(decimalFormat.format(c1 * 1000000)) + "\u03bcF");
+        }else if(Math.abs(c1) >= 0.000000001){
+            currentObject.c1Value3.setText("C1: \n" + (decimalFormat.format(c1 * 1000000000)) + "nF");
+        }else if(Math.abs(c1) >= 0.000000000001){
+            currentObject.c1Value3.setText("C1: \n" +(decimalFormat.format(c1 * 1000000000000.0)) + "pF");
+        }else{
+            currentObject.c1Value3.setText("C1: \n" + decimalFormat.format(c1) + "F");
+        }
+
+        // Bands are tested from the largest threshold down, so a value stops at the first band it
+        // reaches. Putting a smaller threshold first would catch larger values and scale them into
+        // the wrong unit, e.g. 0.5 would read "500000μH".
+        if(Math.abs(l2) >= 1){
+            currentObject.inductorL2Text.setText("L2: \n" + decimalFormat.format(l2) + "H");
+        }else if(Math.abs(l2) >= 0.001){
+            currentObject.inductorL2Text.setText("L2: \n" +decimalFormat.format(l2 * 1000) + "mH");
+        }else if(Math.abs(l2) >= 0.000001){
+            currentObject.inductorL2Text.setText("L2: \n" +(decimalFormat.format(l2 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l2) >= 0.000000001){
+            currentObject.inductorL2Text.setText("L2: \n" + (decimalFormat.format(l2 * 1000000000)) + "nH");
+        }else if(Math.abs(l2) >= 0.000000000001){
+            currentObject.inductorL2Text.setText("L2: \n" +(decimalFormat.format(l2 * 1000000000000.0)) + "pH");
+        }else{
+            currentObject.inductorL2Text.setText("L2: \n" + decimalFormat.format(l2) + "H");
+        }
+
+        if(Math.abs(c3) >= 1){
+            currentObject.c3Value2.setText("C3: \n" + decimalFormat.format(c3) + "F");
+        }else if(Math.abs(c3) >= 0.001){
+            currentObject.c3Value2.setText("C3: \n" +decimalFormat.format(c3 * 1000) + "mF");
+        }else if(Math.abs(c3) >= 0.000001){
+            currentObject.c3Value2.setText("C3: \n" +(decimalFormat.format(c3 * 1000000)) + "\u03bcF");
+        }else if(Math.abs(c3) >= 0.000000001){
+            currentObject.c3Value2.setText("C3: \n" + (decimalFormat.format(c3 * 1000000000)) + "nF");
+        }else if(Math.abs(c3) >= 0.000000000001){
+            currentObject.c3Value2.setText("C3: \n" +(decimalFormat.format(c3 * 1000000000000.0)) + "pF");
+        }else{
+            currentObject.c3Value2.setText("C3: \n" + decimalFormat.format(c3) + "F");
+        }
+
+        if(Math.abs(l4) >= 1){
+            currentObject.inductorL4Text.setText("L4: \n" + decimalFormat.format(l4) + "H");
+        }else if(Math.abs(l4) >= 0.001){
+            currentObject.inductorL4Text.setText("L4: \n" +decimalFormat.format(l4 * 1000) + "mH");
+        }else if(Math.abs(l4) >= 0.000001){
+            currentObject.inductorL4Text.setText("L4: \n" +(decimalFormat.format(l4 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l4) >= 0.000000001){
+            currentObject.inductorL4Text.setText("L4: \n" + (decimalFormat.format(l4 * 1000000000)) + "nH");
+        }else if(Math.abs(l4) >= 0.000000000001){
+            currentObject.inductorL4Text.setText("L4: \n" +(decimalFormat.format(l4 * 1000000000000.0)) + "pH");
+        }else{
+            currentObject.inductorL4Text.setText("L4: \n" + decimalFormat.format(l4) + "H");
+        }
+
+        if(Math.abs(c5) >= 1){
+            // The multipliers and thresholds in each band must stay paired. A value of 4.7e-6
+            // reaches the 0.000001 band and is scaled by 1000000 to show "4.7μF".
+            currentObject.c5Value3.setText("C5: \n " + decimalFormat.format(c5) + "F");
+        }else if(Math.abs(c5) >= 0.001){
+            currentObject.c5Value3.setText("C5: \n" +decimalFormat.format(c5 * 1000) + "mF");
+        }else if(Math.abs(c5) >= 0.000001){
+            currentObject.c5Value3.setText("C5: \n" +(decimalFormat.format(c5 * 1000000)) + "\u03bcF");
+        }else if(Math.abs(c5) >= 0.000000001){
+            currentObject.c5Value3.setText("C5: \n" + (decimalFormat.format(c5 * 1000000000)) + "nF");
+        }else if(Math.abs(c5) >= 0.000000000001){
+            currentObject.c5Value3.setText("C5: \n" +(decimalFormat.format(c5 * 1000000000000.0)) + "pF");
+        }else{
+            currentObject.c5Value3.setText("C5: \n " + decimalFormat.format(c5) + "F");
+        }
+
+        if(Math.abs(l6) >= 1){
+            currentObject.inductorL6Text.setText("L6: \n" + decimalFormat.format(l6) + "H");
+        }else if(Math.abs(l6) >= 0.001){
+            currentObject.inductorL6Text.setText("L6: \n" +decimalFormat.format(l6 * 1000) + "mH");
+        }else if(Math.abs(l6) >= 0.000001){
+            currentObject.inductorL6Text.setText("L6: \n" +(decimalFormat.format(l6 * 1000000)) + "\u03bcH");
+        }else if(Math.abs(l6) >= 0.000000001){
+            currentObject.inductorL6Text.setText("L6: \n" + (decimalFormat.format(l6 * 1000000000)) + "nH");
+        }else if(Math.abs(l6) >= 0.000000000001){
+            currentObject.inductorL6Text.setText("L6: \n" +(decimalFormat.format(l6 * 1000000000000.0)) + "pH");
+        }else{
+            currentObject.inductorL6Text.setText("L6: \n" + decimalFormat.format(l6) + "H");
+        }
+        // Putting entered value of impedance in the LZ and SZ text fields
+        currentObject.labelO.setText("LZ:" + currentObject.impedance);
+        currentObject.labelP0.setText("SZ:" + currentObject.impedance);
+    }
+
+    /**
+     * Computes Butterworth ladder component values from Frequency and impedance and writes them into
+     * the TextView fields. Each static method reads only the views it fills, so only those must be set
+     * before it is called.
+     */
+
+/**
+ * Denormalizes the six-element prototype values 0.518, 1.414, 1.932, 1.932, 1.414 and 0.518 using
+ * L = g·Z/ω and C = g/(Z·ω). The layout is symmetric, so L1 matches C6 in coefficient and L3
+ * matches C4.
+ */
+public static void showSixComponents(ButterworthPassivefilter obj){
+    /*
+    6 component ladder network filter
+     */
+    double l3FirstCalc;
+    double c2FirstCalc;
+    double l5FirstCalc;
+    double c4FirstCalc;
+    double l1FirstCalc;
+    double c6FirstCalc;
+    double l1Value2calc;
+    double l3Value2calc;
+    double c4Value2calc;
+    double l5Value2Calc;
+    double c6Value2Calc;
+    double c2Value2calc;
+    // This variable first holds ω = 2πf and is overwritten on the next line. Swapping the two
+    // lines would divide by an unset value.
+    c2FirstCalc = obj.Frequency * (2* Math.PI);
+    c2FirstCalc = 1.414 / (obj.impedance * c2FirstCalc);
+    l1FirstCalc = .518 * obj.impedance;
+    l1FirstCalc = l1FirstCalc / (obj.Frequency * (2 * Math.PI));
+    l3FirstCalc = 1.932 * obj.impedance;
+    l3FirstCalc = l3FirstCalc / (obj.Frequency * (2 * Math.PI));
+    c4FirstCalc = obj.Frequency * (2 * Math.PI);
+    c4FirstCalc = 1.932 / (obj.impedance * c4FirstCalc);
+    c6FirstCalc = obj.Frequency * (2 * Math.PI);
+    c6FirstCalc = .518 / (obj.impedance * c6FirstCalc);
+    l5FirstCalc = 1.414* obj.impedance;
+    l5FirstCalc = l5FirstCalc / (obj.Frequency * (2 * Math.PI));
+
+    // These are raw doubles from string concatenation, unrounded and possibly in E notation such
+    // as 4.50155E-6.
+    obj.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F \nL3:"
+            + l3FirstCalc + "H \n C4:" + c4FirstCalc + "F \nL5:"
+    + l5FirstCalc + "H \n C6:" + c6FirstCalc + "F ");
+    //format to 2 decimal places
+    DecimalFormat df = new DecimalFormat("0.##");
+    // Picks the largest unit whose threshold the magnitude reaches. Math.abs keeps a negative
+    // result, from negative inputs, in the same unit with its sign. The branches must stay in
+    // descending order, or a smaller unit would catch larger values.
+    if (Math.abs(l1FirstCalc) >= 1) {//henrys
+        l1Value2calc = l1FirstCalc;
+        obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "H");
+
+    } else {//less than a henry
+            //millihenrys
+        if (Math.abs(l1FirstCalc) >= .001) {
+            l1Value2calc = l1FirstCalc * 1000;
+            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
+
+        } else if (Math.abs(l1FirstCalc) >= .000001) {//microhenrys
+
+            l1Value2calc = l1FirstCalc * 1000000;
+            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
+
+        } else if (Math.abs(l1FirstCalc) >= .000000001) {//nanohenrys
+            l1Value2calc = l1FirstCalc * 1000000000;
+            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
+
+        } else if (Math.abs(l1FirstCalc) >= .000000000001) {//picohenrys
+
+            l1Value2calc = l1FirstCalc * 1000000000000.0;
+            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
+        }else {
+            // Magnitudes below 1e-12 fall back to the base unit unscaled. With "0.##" they print
+            // as 0, and exactly zero or NaN also lands here.
+            obj.l1Value2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
+        }
+    }
+    if (Math.abs(c2FirstCalc) >= 1) {//farads
+        c2Value2calc = c2FirstCalc;
+        obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "F");
+
+    } else {//less than a farad
+        // millifarads
+        if (Math.abs(c2FirstCalc) >= .001) {
+            c2Value2calc = c2FirstCalc * 1000;
+            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
+
+        } else if (Math.abs(c2FirstCalc) >= .000001) {//microfarads
+            c2Value2calc = c2FirstCalc * 1000000;
+            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
+        } else if (Math.abs(c2FirstCalc) >= .000000001) {//nano farad
+            c2Value2calc = c2FirstCalc * 1000000000;
+            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
+
+        } else if (Math.abs(c2FirstCalc) >= .000000000001) {//picofarads
+            c2Value2calc = c2FirstCalc * 1000000000000.0;
+            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
+        }else {
+            obj.c2Value2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
+        }
+    }
+    if (Math.abs(l3FirstCalc) >= 1) {//henrys
+        l3Value2calc = l3FirstCalc;
+        obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "H");
+    }
+    else {//less than a henry
+        // millihenrys
+        if (Math.abs(l3FirstCalc) >= .001) {
+            l3Value2calc = l3FirstCalc * 1000;
+            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "mH");
+
+        } else if (Math.abs(l3FirstCalc) >= .000001) {//microhenrys
+            l3Value2calc = l3FirstCalc * 1000000;
+            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "μH");
+        } else if (Math.abs(l3FirstCalc) >= .000000001) {//nanohenrys
+            l3Value2calc = l3FirstCalc * 1000000000;
+            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "nH");
+        } else if (Math.abs(l3FirstCalc) >= .000000000001) {//picohenrys
+            l3Value2calc = l3FirstCalc * 1000000000000.0;
+            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "pH");
+        }else {
+            obj.l3Value2.setText("L3: \n" + df.format(l3FirstCalc) + "H");
+        }
+    }
+    if (Math.abs(c4FirstCalc) >= 1) {//farads
+        c4Value2calc = c4FirstCalc;
+        obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "F");
+
+    } else {//less than a farad
+        //millifarads
+        if (Math.abs(c4FirstCalc) >= .001) {
+            c4Value2calc = c4FirstCalc * 1000;
+            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "mF");
+
+        } else if (Math.abs(c4FirstCalc) >= .000001) {//microfarads
+            c4Value2calc = c4FirstCalc * 1000000;
+            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "μF");
+        } else if (Math.abs(c4FirstCalc) >= .000000001) {//nanofarads
+            c4Value2calc = c4FirstCalc * 1000000000;
+            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "nF");
+
+        } else if (Math.abs(c4FirstCalc) >= .000000000001) {//picofarads
+            c4Value2calc = c4FirstCalc * 1000000000000.0;
+            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "pF");
+        }else {
+            obj.c4Value2.setText("C4: \n" + df.format(c4FirstCalc) + "F");
+        }
+    }
+    if (Math.abs(l5FirstCalc) >= 1) {//henrys
+
+        l5Value2Calc = l5FirstCalc;
+        obj.l5Value2.setText("L5: \n " + df.format(l5Value2Calc) + "H");
+    } else {//less than a henry
+        // millihenrys
+        if (Math.abs(l5FirstCalc) >= .001) {
+            l5Value2Calc = l5FirstCalc * 1000;
+            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "mH");
+
+        } else if (Math.abs(l5FirstCalc) >= .000001) {//microhenrys
+            l5Value2Calc = l5FirstCalc * 1000000;
+            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "μH");
+        } else if (Math.abs(l5FirstCalc) >= .000000001) {//nanohenrys
+            l5Value2Calc = l5FirstCalc * 1000000000;
+            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "nH");
+        } else if (Math.abs(l5FirstCalc) >= .000000000001) {//picohenrys
+            l5Value2Calc = l5FirstCalc * 1000000000000.0;
+            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "pH");
+
+        }else {
+            obj.l5Value2.setText("L5: \n " + df.format(l5FirstCalc) + "H");
+        }
+
+    }
+
+
+        if (Math.abs(c6FirstCalc) >= 1) {//farads
+            c6Value2Calc = c6FirstCalc;
+
+            obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "F");
+        }
+        else {//less than a farad
+            //millifarads
+            if (Math.abs(c6FirstCalc) >= .001) {
+                c6Value2Calc = c6FirstCalc * 1000;
+                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "mF");
+
+            } else if (Math.abs(c6FirstCalc) >= .000001) {//microfarads
+                c6Value2Calc = c6FirstCalc * 1000000;
+                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "μF");
+            } else if (Math.abs(c6FirstCalc) >= .000000001) {//nanofarads
+                c6Value2Calc = c6FirstCalc * 1000000000;
+                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "nF");
+
+            } else if (Math.abs(c6FirstCalc) >= .000000000001) {//picofarads
+                c6Value2Calc = c6FirstCalc * 1000000000000.0;
+                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "pF");
+            }else {
+                obj.c6Value2.setText("C6: \n" + df.format(c6FirstCalc) + "F");
+            }
+        }
+    // Both terminations show the same impedance because these prototype values assume equal source
+    // and load resistance.
+    obj.labelC1.setText("LZ: \n" + obj.impedance);
+    obj.labelD1.setText("SZ: \n" + obj.impedance);
+
+    }
+
+
+     /*
+     two component ladder network filter, capacitor first
+      */
+    public static void showC1L2(ButterworthPassivefilter obj){
+        // Worked example: f = 1000 Hz, Z = 50 Ω gives ω ≈ 6283.19. C1 = 1.4142 / (50 × 6283.19) ≈
+        // 4.5016e-6 F, shown as "4.5μF". L2 = 50 × 1.4142 / 6283.19 ≈ 0.011254 H, shown as
+        // "11.25mH".
+        double c1SecondCalc;
+        double l2SecondCalc;
+        double c1Value2calc;
+        double l2Value2calc;
+
+        c1SecondCalc = obj.Frequency * (2* Math.PI);
+        c1SecondCalc = 1.4142 / (obj.impedance * c1SecondCalc);
+
+        // The second-order prototype uses √2 for both elements, so L2 and C1 share the
+        // coefficient.
+        l2SecondCalc = obj.impedance * 1.4142;
+
+        l2SecondCalc = l2SecondCalc / (obj.Frequency * (2 * Math.PI));
+        obj.summaryView.setText("C1:" + c1SecondCalc + "F\n L2:" + l2SecondCalc + "H");
+
+        //format to 2 decimal places
+        DecimalFormat df = new DecimalFormat("0.##");
+        if (Math.abs(c1SecondCalc) >= 1) {//farads
+            c1Value2calc = c1SecondCalc;
+            obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "F");
+        } else {//less than a farad
+            // millifarads
+            if (Math.abs(c1SecondCalc)>= .001) {
+                c1Value2calc = c1SecondCalc * 1000;
+                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "mF");
+            } else if(Math.abs(c1SecondCalc) >= .000001) {//microfarads
+                c1Value2calc = c1SecondCalc * 1000000;
+                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "μF");
+            }else if(Math.abs(c1SecondCalc)>= .000000001) {//nanofarads
+                c1Value2calc = c1SecondCalc * 1000000000;
+                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "nF");
+            }else if(Math.abs(c1SecondCalc)>= .000000000001) {//picofarads
+                c1Value2calc = c1SecondCalc * 1000000000000.0;
+                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "pF");
+            }else {
+                obj.c1Text.setText("C1: \n" + df.format(c1SecondCalc) + "F");
+            }
+        }
+        if (Math.abs(l2SecondCalc) >= 1) {//henrys
+            l2Value2calc = l2SecondCalc;
+            obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "H");
+        } else {//less than a henry
+            // millihenry's
+            if (Math.abs(l2SecondCalc) >= .001) {
+                l2Value2calc = l2SecondCalc * 1000;
+                obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "mH");
+            } else if(Math.abs(l2SecondCalc) >= .000001) {//microhenry's
+                l2Value2calc = l2SecondCalc * 1000000;
+                obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "μH");
+            }else if(Math.abs(l2SecondCalc) >= .000000001) {//nanohenry's
+        l2Value2calc = l2SecondCalc * 1000000000;
+        obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "nH");
+            }else if(Math.abs(l2SecondCalc) >= .000000000001) {//picohenry's
+        l2Value2calc = l2SecondCalc * 1000000000000.0;
+        obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "pH");
+       }else {
+                obj.l2Text.setText("L2: \n" + df.format(l2SecondCalc) + "H");
+            }
+        }
+        //set impedance labels
+
+        obj.cFirstLzText.setText("LZ:" + obj.impedance);
+        // The LZ and SZ labels here carry no line break, unlike the other two layouts.
+        obj.cFirstSzText.setText("SZ:" + obj.impedance);
+    }
+
+
+    /*
+    two component ladder network filter, inductor first
+     */
+    public static void showL1C2(ButterworthPassivefilter obj){
+        // Uses the same formulas and coefficient as showC1L2, so it yields identical C and L
+        // values. Only the element order and the views written differ.
+        double c2FirstCalc;
+        double l1FirstCalc;
+        double c2Value2calc;
+        double l1Value2calc;
+
+        // ω is computed into the capacitor variable first, then replaced by the capacitance.
+        c2FirstCalc = obj.Frequency * (2 * Math.PI);
+        c2FirstCalc = 1.4142 / (obj.impedance * c2FirstCalc);
+        l1FirstCalc = obj.impedance * 1.4142;
+        l1FirstCalc = l1FirstCalc / (obj.Frequency * (2 * Math.PI));
+
+        obj.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F"  );
+
+        // Up to two fraction digits with trailing zeros dropped, so 4.50 prints as "4.5". Rounding
+        // is half-even, and the decimal separator follows the default locale.
+        DecimalFormat df = new DecimalFormat("0.##");
+        if (Math.abs(l1FirstCalc) >= 1) {//henrys
+            l1Value2calc = l1FirstCalc;
+            obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "H");
+
+        } else {//less than a henry
+                //millihenrys
+            if (Math.abs(l1FirstCalc) >= .001) {
+                l1Value2calc = l1FirstCalc * 1000;
+                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
+
+            } else if (Math.abs(l1FirstCalc) >= .000001) {//microhenrys
+
+                l1Value2calc = l1FirstCalc * 1000000;
+                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
+
+            } else if (Math.abs(l1FirstCalc) >= .000000001) {//nanohenrys
+                l1Value2calc = l1FirstCalc * 1000000000;
+                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
+
+            } else if (Math.abs(l1FirstCalc) >= .000000000001) {//picohenrys
+
+                l1Value2calc = l1FirstCalc * 1000000000000.0;
+                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
+            }else {
+                // Values under 1e-12 H are not rescaled and usually print as 0H.
+                obj.l1Text2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
+            }
+        }
+        if (Math.abs(c2FirstCalc) >= 1) {//farads
+            c2Value2calc = c2FirstCalc;
+            obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "F");
+
+        } else {//less than a farad
+               // millifarads
+            if (Math.abs(c2FirstCalc) >= .001) {
+                c2Value2calc = c2FirstCalc * 1000;
+                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
+
+            } else if (Math.abs(c2FirstCalc) >= .000001) {//microfarads
+                c2Value2calc = c2FirstCalc * 1000000;
+                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
+            } else if (Math.abs(c2FirstCalc) >= .000000001) {//nano farad
+                c2Value2calc = c2FirstCalc * 1000000000;
+                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
+
+            } else if (Math.abs(c2FirstCalc) >= .000000000001) {//picofarads
+                c2Value2calc = c2FirstCalc * 1000000000000.0;
+                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
+            }else {
+            obj.c2Text2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
+              }
+        }
+        /* set text views for impedance
+         */
+        obj.lFirstLzText.setText("LZ: \n" + obj.impedance);
+        obj.lFirstSzText.setText("SZ: \n" + obj.impedance);
+
+    }
+
+    /**
+     * Holds the cutoff frequency, the termination impedance and the views for a seventh-order passive
+     * Butterworth ladder. The static methods take an instance, compute the component values and write
+     * them into its views.
+     */
+
+    /**
+     * Fills the inductor-first ladder L1, C2, L3, C4, L5, C6, L7 for equal source and load
+     * impedance. Each coefficient g is scaled as L = g·Z/(2πf) and C = g/(2πf·Z), where
+     * 6.283185307179586 is 2π.
+     */
+    public static void displayInductorFirstValues(ButterworthPassivefilter myFilter) {
+        // Example: f = 1 MHz and Z = 50 Ω give L1 = 0.445·50/(2π·1e6) ≈ 3.541e-6 H, shown as
+        // "3.54μH".
+        double l1FirstFilter = (0.445 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double l3FirstFilter = (1.802 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        // With the same inputs, C2 = 1.247/(2π·1e6·50) ≈ 3.969e-9 F, shown as "3.97nF".
+        double c2FirstFilter = 1.247 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        // A zero frequency or impedance makes the capacitors Infinity, or NaN when both are zero.
+        // The inductors become 0 or Infinity.
+        double c4FirstFilter = 2.0 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        // The coefficients are symmetric (0.445, 1.247, 1.802, 2.0, then mirrored), so L5 equals
+        // L3 and L7 equals L1.
+        double l5FirstFilter = (1.802 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double c6FirstFilter = 1.247 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double l7FirstFilter = (0.445 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        // Prints the l3 and l1 values for L5 and L7. These equal l5 and l7 only while the mirrored
+        // coefficients stay identical, so change both sides together.
+        myFilter.summaryView.setText("L1:" + l1FirstFilter + "H \nC2:" + c2FirstFilter + "F \nL3:" + l3FirstFilter + "H \n C4:" + c4FirstFilter + "F \nL5:" + l3FirstFilter + "H \n C6:" + c6FirstFilter + "F \nL7:" + l1FirstFilter + "H");
+        // "0.##" keeps at least one integer digit and at most two decimals. The unit is chosen on
+        // the unrounded value, so 0.999996 H shows as "1000mH" rather than "1H".
+        DecimalFormat decimalFormat0 = new DecimalFormat("0.##");
+        // Picks the largest SI prefix that keeps the magnitude at or above 1. Math.abs lets a
+        // negative input pick its unit by size and keep its sign.
+        if (Math.abs(l1FirstFilter) >= 1) {
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter) + "H");
+        } else if (Math.abs(l1FirstFilter) >= 0.001) {
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l1FirstFilter) >= 0.000001) {
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l1FirstFilter) >= 0.000000001) {
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l1FirstFilter) >= 0.000000000001) {
+            // 10^12 exceeds the int range, hence the long literal. The product is still computed
+            // as a double.
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000000000l) + "pH");
+        } else {
+            // Reached for magnitudes below 1e-12, for zero and for NaN, because every comparison
+            // with NaN is false. Tiny values print as "0H" after rounding.
+            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter) + "H");
+        }
+
+        if (Math.abs(c2FirstFilter) >= 1) {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter) + "F");
+        } else if (Math.abs(c2FirstFilter) >= 0.001) {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c2FirstFilter) >= 0.000001) {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c2FirstFilter) >= 0.000000001) {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c2FirstFilter) >= 0.000000000001) {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter) + "F");
+        }
+
+        if (Math.abs(l3FirstFilter) >= 1) {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter) + "H");
+        } else if (Math.abs(l3FirstFilter) >= 0.001) {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l3FirstFilter) >= 0.000001) {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l3FirstFilter) >= 0.000000001) {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l3FirstFilter) >= 0.000000000001) {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter) + "H");
+        }
+
+        if (Math.abs(c4FirstFilter) >= 1) {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter) + "F");
+        } else if (Math.abs(c4FirstFilter) >= 0.001) {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c4FirstFilter) >= 0.000001) {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c4FirstFilter) >= 0.000000001) {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c4FirstFilter) >= 0.000000000001) {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter) + "F");
+        }
+
+        if (Math.abs(l5FirstFilter) >= 1) {
+            myFilter.l5Value.setText("L5: \n " + decimalFormat0.format(l5FirstFilter) + "H");
+        } else if (Math.abs(l5FirstFilter) >= 0.001) {
+            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l5FirstFilter) >= 0.000001) {
+            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l5FirstFilter) >= 0.000000001) {
+            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l5FirstFilter) >= 0.000000000001) {
+            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l5Value.setText("L5: \n " + decimalFormat0.format(l5FirstFilter) + "H");
+        }
+
+        if (Math.abs(c6FirstFilter) >= 1) {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter) + "F");
+        } else if (Math.abs(c6FirstFilter) >= 0.001) {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c6FirstFilter) >= 0.000001) {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c6FirstFilter) >= 0.000000001) {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c6FirstFilter) >= 0.000000000001) {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter) + "F");
+        }
+
+        if (Math.abs(l7FirstFilter) >= 1) {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter) + "H");
+        } else if (Math.abs(l7FirstFilter) >= 0.001) {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l7FirstFilter) >= 0.000001) {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l7FirstFilter) >= 0.000000001) {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l7FirstFilter) >= 0.000000000001) {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter) + "H");
+        }
+        //text view for the load impedance
+        myFilter.lzTextSecondary.setText("LZ: \n" + myFilter.impedance);
+        //text view for the source impedance
+        myFilter.szTextSecondary.setText("SZ: \n" + myFilter.impedance);
+
+    }
+
+    /**
+     * Fills the capacitor-first ladder C1, L2, C3, L4, C5, L6, C7 with the same coefficients and
+     * the same L and C scaling as the inductor-first version.
+     */
+    public static void displayCapFirstValues(ButterworthPassivefilter myFilter) {
+        // Example: f = 1 MHz and Z = 50 Ω give C1 = 0.445/(2π·1e6·50) ≈ 1.417e-9 F, shown as
+        // "1.42nF".
+        double c1FirstFilter = 0.445 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        // With the same inputs, L2 = 1.247·50/(2π·1e6) ≈ 9.923e-6 H, shown as "9.92μH".
+        double l2FirstFilter = (1.247 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double c3FirstFilter = 1.8019 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double l4FirstFilter = (2 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double c5FirstFilter = 1.8019 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        // L6 and C7 mirror L2 and C1 because of the symmetric coefficients, so they are copied
+        // instead of recomputed.
+        double l6FirstFilter = (l2FirstFilter);
+        double c7FirstFilter = (c1FirstFilter);
+        // Prints c3, l2 and c1 for C5, L6 and C7. This is correct only while those pairs share
+        // coefficients.
+        myFilter.summaryView.setText("C1:" + c1FirstFilter + "F \nL2:" + l2FirstFilter + "H \nC3: " + c3FirstFilter + "F \n L4:" + l4FirstFilter + "H \nC5:" + c3FirstFilter + "F \n L6:" + l2FirstFilter + "H \nC7:" + c1FirstFilter + "F");
+        DecimalFormat decimalFormat0 = new DecimalFormat("0.##");
+        // Same prefix ladder as the inductor-first method, so any threshold change has to be made
+        // in all fourteen blocks.
+        if (Math.abs(c1FirstFilter) >= 1) {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter) + "F");
+        } else if (Math.abs(c1FirstFilter) >= 0.001) {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c1FirstFilter) >= 0.000001) {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c1FirstFilter) >= 0.000000001) {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c1FirstFilter) >= 0.000000000001) {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter) + "F");
+        }
+
+        if (Math.abs(l2FirstFilter) >= 1) {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter) + "H");
+        } else if (Math.abs(l2FirstFilter) >= 0.001) {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l2FirstFilter) >= 0.000001) {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l2FirstFilter) >= 0.000000001) {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l2FirstFilter) >= 0.000000000001) {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter) + "H");
+        }
+
+        if (Math.abs(c3FirstFilter) >= 1) {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter) + "F");
+        } else if (Math.abs(c3FirstFilter) >= 0.001) {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c3FirstFilter) >= 0.000001) {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c3FirstFilter) >= 0.000000001) {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c3FirstFilter) >= 0.000000000001) {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter) + "F");
+        }
+
+        if (Math.abs(l4FirstFilter) >= 1) {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter) + "H");
+        } else if (Math.abs(l4FirstFilter) >= 0.001) {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l4FirstFilter) >= 0.000001) {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l4FirstFilter) >= 0.000000001) {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l4FirstFilter) >= 0.000000000001) {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter) + "H");
+        }
+
+        if (Math.abs(c5FirstFilter) >= 1) {
+            myFilter.c5Value2.setText("C5: \n " + decimalFormat0.format(c5FirstFilter) + "F");
+        } else if (Math.abs(c5FirstFilter) >= 0.001) {
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c5FirstFilter) >= 0.000001) {
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c5FirstFilter) >= 0.000000001) {
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c5FirstFilter) >= 0.000000000001) {
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c5Value2.setText("C5: \n " + decimalFormat0.format(c5FirstFilter) + "F");
+        }
+
+        if (Math.abs(l6FirstFilter) >= 1) {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter) + "H");
+        } else if (Math.abs(l6FirstFilter) >= 0.001) {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000) + "mH");
+        } else if (Math.abs(l6FirstFilter) >= 0.000001) {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000) + "μH");
+        } else if (Math.abs(l6FirstFilter) >= 0.000000001) {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000000) + "nH");
+        } else if (Math.abs(l6FirstFilter) >= 0.000000000001) {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000000000l) + "pH");
+        } else {
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter) + "H");
+        }
+
+        if (Math.abs(c7FirstFilter) >= 1) {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter) + "F");
+        } else if (Math.abs(c7FirstFilter) >= 0.001) {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000) + "mF");
+        } else if (Math.abs(c7FirstFilter) >= 0.000001) {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000) + "μF");
+        } else if (Math.abs(c7FirstFilter) >= 0.000000001) {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000000) + "nF");
+        } else if (Math.abs(c7FirstFilter) >= 0.000000000001) {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000000000l) + "pF");
+        } else {
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter) + "F");
+        }
+
+        //text view for the load impedance
+        myFilter.lzTextPrimary.setText("LZ:" + myFilter.impedance);
+        //text view for the source impedance
+        myFilter.szTextPrimary.setText("SZ:" + myFilter.impedance);
+
+    }
+
+    /**
+     * <p>ButterworthPassivefilter class</p>
+     *
+     * <p>The ButterworthPassivefilter class calculates component values for an 8-element Butterworth passive ladder filter. It displays the capacitance and inductance values, with unit prefixes, based on the input frequency and impedance.</p>
+     *
+     * <p><strong>Feature:</strong> </p>
+     * <ul>
+     *     <li><strong>Calculate Component Values:</strong> Determines the capacitance and inductance values of the filter in a Butterworth passive ladder configuration</li>
+     *     <li><strong>Unit Prefix Adjustment:</strong> Adjusts the unit prefix (piko for 10⁻¹², nano for 10⁻⁹, micro for 10⁻⁶, milli for 10⁻³, none for 10⁰) for better readability.</li>
+     *     <li><strong>Component Configuration:</strong> Displays the calculated component values for C1, L2, C3, L4, C5, L6, C7, and L8.</li>
+     * </ul>
+     */
+
+    /**
+     * Reads frequency and impedance through Double fields, so unboxing a null field throws
+     * NullPointerException before any TextView is written. Every TextView field must also be set
+     * before the call, because each one is written.
+     */
+    public static void butterworthPassivefilter(ButterworthPassivefilter mchine) {
+        // Calculate component values based on frequency and impedance
+
+        final double value2 = 1.1111;
+        // The eight coefficients read in ladder order C1, L2, C3, L4, C5, L6, C7, L8 are 0.3902,
+        // 1.1111, 1.6629, 1.9616, 1.9616, 1.6629, 1.1111, 0.3902, so the table is symmetric. That
+        // is why value3, value4 and value5 are each used twice, and value2 equals value6. Keep any
+        // edited coefficient paired with its mirror position.
+        final double value3 = 1.9616;
+        final double value4 = 0.3902;
+        final double value5 = 1.6629;
+        final double value6 = 1.1111;
+
+        // Components values
+        double CP1 = mchine.frequency;
+        double CP2 = mchine.impedance;
+        // 6.283185307179586 is 2π. Inductors pass frequency first and coefficient times impedance
+        // last. Capacitors pass impedance first and 2π times frequency second. Keep each component
+        // type on its own argument order.
+        double componentL2 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value2 * CP2);
+        double componentL4 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value3 * CP2);
+        // Components values
+        double componentC1 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value4);
+
+        double componentC3 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value5);
+
+        double componentC5 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value3);
+
+        double componentL6 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value5 * CP2);
+
+        double componentC7 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value6);
+
+        double componentL8 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value4 * CP2);
+
+        // Setting components values to TextView
+
+        DecimalFormat decimalf = new DecimalFormat("0.##");
+        // Set formatted text to the TextView
+        mchine.summary.setText("C1:" + componentC1 + "F \nL2:" + componentL2 + "H " + "\nC3: " + componentC3 + "F" + " \n L4:" + componentL4 + "H " + "\nC5:" + componentC5 + "F" + " \n L6:" + componentL6 + "H " + "\nC7:" + componentC7 + "F" + " \n L8:" + componentL8);
+
+
+        // Setting value suitable for parts based on unit multiplier  prefix
+        // Check the range of value to apply a suitable multiplier (e.g., n, μ, m)
+        if (Math.abs(componentC1) >= 1) {
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
+        } else if (Math.abs(componentC1) >= 1e-3 && Math.abs(componentC1) < 1) {
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e3) + "mF");  // Convert to milli F
+        } else if (Math.abs(componentC1) >= 1e-6 && Math.abs(componentC1) < 1e-3) {
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e6) + "\u03BCF");  // Convert to micro F
+        } else if (Math.abs(componentC1) >= 1e-9 && Math.abs(componentC1) < 1e-6) {
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e9) + "nF");  // Convert to nano F
+        } else if (Math.abs(componentC1) >= 1e-12 && Math.abs(componentC1) < 1e-9) {
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e12) + "pF");  // Convert to piko F
+        } else {
+            // Magnitudes below 1e-12, zero and NaN all land here unscaled, so a tiny value prints
+            // as "0F".
+            mchine.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
+        }
+
+        // The same threshold ladder is repeated for all eight components. A change to one range or
+        // prefix needs the same change in the other seven.
+        if (Math.abs(componentL2) >= 1) {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
+        } else if (Math.abs(componentL2) >= 1e-3 && Math.abs(componentL2) < 1) {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e3) + "mH");  // Convert to milli H
+        } else if (Math.abs(componentL2) >= 1e-6 && Math.abs(componentL2) < 1e-3) {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e6) + "\u03BCH");  // Convert to micro H
+        } else if (Math.abs(componentL2) >= 1e-9 && Math.abs(componentL2) < 1e-6) {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e9) + "nH");  // Convert to nano H
+        } else if (Math.abs(componentL2) >= 1e-12 && Math.abs(componentL2) < 1e-9) {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e12) + "pH");  // Convert to piko H
+        } else {
+            mchine.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
+        }
+
+        // C3 uses value5, which is shared with L6.
+        if (Math.abs(componentC3) >= 1) {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
+        } else if (Math.abs(componentC3) >= 1e-3 && Math.abs(componentC3) < 1) {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e3) + "mF");  // Convert to milli F
+        } else if (Math.abs(componentC3) >= 1e-6 && Math.abs(componentC3) < 1e-3) {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e6) + "\u03BCF");  // Convert to micro F
+        } else if (Math.abs(componentC3) >= 1e-9 && Math.abs(componentC3) < 1e-6) {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e9) + "nF");  // Convert to nano F
+        } else if (Math.abs(componentC3) >= 1e-12 && Math.abs(componentC3) < 1e-9) {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e12) + "pF");  // Convert to piko F
+        } else {
+            mchine.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
+        }
+
+        // L4 and C5 share value3, the largest coefficient, at the centre of the ladder.
+        if (Math.abs(componentL4) >= 1) {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
+        } else if (Math.abs(componentL4) >= 1e-3 && Math.abs(componentL4) < 1) {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e3) + "mH");  // Convert to milli H
+        } else if (Math.abs(componentL4) >= 1e-6 && Math.abs(componentL4) < 1e-3) {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e6) + "\u03BCH");  // Convert to micro H
+        } else if (Math.abs(componentL4) >= 1e-9 && Math.abs(componentL4) < 1e-6) {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e9) + "nH");  // Convert to nano H
+        } else if (Math.abs(componentL4) >= 1e-12 && Math.abs(componentL4) < 1e-9) {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e12) + "pH");  // Convert to piko H
+        } else {
+            mchine.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
+        }
+
+        if (Math.abs(componentC5) >= 1) {
+            mchine.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
+        } else if (Math.abs(componentC5) >= 1e-3 && Math.abs(componentC5) < 1) {
+            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e3) + "mF");  // Convert to milli F
+        } else if (Math.abs(componentC5) >= 1e-6 && Math.abs(componentC5) < 1e-3) {
+            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e6) + "\u03BCF");  // Convert to micro F
+        } else if (Math.abs(componentC5) >= 1e-9 && Math.abs(componentC5) < 1e-6) {
+            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e9) + "nF");  // Convert to nano F
+        } else if (Math.abs(componentC5) >= 1e-12 && Math.abs(componentC5) < 1e-9) {
+            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e12) + "pF");  // Convert to piko F
+        } else {
+            mchine.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
+        }
+
+        if (Math.abs(componentL6) >= 1) {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
+        } else if (Math.abs(componentL6) >= 1e-3 && Math.abs(componentL6) < 1) {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e3) + "mH");  // Convert to milli H
+        } else if (Math.abs(componentL6) >= 1e-6 && Math.abs(componentL6) < 1e-3) {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e6) + "\u03BCH");  // Convert to micro H
+        } else if (Math.abs(componentL6) >= 1e-9 && Math.abs(componentL6) < 1e-6) {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e9) + "nH");  // Convert to nano H
+        } else if (Math.abs(componentL6) >= 1e-12 && Math.abs(componentL6) < 1e-9) {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e12) + "pH");  // Convert to piko H
+        } else {
+            mchine.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
+        }
+
+        if (Math.abs(componentC7) >= 1) {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
+        } else if (Math.abs(componentC7) >= 1e-3 && Math.abs(componentC7) < 1) {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e3) + "mF");  // Convert to milli F
+        } else if (Math.abs(componentC7) >= 1e-6 && Math.abs(componentC7) < 1e-3) {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e6) + "\u03BCF");  // Convert to micro F
+        } else if (Math.abs(componentC7) >= 1e-9 && Math.abs(componentC7) < 1e-6) {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e9) + "nF");  // Convert to nano F
+        } else if (Math.abs(componentC7) >= 1e-12 && Math.abs(componentC7) < 1e-9) {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e12) + "pF");  // Convert to piko F
+        } else {
+            mchine.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
+        }
+
+        // L8 uses value4, the same coefficient as C1 at the other end.
+        if (Math.abs(componentL8) >= 1) {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
+        } else if (Math.abs(componentL8) >= 1e-3 && Math.abs(componentL8) < 1) {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e3) + "mH");  // Convert to milli H
+        } else if (Math.abs(componentL8) >= 1e-6 && Math.abs(componentL8) < 1e-3) {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e6) + "\u03BCH");  // Convert to micro H
+        } else if (Math.abs(componentL8) >= 1e-9 && Math.abs(componentL8) < 1e-6) {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e9) + "nH");  // Convert to nano H
+        } else if (Math.abs(componentL8) >= 1e-12 && Math.abs(componentL8) < 1e-9) {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e12) + "pH");  // Convert to piko H
+        } else {
+            mchine.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
+        }
+
+        // Both labels show the same impedance, the only one the calculation uses.
+        mchine.labeX.setText("LZ:" + " \n" + mchine.impedance);
+        mchine.labeY.setText("SZ:" + " \n" + mchine.impedance);
+    }
+
+    /**
+     * Holds the input and output views for the Butterworth ladder screens. The static methods read
+     * impedance and frequency from the instance passed in and write the results back into its views.
+     */
+
+    /**
+     * Computes eight ladder elements, alternating inductors and capacitors, from the four
+     * coefficients below, which are used in mirrored order (0.39018, 1.11114, 1.66294, 1.96157,
+     * then back down).
+     */
+    public static void showFifthOrder(ButterworthPassivefilter F) {
+        // An inductor is g·Z/(2πf) and a capacitor is g/(Z·2πf). For Z=50 and f=1000, 2πf≈6283.19,
+        // so L1≈19.509/6283.19≈0.0031 H and C2≈1.11114/314159≈3.54e-6 F. Zero frequency gives
+        // Infinity, which takes the first (>= 1) branch. Zero impedance gives infinite capacitors
+        // and zero inductors.
+        double L1 = (0.39018 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double L3 = (1.66294 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double C2 = (1.11114) / ((F.impedance * 2 * Math.PI) * F.frequency);
+        double C4 = (1.96157) / ((F.impedance * 2 * Math.PI) * F.frequency);
+        double L5 = (1.96157 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double C6 = (1.66294) / ((F.impedance * 2 * Math.PI) * F.frequency);
+        double L7 = (1.11114 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double C8 = (0.39018) / ((F.impedance * 2 * Math.PI) * F.frequency);
+
+        // The summary shows the raw doubles at full precision. The per-element views below show
+        // the rounded, prefixed form.
+        F.summaryView.setText("L1:" + L1 + "H " + "\nC2:" + C2 + "F " + "\nL3:" + L3 + "H " + "\n C4:" + C4 + "F " + "\nL5:" + L5 + "H " + "\n C6:" + C6 + "F " + "\nL7:" + L7 + "H " + "\n C8:" + C8);
+        // This pattern keeps at most two decimals, always keeps one integer digit and drops
+        // trailing zeros, so 3.50 shows as "3.5".
+        DecimalFormat df = new DecimalFormat("0.##");
+        // Each value is shown with the largest SI prefix that keeps it at or above 1
+        if (Math.abs(L1) >= 1) {
+            F.l1Text.setText("L1: \n" + df.format(L1) + "H");
+        }
+        else if (Math.abs(L1) >= 0.001) {
+            F.l1Text.setText("L1: \n" + df.format(L1*1000)+ "mH");
+        } else if (Math.abs(L1) >= 0.000001) {
+            F.l1Text.setText("L1: \n" + df.format(L1*1000000)+ "μH");
+        } else if (Math.abs(L1) >= 0.000000001) {
+            F.l1Text.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
+        } else if (Math.abs(L1) >= 0.000000000001) {
+            // The L suffix is required because 10^12 does not fit in an int literal. The product
+            // is still computed in double.
+            F.l1Text.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
+        }else {
+            // This branch is reached for magnitudes below 1e-12 or for NaN. A tiny value then
+            // rounds to "0" with the base unit.
+            F.l1Text.setText("L1: \n" + df.format(L1)+ "H");
+        }
+
+
+        if (Math.abs(C2) >= 1) {
+            F.c2Text.setText("C2: \n" + df.format(C2) + "F");
+        }
+        else if (Math.abs(C2) >= 0.001) {
+            F.c2Text.setText("C2: \n" + df.format(C2*1000)+ "mF");
+        } else if (Math.abs(C2) >= 0.000001) {
+            F.c2Text.setText("C2: \n" + df.format(C2*1000000)+ "μF");
+        } else if (Math.abs(C2) >= 0.000000001) {
+            F.c2Text.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
+        } else if (Math.abs(C2) >= 0.000000000001) {
+            F.c2Text.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
+        }else {
+            F.c2Text.setText("C2: \n" + df.format(C2)+ "F");
+        }
+
+        if (Math.abs(L3) >= 1) {
+            F.l3Text.setText("L3: \n" + df.format(L3) + "H");
+        }
+        else if (Math.abs(L3) >= 0.001) {
+            F.l3Text.setText("L3: \n" + df.format(L3*1000)+ "mH");
+        } else if (Math.abs(L3) >= 0.000001) {
+            F.l3Text.setText("L3: \n" + df.format(L3*1000000)+ "μH");
+        } else if (Math.abs(L3) >= 0.000000001) {
+            F.l3Text.setText("L3: \n" + df.format(L3*1000000000)+ "nH");
+        } else if (Math.abs(L3) >= 0.000000000001) {
+            F.l3Text.setText("L3: \n" + df.format(L3*1000000000000L)+ "pH");
+        }else {
+            F.l3Text.setText("L3: \n" + df.format(L3)+ "H");
+        }
+
+        if (Math.abs(C4) >= 1) {
+            F.c4Text.setText("C4: \n" + df.format(C4) + "F");
+        }
+        else if(Math.abs(C4) >= 0.001) {
+            F.c4Text.setText("C4: \n" + df.format(C4*1000) + "mF");
+        } else if (Math.abs(C4) >= 0.000001) {
+            F.c4Text.setText("C4: \n" + df.format(C4*1000000)+ "μF");
+        } else if (Math.abs(C4) >= 0.000000001) {
+            F.c4Text.setText("C4: \n" + df.format(C4*1000000000)+ "nF");
+        } else if (Math.abs(C4) >= 0.000000000001) {
+            F.c4Text.setText("C4: \n" + df.format(C4*1000000000000L)+ "pF");
+        }else {
+            F.c4Text.setText("C4: \n" + df.format(C4)+ "F");
+        }
+
+        if (Math.abs(L5) >= 1) {
+            F.l5Text.setText("L5: \n " + df.format(L5) + "H");
+        }
+        else if (Math.abs(L5) >= 0.001) {
+            F.l5Text.setText("L5: \n" + df.format(L5*1000)+ "mH");
+        } else if (Math.abs(L5) >= 0.000001) {
+            F.l5Text.setText("L5: \n" + df.format(L5*1000000)+ "μH");
+        } else if (Math.abs(L5) >= 0.000000001) {
+            F.l5Text.setText("L5: \n" + df.format(L5*1000000000)+ "nH");
+        } else if (Math.abs(L5) >= 0.000000000001) {
+            F.l5Text.setText("L5: \n" + df.format(L5*1000000000000L)+ "pH");
+        }else {
+            F.l5Text.setText("L5: \n " + df.format(L5)+ "H");
+        }
+
+        if (Math.abs(C6) >= 1) {
+            F.c6Text.setText("C6: \n" + df.format(C6) + "F");
+        }
+        else if (Math.abs(C6) >= 0.001) {
+            F.c6Text.setText("C6: \n" + df.format(C6*1000)+ "mF");
+        } else if (Math.abs(C6) >= 0.000001) {
+            F.c6Text.setText("C6: \n" + df.format(C6*1000000)+ "μF");
+        } else if (Math.abs(C6) >= 0.000000001) {
+            F.c6Text.setText("C6: \n" + df.format(C6*1000000000)+ "nF");
+        } else if (Math.abs(C6) >= 0.000000000001) {
+            F.c6Text.setText("C6: \n" + df.format(C6*1000000000000L)+ "pF");
+        }else {
+            F.c6Text.setText("C6: \n" + df.format(C6)+ "F");}
+
+        if (Math.abs(L7) >= 1) {
+            F.l7Text.setText("L7: \n" + df.format(L7)+ "H");
+        }
+        else if (Math.abs(L7) >= 0.001) {
+            F.l7Text.setText("L7: \n" +  df.format(L7*1000)+ "mH");
+        } else if (Math.abs(L7) >= 0.000001) {
+            F.l7Text.setText("L7: \n" + df.format(L7*1000000)+ "μH");
+        } else if (Math.abs(L7) >= 0.000000001) {
+            F.l7Text.setText("L7: \n" + df.format(L7*1000000000)+ "nH");
+        } else if (Math.abs(L7) >= 0.000000000001) {
+            F.l7Text.setText("L7: \n" + df.format(L7*1000000000000L)+ "pH");
+        }else {
+            F.l7Text.setText("L7: \n" + df.format(L7)+ "H");}
+
+        if (Math.abs(C8) >= 1) {
+            F.c8Text.setText("C8: \n" + df.format(C8) + "F");
+        }
+        else if (Math.abs(C8) >= 0.001) {
+            F.c8Text.setText("C8: \n" + df.format(C8*1000)+ "mF");
+        } else if (Math.abs(C8) >= 0.000001) {
+            F.c8Text.setText("C8: \n" + df.format(C8*1000000)+ "μF");
+        } else if (Math.abs(C8) >= 0.000000001) {
+            F.c8Text.setText("C8: \n" + df.format(C8*1000000000)+ "nF");
+        } else if (Math.abs(C8) >= 0.000000000001) {
+            F.c8Text.setText("C8: \n" + df.format(C8*1000000000000L)+ "pF");
+        }else {
+            F.c8Text.setText("C8: \n" + df.format(C8)+ "F");}
+
+        // Both terminations show the single impedance that every element above was computed from.
+        F.ladderLzText.setText("LZ: \n"+F.impedance);
+        F.ladderSzText.setText("SZ: \n"+F.impedance);
+    }
+
+    /**
+     * This is a two-element network with a capacitor first. Both elements use the same
+     * coefficient.
+     */
+    public static void showCFirstNetwork(ButterworthPassivefilter F) {
+        // For Z=50 and f=1000, L2≈35.356/6283.19≈0.00563 H, shown as "5.63mH".
+        // C1≈0.70711/314159≈2.25e-6 F, shown as "2.25μF".
+        double L2 = (0.7071135624381276 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double C1 = (0.7071135624381276) / ((F.impedance * 2 * Math.PI) * F.frequency);
+
+        F.summaryView.setText("C1:" + C1 + "F\n L2:" + L2 + "H");
+
+        DecimalFormat df = new DecimalFormat("0.##");
+        // The negated test gives the same result as checking >= 1 first. NaN fails >= 1, so it
+        // enters this inner chain and ends in its final else.
+        if (!(Math.abs(C1) >= 1)) {
+            if (Math.abs(C1) >= 0.001) {
+                F.c1Text.setText("C1: \n" + df.format(C1*1000)+ "mF");
+            } else if (Math.abs(C1) >= 0.000001) {
+                F.c1Text.setText("C1: \n" + df.format(C1*1000000)+ "μF");
+            } else if (Math.abs(C1) >= 0.000000001) {
+                F.c1Text.setText("C1: \n" + df.format(C1*1000000000)+ "nF");
+            } else if (Math.abs(C1) >= 0.000000000001) {
+                F.c1Text.setText("C1: \n" + df.format(C1*1000000000000L)+ "pF");
+            }else {
+                F.c1Text.setText("C1: \n" + df.format(C1)+ "F");
+            }
+        }
+        else {
+            F.c1Text.setText("C1: \n" + df.format(C1) + "F");
+        }
+
+        if (!(Math.abs(L2) >= 1)) {
+            if (Math.abs(L2) >= 0.001) {
+                F.l2Text.setText("L2: \n" + df.format(L2*1000)+ "mH");
+            } else if (Math.abs(L2) >= 0.000001) {
+                F.l2Text.setText("L2: \n" + df.format(L2*1000000)+ "μH");
+            } else if (Math.abs(L2) >= 0.000000001) {
+                F.l2Text.setText("L2: \n" + df.format(L2*1000000000)+ "nH");
+            } else if (Math.abs(L2) >= 0.000000000001) {
+                F.l2Text.setText("L2: \n" + df.format(L2*1000000000000L)+ "pH");
+            }else {
+                F.l2Text.setText("L2: \n" + df.format(L2)+ "H");
+            }
+        }
+        else {
+            F.l2Text.setText("L2: \n" + df.format(L2) + "H");
+        }
+        F.cFirstLzText.setText("LZ:" + F.impedance);
+        F.cFirstSzText.setText("SZ:" + F.impedance);
+    }
+
+    /**
+     * This is the mirror of showCFirstNetwork with an inductor first. It uses the same coefficient
+     * and produces the same numbers for the same inputs.
+     */
+    public static void showLFirstNetwork(ButterworthPassivefilter F) {
+        double L1 = (0.7071135624381276 * F.impedance) / ((2 * Math.PI) * F.frequency);
+        double C2 = (0.7071135624381276) / ((F.impedance * 2 * Math.PI) * F.frequency);
+
+        F.summaryView.setText("L1:" + L1 + "H \nC2: " + C2 + "F");
+
+        DecimalFormat df = new DecimalFormat("0.##");
+        if (!(Math.abs(L1) >= 1)) {
+            if (Math.abs(L1) >= 0.001) {
+                // L1 is written to lFirstLzText and C2 to lFirstSzText. The impedance labels go to
+                // the two other views at the end.
+                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000)+ "mH");
+            } else if (Math.abs(L1) >= 0.000001) {
+                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000)+ "μH");
+            } else if (Math.abs(L1) >= 0.000000001) {
+                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
+            } else if (Math.abs(L1) >= 0.000000000001) {
+                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
+            }else {
+                F.lFirstLzText.setText("L1: \n" + df.format(L1)+ "H");
+            }
+        }   else {
+            F.lFirstLzText.setText("L1: \n" + df.format(L1) + "H");
+        }
+
+        if (!(Math.abs(C2) >= 1)) {
+            if (Math.abs(C2) >= 0.001) {
+                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000)+ "mF");
+            } else if (Math.abs(C2) >= 0.000001) {
+                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000)+ "μF");
+            } else if (Math.abs(C2) >= 0.000000001) {
+                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
+            } else if (Math.abs(C2) >= 0.000000000001) {
+                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
+            }else {
+                F.lFirstSzText.setText("C2: \n" + df.format(C2)+ "F");
+            }
+        }   else {
+            F.lFirstSzText.setText("C2: \n" + df.format(C2) + "F");
+        }
+
+        F.lFirstLoadImpedanceText.setText("LZ: \n" + F.impedance);
+        F.lFirstSourceImpedanceText.setText("SZ: \n" + F.impedance);
+    }
+
+    /**
+     * Screen for Butterworth passive filter values. The three static methods each read impedance and
+     * frequency, compute one layout's components and write them to this instance's TextViews.
+     */
+
+    /**
+     * Pi layout: two equal shunt capacitors, C1 and C3, around the series inductor L2.
+     */
+    public static void showPiSection(ButterworthPassivefilter passivefilter) {
+        // Inductor calls pass frequency first and capacitor calls pass impedance first. Keep each
+        // call's argument order as written. L2 alone takes half the impedance as its factor.
+        double L2 = ValueFormatter.divideByProduct(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 0.5);
+        double C1 = ValueFormatter.divideByProduct(passivefilter.impedance, passivefilter.frequency * (2 * Math.PI), 1.0);
+        // Same arguments as C1, so both capacitors always show the same value.
+        double C3 = ValueFormatter.divideByProduct(passivefilter.impedance, passivefilter.frequency * (2 * Math.PI), 1.0);
+        // The summary holds unrounded values from StringBuilder.append(double), for example
+        // 4.7E-8, unlike the rounded readouts below.
+        passivefilter.summaryView.setText(ValueFormatter.startLine("C1:", C1, "F \nL2: ").append(L2).append("H \nC3: ").append(C3).append("F")
+                .toString());
+        // Rounds to at most two decimals and drops trailing zeros: 47.0 shows as "47", 2.256 as
+        // "2.26".
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        // The first threshold met picks the prefix, so the checks must stay in descending order.
+        // Math.abs lets a negative value take the same prefix as its magnitude. Example: C1 =
+        // 4.7E-8 is below 1E-6 but at least 1E-9, so it shows as 47 nF.
+        if (Math.abs(C1) >= 1) {
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(C1) >= 1E-3) {
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1 * 1E3, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(C1) >= 1E-6) {
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1 * 1E6, new StringBuilder("C1: \n"), "\u03BCF"));
+        } else if (Math.abs(C1) >= 1E-9) {
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1 * 1E9, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(C1) >= 1E-12) {
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1 * 1E12, new StringBuilder("C1: \n"), "pF"));
+        } else {
+            // Zero, NaN and anything under 1E-12 land here unscaled in farads. For example, 5E-13
+            // rounds to "0" F. Infinity never gets here, because it passes the first check.
+            passivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+        }
+        if (Math.abs(L2) >= 1) {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(L2) >= 1E-3) {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2 * 1E3, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(L2) >= 1E-6) {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2 * 1E6, new StringBuilder("L2: \n"), "\u03BCH"));
+        } else if (Math.abs(L2) >= 1E-9) {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2 * 1E9, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(L2) >= 1E-12) {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2 * 1E12, new StringBuilder("L2: \n"), "pH"));
+        } else {
+            passivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+        }
+        if (Math.abs(C3) >= 1) {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(C3) >= 1E-3) {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3 * 1E3, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(C3) >= 1E-6) {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3 * 1E6, new StringBuilder("C3: \n"), "\u03BCF"));
+        } else if (Math.abs(C3) >= 1E-9) {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3 * 1E9, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(C3) >= 1E-12) {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3 * 1E12, new StringBuilder("C3: \n"), "pF"));
+        } else {
+            passivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+        }
+        // Load and source readouts both show the single impedance input.
+        ValueFormatter.appendAndShow(new StringBuilder("LZ:"), passivefilter.impedance, passivefilter.lzValueBottomAlt);
+        ValueFormatter.appendAndShow(new StringBuilder("SZ:"), passivefilter.impedance, passivefilter.piSzView);
+    }
+
+    /**
+     * T layout: two equal series inductors, L1 and L3, around the shunt capacitor C2. C2 alone
+     * takes the 0.5 factor, mirroring L2 in the pi layout.
+     */
+    public static void showTSection(ButterworthPassivefilter passivefilter) {
+        double L1 = ValueFormatter.divideByProduct(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 1.0);
+        double C2 = ValueFormatter.divideByProduct(passivefilter.impedance, passivefilter.frequency * (2 * Math.PI), 0.5);
+        double L3 = ValueFormatter.divideByProduct(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 1.0);
+        passivefilter.summaryView.setText(ValueFormatter.startLine("L1:", L1, "H \nC2: ").append(C2).append("F \nL3: ").append(L3).append("H ")
+                .toString());
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        if (Math.abs(L1) >= 1) {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
+        } else if (Math.abs(L1) >= 1E-3) {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1 * 1E3, new StringBuilder("L1: \n"), "mH"));
+        } else if (Math.abs(L1) >= 1E-6) {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1 * 1E6, new StringBuilder("L1: \n"), "\u03BCH"));
+        } else if (Math.abs(L1) >= 1E-9) {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1 * 1E9, new StringBuilder("L1: \n"), "nH"));
+        } else if (Math.abs(L1) >= 1E-12) {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1 * 1E12, new StringBuilder("L1: \n"), "pH"));
+        } else {
+            passivefilter.readoutA1.setText(ValueFormatter.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
+        }
+        if (Math.abs(C2) >= 1) {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
+        } else if (Math.abs(C2) >= 1E-3) {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2 * 1E3, new StringBuilder("C2: \n"), "mF"));
+        } else if (Math.abs(C2) >= 1E-6) {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2 * 1E6, new StringBuilder("C2: \n"), "\u03BCF"));
+        } else if (Math.abs(C2) >= 1E-9) {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2 * 1E9, new StringBuilder("C2: \n"), "nF"));
+        } else if (Math.abs(C2) >= 1E-12) {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2 * 1E12, new StringBuilder("C2: \n"), "pF"));
+        } else {
+            passivefilter.readoutB1.setText(ValueFormatter.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
+        }
+        if (Math.abs(L3) >= 1) {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
+        } else if (Math.abs(L3) >= 1E-3) {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3 * 1E3, new StringBuilder("L3: \n"), "mH"));
+        } else if (Math.abs(L3) >= 1E-6) {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3 * 1E6, new StringBuilder("L3: \n"), "\u03BCH"));
+        } else if (Math.abs(L3) >= 1E-9) {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3 * 1E9, new StringBuilder("L3: \n"), "nH"));
+        } else if (Math.abs(L3) >= 1E-12) {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3 * 1E12, new StringBuilder("L3: \n"), "pH"));
+        } else {
+            passivefilter.readoutC1.setText(ValueFormatter.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
+        }
+        // These labels end in a newline, so the value sits on its own line. The pi and ladder
+        // labels keep it on the same line.
+        ValueFormatter.appendAndShow(new StringBuilder("LZ: \n"), passivefilter.impedance, passivefilter.readoutD1);
+        ValueFormatter.appendAndShow(new StringBuilder("SZ: \n"), passivefilter.impedance, passivefilter.readoutE1);
+    }
+
+    /**
+     * Four-element ladder. The two constants are mirrored: C1 and L4 share one, and L2 and C3
+     * share the other.
+     */
+    public static void showLadderFour(ButterworthPassivefilter passivefilter) {
+        // Changing either constant here also changes the mirrored component's value, because it
+        // appears twice.
+        double L2 = ValueFormatter.divideByProduct(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 0.5411958262977876);
+        double C1 = ValueFormatter.divideByProduct(passivefilter.impedance, passivefilter.frequency * (2 * Math.PI), 1.3065576126579301);
+        double C3 = ValueFormatter.divideByProduct(passivefilter.impedance, passivefilter.frequency * (2 * Math.PI), 0.5411958262977876);
+        double L4 = ValueFormatter.divideByProduct(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 1.3065576126579301);
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        if (Math.abs(C1) >= 1) {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(C1) >= 1E-3) {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1 * 1E3, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(C1) >= 1E-6) {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1 * 1E6, new StringBuilder("C1: \n"), "\u03BCF"));
+        } else if (Math.abs(C1) >= 1E-9) {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1 * 1E9, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(C1) >= 1E-12) {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1 * 1E12, new StringBuilder("C1: \n"), "pF"));
+        } else {
+            passivefilter.c1Readout.setText(ValueFormatter.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+        }
+        if (Math.abs(L2) >= 1) {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(L2) >= 1E-3) {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2 * 1E3, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(L2) >= 1E-6) {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2 * 1E6, new StringBuilder("L2: \n"), "\u03BCH"));
+        } else if (Math.abs(L2) >= 1E-9) {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2 * 1E9, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(L2) >= 1E-12) {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2 * 1E12, new StringBuilder("L2: \n"), "pH"));
+        } else {
+            passivefilter.l2Readout.setText(ValueFormatter.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+        }
+        if (Math.abs(C3) >= 1) {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(C3) >= 1E-3) {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3 * 1E3, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(C3) >= 1E-6) {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3 * 1E6, new StringBuilder("C3: \n"), "\u03BCF"));
+        } else if (Math.abs(C3) >= 1E-9) {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3 * 1E9, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(C3) >= 1E-12) {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3 * 1E12, new StringBuilder("C3: \n"), "pF"));
+        } else {
+            passivefilter.c3Readout.setText(ValueFormatter.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+        }
+        if (Math.abs(L4) >= 1) {
+            // L4 is written to readoutA0. The readout field names do not follow the component
+            // names.
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
+        } else if (Math.abs(L4) >= 1E-3) {
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4 * 1E3, new StringBuilder("L4: \n"), "mH"));
+        } else if (Math.abs(L4) >= 1E-6) {
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4 * 1E6, new StringBuilder("L4: \n"), "\u03BCH"));
+        } else if (Math.abs(L4) >= 1E-9) {
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4 * 1E9, new StringBuilder("L4: \n"), "nH"));
+        } else if (Math.abs(L4) >= 1E-12) {
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4 * 1E12, new StringBuilder("L4: \n"), "pH"));
+        } else {
+            passivefilter.readoutA0.setText(ValueFormatter.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
+        }
+
+        ValueFormatter.appendAndShow(new StringBuilder("LZ:"), passivefilter.impedance, passivefilter.lzReadout);
+        ValueFormatter.appendAndShow(new StringBuilder("SZ:"), passivefilter.impedance, passivefilter.readoutC0);
+        // The summary is built after the readouts and lists unrounded values in order C1, L2, C3,
+        // L4.
+        StringBuilder summary = ValueFormatter.startLine("C1:", C1, "F \nL2: ");
+        summary.append(L2);
+        InputUtils.appendValue(summary, "H \nC3: ", C3, "F \nL4: ");
+        passivefilter.summaryView.setText(summary.append(L4).append("H").toString());
+    }
+
+    /**
+     * Fills the four-element readouts (L1, C2, L3, C4, LZ, SZ) from the current freq and
+     * impedance. Needs l1Text, c2Text, l3Text, c4Text, lzReadout and szReadout to be bound first,
+     * so it must not run before onCreate has looked them up.
+     */
+    public static void updateLadderOne(ButterworthPassivefilter butterworthPassivefilter) {
+        // 6.283185307179586 is 2 * PI
+        double l1Numerator = butterworthPassivefilter.impedance * 1.3065064018813692;
+        double l1 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l1Numerator);
+        double c2 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
+                butterworthPassivefilter.freq * 6.283185307179586, 0.5411841108345059);
+        double c4 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
+                butterworthPassivefilter.freq * 6.283185307179586, 1.3065064018813692);
+        double l3Numerator = butterworthPassivefilter.impedance * 0.5411958262977876;
+        double l3 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l3Numerator);
+        // The summary takes the unrounded doubles in henries and farads, so it can show many more
+        // digits than the scaled readouts below.
+        StringBuilder summary = ValueFormatter.labelledBuilder("L1:", l1, "H \nC2: ");
+        summary.append(c2);
+        InputUtils.appendValue(summary, "F \nL3: ", l3, "H \nC4: ");
+        butterworthPassivefilter.summaryView.setText(summary.append(c4).append("F").toString());
+        DecimalFormat df = new DecimalFormat("0.##");
+        // Picks the largest prefix at which the magnitude is at least 1. For example, l1 = 0.0047
+        // goes to the mH branch as 4.7 mH, and exactly 0.001 shows as 1 mH. Math.abs lets a
+        // negative value be scaled by its size while the sign is kept.
+        if (Math.abs(l1) >= 1) {
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+        } else if (Math.abs(l1) >= 0.001) {
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+        } else if (Math.abs(l1) >= 0.000001) {
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1 * 1e6, new StringBuilder("L1: \n"), "\u03BCH"));
+        } else if (Math.abs(l1) >= 0.000000001) {
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+        } else if (Math.abs(l1) >= 0.000000000001) {
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+        } else {
+            // Also the path for values of 1 H or more, so both very large and very small values
+            // share the plain "H" label.
+            butterworthPassivefilter.l1Text.setText(ValueFormatter.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+        }
+        // Same prefix ladder as L1, applied to farads. The thresholds and multipliers must stay
+        // paired (1e-3 with 1e3 and so on) or the label and number disagree.
+        if (Math.abs(c2) >= 1) {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+        } else if (Math.abs(c2) >= 0.001) {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+        } else if (Math.abs(c2) >= 0.000001) {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2 * 1e6, new StringBuilder("C2: \n"), "\u03BCF"));
+        } else if (Math.abs(c2) >= 0.000000001) {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+        } else if (Math.abs(c2) >= 0.000000000001) {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c2Text.setText(ValueFormatter.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+        }
+
+
+        if (Math.abs(l3) >= 1) {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+        } else if (Math.abs(l3) >= 0.001) {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+        } else if (Math.abs(l3) >= 0.000001) {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3 * 1e6, new StringBuilder("L3: \n"), "\u03BCH"));
+        } else if (Math.abs(l3) >= 0.000000001) {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+        } else if (Math.abs(l3) >= 0.000000000001) {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.l3Text.setText(ValueFormatter.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+        }
+
+
+        if (Math.abs(c4) >= 1) {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
+        } else if (Math.abs(c4) >= 0.001) {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+        } else if (Math.abs(c4) >= 0.000001) {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4 * 1e6, new StringBuilder("C4: \n"), "\u03BCF"));
+        } else if (Math.abs(c4) >= 0.000000001) {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+        } else if (Math.abs(c4) >= 0.000000000001) {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c4Text.setText(ValueFormatter.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
+        }
+
+        // The four-element views take a label with a line break before the number.
+        ValueFormatter.setLabelledText(new StringBuilder("LZ: \n"), butterworthPassivefilter.impedance,
+                butterworthPassivefilter.lzReadout);
+        ValueFormatter.setLabelledText(new StringBuilder("SZ: \n"), butterworthPassivefilter.impedance,
+                butterworthPassivefilter.szReadout);
+    }
+
+    /**
+     * Fills the three-element readouts (C1, L2, C3, LZ, SZ) from freq and impedance. It writes to
+     * capacitorC1Value, auxText, capacitorC3Value, lzValueBottomAlt and piSzView, not to the views
+     * used by updateLadderOne.
+     */
+    public static void updateLadderTwo(ButterworthPassivefilter butterworthPassivefilter) {
+
+        // L2 uses twice the impedance as numerator, while C1 uses a coefficient of 1.0. These two
+        // values set the whole three-element ladder.
+        double l2Numerator = butterworthPassivefilter.impedance * 2.0;
+        double l2 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l2Numerator);
+        double c1 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
+                butterworthPassivefilter.freq * 6.283185307179586, 1.0);
+        // C3 always equals C1, so the ladder is symmetric. Changing C1's coefficient changes both
+        // outer capacitors.
+        double c3 = c1;
+
+        // Raw base-unit values again, so the summary and the scaled readouts can differ in digits
+        // shown.
+        butterworthPassivefilter.summaryView.setText(ValueFormatter.labelledBuilder("C1:", c1, "F \nL2:").append(l2)
+                .append("H \nC3:").append(c3).append("F ").toString());
+        DecimalFormat df = new DecimalFormat("0.##");
+
+        // Same prefix selection as in updateLadderOne. Zero and NaN fall through to the unscaled
+        // "F" branch.
+        if (Math.abs(c1) >= 1) {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(c1) >= 0.001) {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(c1) >= 0.000001) {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1e6, new StringBuilder("C1: \n"), "\u03BCF"));
+        } else if (Math.abs(c1) >= 0.000000001) {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(c1) >= 0.000000000001) {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+        }
+
+
+        if (Math.abs(l2) >= 1) {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(l2) >= 0.001) {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(l2) >= 0.000001) {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2 * 1e6, new StringBuilder("L2: \n"), "\u03BCH"));
+        } else if (Math.abs(l2) >= 0.000000001) {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(l2) >= 0.000000000001) {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+        } else {
+            butterworthPassivefilter.auxText.setText(ValueFormatter.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+        }
+
+
+        if (Math.abs(c3) >= 1) {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(c3) >= 0.001) {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(c3) >= 0.000001) {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1e6, new StringBuilder("C3: \n"), "\u03BCF"));
+        } else if (Math.abs(c3) >= 0.000000001) {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(c3) >= 0.000000000001) {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.capacitorC3Value.setText(ValueFormatter.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+        }
+
+        // Unlike the four-element readouts, these labels have no line break before the value.
+        ValueFormatter.setLabelledText(new StringBuilder("LZ:"), butterworthPassivefilter.impedance,
+                butterworthPassivefilter.lzValueBottomAlt);
+        ValueFormatter.setLabelledText(new StringBuilder("SZ:"), butterworthPassivefilter.impedance,
+                butterworthPassivefilter.piSzView);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView so the activity base is initialised.
+        super.onCreate(savedInstanceState);
+
+        // Every findViewById below depends on this layout. An id not present in it yields null,
+        // and the first later call on that view throws.
+        setContentView(2131492907);
+
+        // Only used as a local. The paired button is stored as a field because its state is set
+        // below.
+        RadioButton lowPassRadioButton = (RadioButton) findViewById(2131296505);
+        highPassCheckBox = (RadioButton) findViewById(2131296506);
+
+        freqInputField = (EditText) findViewById(2131297164);
+        freqInputField2 = (EditText) findViewById(2131297168);
+        // Component views are looked up by raw resource id. Each id must match the view the field
+        // name describes, or values land in the wrong place without any error.
+        valC1 = (TextView) findViewById(2131296692);
+        valL2 = (TextView) findViewById(2131296696);
+        valC3 = (TextView) findViewById(2131296693);
+        valL4 = (TextView) findViewById(2131296697);
+        valC5 = (TextView) findViewById(2131296694);
+        valL6 = (TextView) findViewById(2131296698);
+        valC7 = (TextView) findViewById(2131296695);
+        valL8 = (TextView) findViewById(2131296699);
+
+        l2name = (TextView) findViewById(2131296708);
+        c1name = (TextView) findViewById(2131296710);
+
+        tee8L1 = (TextView) findViewById(2131296704);
+        tee8C2 = (TextView) findViewById(2131296700);
+        tee8L3 = (TextView) findViewById(2131296705);
+        tee8C4 = (TextView) findViewById(2131296701);
+        tee8L5 = (TextView) findViewById(2131296706);
+        tee8C6 = (TextView) findViewById(2131296702);
+        tee8L7 = (TextView) findViewById(2131296707);
+        tee8C8 = (TextView) findViewById(2131296703);
+        tee8Lz = (TextView) findViewById(2131296711);
+        tee8Sz = (TextView) findViewById(2131296709);
+
+        tee7L1 = (TextView) findViewById(2131297422);
+        tee7C2 = (TextView) findViewById(2131297416);
+        tee7L3 = (TextView) findViewById(2131297424);
+        tee7C4 = (TextView) findViewById(2131297418);
+        tee7L5 = (TextView) findViewById(2131297426);
+        tee7C6 = (TextView) findViewById(2131297420);
+        tee7L7 = (TextView) findViewById(2131297428);
+        tee7Lz = (TextView) findViewById(2131297430);
+        tee7Sz = (TextView) findViewById(2131297432);
+
+        tee6L1 = (TextView) findViewById(2131297452);
+        tee6C2 = (TextView) findViewById(2131297447);
+        tee6L3 = (TextView) findViewById(2131297454);
+        tee6C4 = (TextView) findViewById(2131297449);
+        tee6L5 = (TextView) findViewById(2131297456);
+        tee6C6 = (TextView) findViewById(2131297451);
+        tee6Lz = (TextView) findViewById(2131297459);
+        tee6Sz = (TextView) findViewById(2131297461);
+
+        tee5L1 = (TextView) findViewById(2131296731);
+        tee5C2 = (TextView) findViewById(2131296727);
+        tee5L3 = (TextView) findViewById(2131296733);
+        tee5C4 = (TextView) findViewById(2131296729);
+        tee5L5 = (TextView) findViewById(2131296735);
+        tee5Lz = (TextView) findViewById(2131296737);
+        tee5Sz = (TextView) findViewById(2131296739);
+
+        l1Text = (TextView) findViewById(2131296762);
+        c2Text = (TextView) findViewById(2131296759);
+        l3Text = (TextView) findViewById(2131296764);
+        c4Text = (TextView) findViewById(2131296761);
+        lzReadout = (TextView) findViewById(2131296767);
+        szReadout = (TextView) findViewById(2131296769);
+
+        tee3L1 = (TextView) findViewById(2131297668);
+        tee3C2 = (TextView) findViewById(2131297666);
+        tee3L3 = (TextView) findViewById(2131297670);
+        tee3Lz = (TextView) findViewById(2131297672);
+        tee3Sz = (TextView) findViewById(2131297674);
+
+        tee2L1 = (TextView) findViewById(2131297388);
+        tee2C2 = (TextView) findViewById(2131297387);
+        tee2Lz = (TextView) findViewById(2131297391);
+        tee2Sz = (TextView) findViewById(2131297393);
+
+        pi7C1 = (TextView) findViewById(2131297415);
+        pi7L2 = (TextView) findViewById(2131297423);
+        pi7C3 = (TextView) findViewById(2131297417);
+        pi7L4 = (TextView) findViewById(2131297425);
+        pi7C5 = (TextView) findViewById(2131297419);
+        pi7L6 = (TextView) findViewById(2131297427);
+        pi7C7 = (TextView) findViewById(2131297421);
+        pi7Lz = (TextView) findViewById(2131297429);
+        pi7Sz = (TextView) findViewById(2131297431);
+
+        pi6C1 = (TextView) findViewById(2131297446);
+        pi6L2 = (TextView) findViewById(2131297453);
+        pi6C3 = (TextView) findViewById(2131297448);
+        pi6L4 = (TextView) findViewById(2131297455);
+        pi6C5 = (TextView) findViewById(2131297450);
+        pi6L6 = (TextView) findViewById(2131297457);
+        pi6Lz = (TextView) findViewById(2131297458);
+        pi6Sz = (TextView) findViewById(2131297460);
+
+        pi5C1 = (TextView) findViewById(2131296726);
+        pi5L2 = (TextView) findViewById(2131296732);
+        pi5C3 = (TextView) findViewById(2131296728);
+        pi5L4 = (TextView) findViewById(2131296734);
+        pi5C5 = (TextView) findViewById(2131296730);
+        pi5Lz = (TextView) findViewById(2131296736);
+        pi5Sz = (TextView) findViewById(2131296738);
+
+        pi4C1 = (TextView) findViewById(2131296758);
+        pi4L2 = (TextView) findViewById(2131296763);
+        pi4C3 = (TextView) findViewById(2131296760);
+        pi4L4 = (TextView) findViewById(2131296765);
+        pi4Lz = (TextView) findViewById(2131296766);
+        pi4Sz = (TextView) findViewById(2131296768);
+
+        capacitorC1Value = (TextView) findViewById(2131297665);
+        auxText = (TextView) findViewById(2131297669);
+        capacitorC3Value = (TextView) findViewById(2131297667);
+        lzValueBottomAlt = (TextView) findViewById(2131297671);
+        piSzView = (TextView) findViewById(2131297673);
+
+        pi2C1 = (TextView) findViewById(2131297386);
+        pi2L2 = (TextView) findViewById(2131297389);
+        pi2Lz = (TextView) findViewById(2131297390);
+        pi2Sz = (TextView) findViewById(2131297392);
+        TextView l2TextField = (TextView) findViewById(2131297388);
+        TextView c1TextField = (TextView) findViewById(2131297387);
+        //---------------------------------------------------------------------
+
+        chartPanelP = (FrameLayout) findViewById(2131296502);
+        chartPanelQ = (FrameLayout) findViewById(2131296500);
+        chartPanelR = (FrameLayout) findViewById(2131296498);
+        chartPanelS = (FrameLayout) findViewById(2131296496);
+        chartPanelR = (FrameLayout) findViewById(2131296498);
+        chartPanelT = (FrameLayout) findViewById(2131296494);
+        chartPanelU = (FrameLayout) findViewById(2131296492);
+        chartPanelV = (FrameLayout) findViewById(2131296490);
+
+        chartPanelLowerC = (FrameLayout) findViewById(2131296491);
+        chartPanelLowerB = (FrameLayout) findViewById(2131296493);
+        chartPanelLowerA = (FrameLayout) findViewById(2131296495);
+        chartPanelZ = (FrameLayout) findViewById(2131296497);
+        chartPanelY = (FrameLayout) findViewById(2131296499);
+        chartPanelX = (FrameLayout) findViewById(2131296501);
+        chartPanelW = (FrameLayout) findViewById(2131296503);
+
+        //---------------------------------------------------
+
+        summaryView = (TextView) findViewById(2131297170);
+        outputText = (TextView) findViewById(2131297166);
+
+        inputSpinner = (Spinner) findViewById(2131297169);
+        inductorPowerS = (Spinner) findViewById(2131297167);
+        capacitorPowerS = (Spinner) findViewById(2131297165);
+        inputSpinner2 = (Spinner) findViewById(2131296504);
+        bindAliases();
+
+        // Set before any listener is attached, so no selection callback from this class sees an
+        // unchecked initial state.
+        highPassCheckBox.setChecked(true);
+
+        startCalculationButton = (Button) findViewById(2131297163);
+
+        // Each spinner gets its entries from a string-array resource with the same item layout.
+        // Swapping an array id changes which choices that spinner offers.
+        ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this,
+                2130903044, 2131493100);
+        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        inputSpinner.setAdapter(adapter1);
+
+
+        ArrayAdapter<CharSequence> adapter4 = ArrayAdapter.createFromResource(this,
+                2130903047, 2131493100);
+        adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        inputSpinner2.setAdapter(adapter4);
+
+        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this,
+                2130903045, 2131493100);
+        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        capacitorPowerS.setAdapter(adapter2);
+
+        ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(this,
+                2130903052, 2131493100);
+        adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        inductorPowerS.setAdapter(adapter3);
+
+        // Starts both result views empty, so nothing shows until a calculation writes to them.
+        summaryView.setText("");
+        outputText.setText("");
+
+
+        // Listeners are attached only after every view field above is assigned, since a selection
+        // callback can arrive once the spinner is laid out. The second argument is the only thing
+        // telling the two spinners' listeners apart.
+        inputSpinner.setOnItemSelectedListener(new FilterSpinnerListener(this, 0));
+        inputSpinner2.setOnItemSelectedListener(new FilterSpinnerListener(this, 1));
+
+        // Attached last, once all inputs, outputs and adapters are in place, so a click can read
+        // every field it needs.
+        startCalculationButton.setOnClickListener(new CalcButtonListener(5, this));
+    }
+
+    // Inputs and views under the names CalcButtonListener and FilterSpinnerListener use.
+    public Double resistance;
+    public EditText resistanceInput;
+    public RadioButton primaryModeRadio;
+    public Spinner optionSpinner, topologySpinner, resistanceUnitSpinner, frequencyUnitSpinner, inductorL3Value;
+    // The four-element T ladder's own views; l1Text, c2Text, l3Text, c4Text, lzReadout and szReadout
+    // are re-pointed by the calculation that writes through them.
+    public TextView tee4L1, tee4C2, tee4L3, tee4C4, tee4Lz, tee4Sz;
+
+    /**
+     * Points every other name the calculations write through at the view of its ladder slot.
+     * Runs once in onCreate, after the views are looked up.
+     */
+    private void bindAliases() {
+        tee4L1 = l1Text;
+        tee4C2 = c2Text;
+        tee4L3 = l3Text;
+        tee4C4 = c4Text;
+        tee4Lz = lzReadout;
+        tee4Sz = szReadout;
+        firstSpinner = inputSpinner;
+        optionSpinner = inputSpinner;
+        inductorL3Value = inputSpinner2;
+        topologySpinner = inputSpinner2;
+        frequencyUnitSpinner = capacitorPowerS;
+        resistanceUnitSpinner = inductorPowerS;
+        frequencyInput = freqInputField;
+        resistanceInput = freqInputField2;
+        primaryModeRadio = highPassCheckBox;
+        Value = summaryView;
+        summary = summaryView;
+        c1 = valC1;
+        c1Readout = pi4C1;
+        c1Text = pi2C1;
+        c1Value = valC1;
+        c1Value2 = pi7C1;
+        c1Value3 = pi6C1;
+        c1Value4 = pi5C1;
+        c2Text2 = tee2C2;
+        c2Value = tee7C2;
+        c2Value2 = tee6C2;
+        c2Value3 = tee4C2;
+        c3 = valC3;
+        c3Readout = pi4C3;
+        c3Value2 = pi6C3;
+        c3Value3 = pi5C3;
+        c4Value = tee7C4;
+        c4Value2 = tee6C4;
+        c4Value3 = tee4C4;
+        c5 = valC5;
+        c5Value = valC5;
+        c5Value2 = pi7C5;
+        c5Value3 = pi6C5;
+        c5Value4 = pi5C5;
+        c6Text = tee8C6;
+        c6Value = tee7C6;
+        c6Value2 = tee6C6;
+        c7 = valC7;
+        c7Value = valC7;
+        c7Value2 = pi7C7;
+        c8Text = tee8C8;
+        cFirstLzText = pi2Lz;
+        cFirstSzText = pi2Sz;
+        capacitorC2Text = tee5C2;
+        capacitorC4Text = tee5C4;
+        highPassC2View = tee5C2;
+        highPassC4View = tee5C4;
+        highPassL1Value = tee5L1;
+        highPassL1View = tee5L1;
+        highPassL3Value = tee5L3;
+        highPassL3View = tee5L3;
+        highPassL5Value = tee5L5;
+        highPassL5View = tee5L5;
+        highPassLoadView = tee5Lz;
+        highPassSZValue = tee5Sz;
+        highPassSourceView = tee5Sz;
+        highPassZValue = tee5Lz;
+        highpassLoadZText = tee6Lz;
+        highpassSourceZText = tee6Sz;
+        inductorL1Label = tee4L1;
+        inductorL2Text = pi6L2;
+        inductorL3Label = tee4L3;
+        inductorL4Text = pi6L4;
+        inductorL6Text = pi6L6;
+        l1Text2 = tee2L1;
+        l1Value = tee7L1;
+        l1Value2 = tee6L1;
+        l2 = valL2;
+        l2Readout = pi4L2;
+        l2Text = pi2L2;
+        l2Value = valL2;
+        l2Value2 = pi7L2;
+        l2Value3 = pi5L2;
+        l3Value = tee7L3;
+        l3Value2 = tee6L3;
+        l4 = valL4;
+        l4Readout = pi4L4;
+        l4Value = valL4;
+        l4Value2 = pi7L4;
+        l4Value3 = pi5L4;
+        l5Text = tee8L5;
+        l5Value = tee7L5;
+        l5Value2 = tee6L5;
+        l6 = valL6;
+        l6Value = valL6;
+        l6Value2 = pi7L6;
+        l7Text = tee8L7;
+        l7Value = tee7L7;
+        l8 = valL8;
+        l8Value = valL8;
+        lFirstLoadImpedanceText = tee2Lz;
+        lFirstSourceImpedanceText = tee2Sz;
+        labeX = l2name;
+        labeY = c1name;
+        labelC1 = tee6Lz;
+        labelD1 = tee6Sz;
+        labelG = pi7Lz;
+        labelH = pi7Sz;
+        labelO = pi6Lz;
+        labelP0 = pi6Sz;
+        labelX = l2name;
+        labelY = c1name;
+        ladderLzText = tee8Lz;
+        ladderSzText = tee8Sz;
+        lowPassC1View = pi5C1;
+        lowPassC3View = pi5C3;
+        lowPassC5View = pi5C5;
+        lowPassL2View = pi5L2;
+        lowPassL4View = pi5L4;
+        lowPassLoadView = pi5Lz;
+        lowPassSourceView = pi5Sz;
+        lowpassLoadZText = pi6Lz;
+        lowpassSourceZText = pi6Sz;
+        lzDisplay = tee4Lz;
+        lzLabel = pi5Lz;
+        lzTextPrimary = pi7Lz;
+        lzTextSecondary = tee7Lz;
+        readoutA0 = pi4L4;
+        readoutA1 = tee3L1;
+        readoutB1 = tee3C2;
+        readoutC0 = pi4Sz;
+        readoutC1 = tee3L3;
+        readoutD1 = tee3Lz;
+        readoutE1 = tee3Sz;
+        simpleC2Text = tee3C2;
+        simpleL1Text = tee3L1;
+        simpleL3Text = tee3L3;
+        simpleLzText = tee3Lz;
+        simpleSzText = tee3Sz;
+        szDisplay = tee4Sz;
+        szLabel = pi5Sz;
+        szTextPrimary = pi7Sz;
+        szTextSecondary = tee7Sz;
+    }
+
+    /** Copies the scaled inputs CalcButtonListener stores into the names the calculations read. */
+    private static void syncInputs(ButterworthPassivefilter filter) {
+        filter.impedance = filter.resistance;
+        filter.freq = filter.frequency;
+        filter.Frequency = filter.frequency;
+    }
+
+    // Option N fills the ladder of N + 1 elements. "primary" (radio checked) uses the 1/g values,
+    // "secondary" the g values; "First" is the pi network (capacitor first), "Second" the T network.
+    public static void primaryOption1First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showCFirstNetwork(filter);
+    }
+
+    public static void primaryOption1Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.lFirstLzText = filter.tee2L1;
+        filter.lFirstSzText = filter.tee2C2;
+        showLFirstNetwork(filter);
+    }
+
+    public static void secondaryOption1First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showC1L2(filter);
+    }
+
+    public static void secondaryOption1Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.lFirstLzText = filter.tee2Lz;
+        filter.lFirstSzText = filter.tee2Sz;
+        showL1C2(filter);
+    }
+
+    public static void primaryOption2First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showPiSection(filter);
+    }
+
+    public static void primaryOption2Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showTSection(filter);
+    }
+
+    public static void secondaryOption2First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateLadderTwo(filter);
+    }
+
+    public static void secondaryOption2Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateSimpleDisplay(filter);
+    }
+
+    public static void primaryOption3First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.lzReadout = filter.pi4Lz;
+        showLadderFour(filter);
+    }
+
+    public static void primaryOption3Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.l1Text = filter.tee4L1;
+        filter.c2Text = filter.tee4C2;
+        filter.l3Text = filter.tee4L3;
+        filter.c4Text = filter.tee4C4;
+        filter.lzReadout = filter.tee4Lz;
+        filter.szReadout = filter.tee4Sz;
+        updateLadderOne(filter);
+    }
+
+    public static void secondaryOption3First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.lzReadout = filter.pi4Lz;
+        filter.szReadout = filter.pi4Sz;
+        updateSection1(filter);
+    }
+
+    public static void secondaryOption3Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateSection2(filter);
+    }
+
+    public static void primaryOption4First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateLowPassDisplay(filter);
+    }
+
+    public static void primaryOption4Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateHighPassDisplay(filter);
+    }
+
+    public static void secondaryOption4First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateSection3(filter);
+    }
+
+    public static void secondaryOption4Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showHighpassValues(filter);
+    }
+
+    public static void primaryOption5First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateLowpass(filter);
+    }
+
+    public static void primaryOption5Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        updateHighpass(filter);
+    }
+
+    public static void secondaryOption5First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showLowpassValues(filter);
+    }
+
+    public static void secondaryOption5Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showSixComponents(filter);
+    }
+
+    public static void primaryOption6First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.c3Value = filter.pi7C3;
+        showSevenStageHighpass(filter);
+    }
+
+    public static void primaryOption6Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        showSevenStageLowpass(filter);
+    }
+
+    public static void secondaryOption6First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.c3Value = filter.pi7C3;
+        displayCapFirstValues(filter);
+    }
+
+    public static void secondaryOption6Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        displayInductorFirstValues(filter);
+    }
+
+    public static void primaryOption7First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.c3Value = filter.valC3;
+        refreshValues(filter);
+    }
+
+    public static void primaryOption7Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.l1Text = filter.tee8L1;
+        filter.c2Text = filter.tee8C2;
+        filter.l3Text = filter.tee8L3;
+        filter.c4Text = filter.tee8C4;
+        updateLadderDisplay(filter);
+    }
+
+    public static void secondaryOption7First(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        butterworthPassivefilter(filter);
+    }
+
+    public static void secondaryOption7Second(ButterworthPassivefilter filter) {
+        syncInputs(filter);
+        filter.l1Text = filter.tee8L1;
+        filter.c2Text = filter.tee8C2;
+        filter.l3Text = filter.tee8L3;
+        filter.c4Text = filter.tee8C4;
+        showFifthOrder(filter);
     }
 }

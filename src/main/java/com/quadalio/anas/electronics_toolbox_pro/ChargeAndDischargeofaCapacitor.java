@@ -2,16 +2,14 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import model.DataPoint;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import K2.b_2;
+import com.github.mikephil.charting.components.Legend;
 
-import L2.e_2;
-import L2.f_2;
-import L2.g_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import util.Indexes;
 
 import android.os.Bundle;
 import android.view.View;
@@ -247,74 +245,74 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         }
 
         // The list is pre-sized to the number of points, 101 here.
-        ArrayList<e_2> dataEntries = new ArrayList<>(CollectionUtils.sizeOf(data));
+        ArrayList<Entry> dataEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         int entryIndex = 0;
         for (DataPoint p : data) {
             int nextIndex = entryIndex + 1;
             // index overflow guard
             if (entryIndex < 0) {
-                Indexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Values are narrowed from double to float. Very small charges keep their magnitude,
             // but digits past float precision are lost.
-            dataEntries.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            dataEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex = nextIndex;
         }
 
-        List<e_2> dataList = ListUtils.copyOf(dataEntries);
+        List<Entry> dataList = CollectionsKt.toList(dataEntries);
 
-        ArrayList<e_2> dataEntries2 = new ArrayList<>(CollectionUtils.sizeOf(dataPoints2));
+        ArrayList<Entry> dataEntries2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataPoints2, 10));
         int entryIndex2 = 0;
         for (DataPoint p : dataPoints2) {
             int nextIndex = entryIndex2 + 1;
             // index overflow guard
             if (entryIndex2 < 0) {
-                Indexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            dataEntries2.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            dataEntries2.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex2 = nextIndex;
         }
 
-        List<e_2> dataList2 = ListUtils.copyOf(dataEntries2);
+        List<Entry> dataList2 = CollectionsKt.toList(dataEntries2);
 
-        ArrayList<e_2> dataEntries3 = new ArrayList<>(CollectionUtils.sizeOf(dataPoints3));
+        ArrayList<Entry> dataEntries3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataPoints3, 10));
         int entryIndex3 = 0;
         for (DataPoint p : dataPoints3) {
             int nextIndex = entryIndex3 + 1;
             // index overflow guard
             if (entryIndex3 < 0) {
-                Indexes.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            dataEntries3.add(new e_2((float) ((Number) p.x).doubleValue(), (float) ((Number) p.y).doubleValue()));
+            dataEntries3.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex3 = nextIndex;
         }
 
-        List<e_2> dataList3 = ListUtils.copyOf(dataEntries3);
+        List<Entry> dataList3 = CollectionsKt.toList(dataEntries3);
 
-        g_2 dataSet = new g_2(getString(2131820756), dataList);
-        g_2 dataSet2 = new g_2(getString(2131820753), dataList2);
-        g_2 dataSet3 = new g_2(getString(2131820752), dataList3);
+        LineDataSet dataSet = new LineDataSet(getString(2131820756), dataList);
+        LineDataSet dataSet2 = new LineDataSet(getString(2131820753), dataList2);
+        LineDataSet dataSet3 = new LineDataSet(getString(2131820752), dataList3);
 
         dataSet.E = false;
         dataSet.j = false;
         dataSet.f(2.0F);
 
-        f_2 lineData = new f_2(new g_2[]{ dataSet });
+        LineData lineData = new LineData(new LineDataSet[]{ dataSet });
 
         dataSet2.E = false;
         dataSet2.j = false;
         dataSet2.f(2.0F);
 
-        f_2 lineData2 = new f_2(new g_2[]{ dataSet2 });
+        LineData lineData2 = new LineData(new LineDataSet[]{ dataSet2 });
 
         dataSet3.E = false;
         dataSet3.j = false;
         dataSet3.f(2.0F);
 
-        f_2 lineData3 = new f_2(new g_2[]{ dataSet3 });
+        LineData lineData3 = new LineData(new LineDataSet[]{ dataSet3 });
 
         // τ = R·C is computed from the fields as stored; no unit scaling happens here, so the
         // displayed figure is in whatever units the fields hold.
@@ -323,22 +321,22 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         binding.voltageChart.getXAxis().e = -3355444;
         binding.voltageChart.getAxisLeft().e = -3355444;
         binding.voltageChart.getAxisRight().e = -3355444;
-        b_2 legend = binding.voltageChart.getLegend();
+        Legend legend = binding.voltageChart.getLegend();
         legend.e = -256;
         legend.a();
         binding.currentChart.getXAxis().e = -3355444;
         binding.currentChart.getAxisLeft().e = -3355444;
         binding.currentChart.getAxisRight().e = -3355444;
-        b_2 legend2 = binding.currentChart.getLegend();
+        Legend legend2 = binding.currentChart.getLegend();
         legend2.e = -256;
         legend2.a();
         binding.chargeChart.getXAxis().e = -3355444;
         binding.chargeChart.getAxisLeft().e = -3355444;
         binding.chargeChart.getAxisRight().e = -3355444;
-        b_2 legend3 = binding.chargeChart.getLegend();
+        Legend legend3 = binding.chargeChart.getLegend();
         legend3.e = -256;
         legend3.a();
-        binding.timeConstantText.setText(NumberFormatter.format(timeConstant));
+        binding.timeConstantText.setText(NumberFormatter.formatTime(timeConstant));
         // Each chart receives its own data object, built from its own data set: voltage, then
         // current, then charge.
         binding.voltageChart.setData(lineData);

@@ -2,11 +2,11 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import model.DataPoint;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import chartdata.ChartData;
-import chartdata.ChartDataSet;
-import chartdata.ChartEntry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.Entry;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import chartcomponents.ChartLegend;
+import com.github.mikephil.charting.components.Legend;
 
 import format.NumberFormatter;
 
@@ -191,30 +191,30 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         List<DataPoint> voltageCurve = chargeMode ? buildDischargeVoltageCurve() : buildInductorVoltageCurve();
         List<DataPoint> currentCurve = chargeMode ? buildChargeCurve() : buildDischargeCurrentCurve();
 
-        // ChartEntry takes floats, so each double is narrowed; magnitudes beyond float range
+        // Entry takes floats, so each double is narrowed; magnitudes beyond float range
         // become infinite.
-        List<ChartEntry> vData = new ArrayList<>();
+        List<Entry> vData = new ArrayList<>();
         for (DataPoint dp : voltageCurve)
-            vData.add(new ChartEntry((float) ((Number) dp.first).doubleValue(),
+            vData.add(new Entry((float) ((Number) dp.first).doubleValue(),
                     (float) ((Number) dp.second).doubleValue()));
 
-        List<ChartEntry> iData = new ArrayList<>();
+        List<Entry> iData = new ArrayList<>();
         for (DataPoint dp : currentCurve)
-            iData.add(new ChartEntry((float) ((Number) dp.first).doubleValue(),
+            iData.add(new Entry((float) ((Number) dp.first).doubleValue(),
                     (float) ((Number) dp.second).doubleValue()));
 
-        ChartDataSet vSet = new ChartDataSet(getString(R.string.plot_voltage_across_inductor), CollectionUtils.toList(vData));
-        ChartDataSet iSet = new ChartDataSet(getString(R.string.plot_current_through_inductor), CollectionUtils.toList(iData));
+        LineDataSet vSet = new LineDataSet(getString(R.string.plot_voltage_across_inductor), CollectionsKt.toList(vData));
+        LineDataSet iSet = new LineDataSet(getString(R.string.plot_current_through_inductor), CollectionsKt.toList(iData));
 
-        vSet.drawCircles = false;
-        vSet.drawValues = false;
+        vSet.E = false;
+        vSet.j = false;
         vSet.setLineWidth(2.0F);
-        ChartData vLineData = new ChartData(new ChartDataSet[]{vSet});
+        LineData vLineData = new LineData(new LineDataSet[]{vSet});
 
-        iSet.drawCircles = false;
-        iSet.drawValues = false;
+        iSet.E = false;
+        iSet.j = false;
         iSet.setLineWidth(2.0F);
-        ChartData iLineData = new ChartData(new ChartDataSet[]{iSet});
+        LineData iLineData = new LineData(new LineDataSet[]{iSet});
 
         // Double division, so resistance 0 gives Infinity, or NaN when inductance is also 0,
         // instead of throwing.
@@ -222,18 +222,18 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
 
         ChargeAndDischargeBinding b = binding;
 
-        ((LineChart) b.voltageChart).getXAxis().textColor = Color.LTGRAY;
-        ((LineChart) b.voltageChart).getAxisLeft().textColor = Color.LTGRAY;
-        ((LineChart) b.voltageChart).getAxisRight().textColor = Color.LTGRAY;
-        ChartLegend voltageLegend = ((LineChart) b.voltageChart).getLegend();
-        voltageLegend.textColor = Color.YELLOW;
+        ((LineChart) b.voltageChart).getXAxis().e = Color.LTGRAY;
+        ((LineChart) b.voltageChart).getAxisLeft().e = Color.LTGRAY;
+        ((LineChart) b.voltageChart).getAxisRight().e = Color.LTGRAY;
+        Legend voltageLegend = ((LineChart) b.voltageChart).getLegend();
+        voltageLegend.e = Color.YELLOW;
         voltageLegend.update();
 
-        ((LineChart) b.currentChart).getXAxis().textColor = Color.LTGRAY;
-        ((LineChart) b.currentChart).getAxisLeft().textColor = Color.LTGRAY;
-        ((LineChart) b.currentChart).getAxisRight().textColor = Color.LTGRAY;
-        ChartLegend currentLegend = ((LineChart) b.currentChart).getLegend();
-        currentLegend.textColor = Color.YELLOW;
+        ((LineChart) b.currentChart).getXAxis().e = Color.LTGRAY;
+        ((LineChart) b.currentChart).getAxisLeft().e = Color.LTGRAY;
+        ((LineChart) b.currentChart).getAxisRight().e = Color.LTGRAY;
+        Legend currentLegend = ((LineChart) b.currentChart).getLegend();
+        currentLegend.e = Color.YELLOW;
         currentLegend.update();
 
         b.timeConstantText.setText(NumberFormatter.formatTime(tau));

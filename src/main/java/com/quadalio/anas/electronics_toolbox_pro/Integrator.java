@@ -1,12 +1,12 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import C3.q_2;
+import kotlin.collections.CollectionsKt;
 
-import K2.Legend;
+import com.github.mikephil.charting.components.Legend;
 
-import L2.Entry;
-import L2.LineData;
-import L2.LineDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +26,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import t3.l_2;
+import format.NumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IntegratorSliderListener;
 import app.ui.IntegratorTextWatcher;
@@ -42,7 +43,7 @@ public final class Integrator extends AppCompatActivity {
     public double capacitance = 4.0E-7d;
     public double resistance = 600.0d;
     /**
-     * Must equal resistance * capacitance: 600 Ω * 4.0E-7 F = 2.4E-4 s. Only computeTimeConstant
+     * Must equal resistance * capacitance: 600 Ω * 4.0E-7 F = 2.4E-4 s. Only calculate
      * recomputes it, so change it together with R and C.
      */
     public double timeConstant = 2.3999999999999998E-4d;
@@ -65,7 +66,7 @@ public final class Integrator extends AppCompatActivity {
      */
     public final double[] time;
     /**
-     * Null until generateSquareWave runs. updateChart throws on the null check if it is called
+     * Null until updateGraph runs. updateResults throws on the null check if it is called
      * first.
      */
     public double[] squareWave;
@@ -84,7 +85,7 @@ public final class Integrator extends AppCompatActivity {
      * Rebuilds both data sets from squareWave and pushes them to the chart. Any change to R, C,
      * frequency, duty cycle or amplitude needs this call again to show up.
      */
-    public final void updateChart() {
+    public final void updateResults() {
         double[] dArr = this.time;
         int length = dArr.length;
         double[] dArr2 = new double[length];
@@ -97,7 +98,7 @@ public final class Integrator extends AppCompatActivity {
             double decayed = 0.95d * dArr2[i - 1];
             double[] wave = this.squareWave;
             if (wave == null) {
-                l_2.x0("squareWave");
+                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
                 throw null;
             }
             // With the defaults, timeStep / timeConstant = 1.0E-4 / 2.4E-4 ≈ 0.417, so an input of
@@ -118,7 +119,7 @@ public final class Integrator extends AppCompatActivity {
         LineDataSet chartDataSet = new LineDataSet("Output Waveform", arrayList);
         double[] dArr3 = this.squareWave;
         if (dArr3 == null) {
-            l_2.x0("squareWave");
+            Intrinsics.throwUninitializedPropertyAccessException("squareWave");
             throw null;
         }
         ArrayList arrayList2 = new ArrayList(dArr3.length);
@@ -146,25 +147,25 @@ public final class Integrator extends AppCompatActivity {
         LineData chartData = new LineData(arrayList3);
         IntegratorBinding integratorBinding = this.binding;
         if (integratorBinding == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         integratorBinding.chart.getXAxis().e = -3355444;
         IntegratorBinding integratorBinding2 = this.binding;
         if (integratorBinding2 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         integratorBinding2.chart.getAxisLeft().e = -3355444;
         IntegratorBinding integratorBinding3 = this.binding;
         if (integratorBinding3 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         integratorBinding3.chart.getAxisRight().e = -3355444;
         IntegratorBinding integratorBinding4 = this.binding;
         if (integratorBinding4 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Legend legend = integratorBinding4.chart.getLegend();
@@ -172,19 +173,19 @@ public final class Integrator extends AppCompatActivity {
         legend.a();
         IntegratorBinding integratorBinding5 = this.binding;
         if (integratorBinding5 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         integratorBinding5.chart.setData(chartData);
         IntegratorBinding integratorBinding6 = this.binding;
         if (integratorBinding6 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         integratorBinding6.chart.getDescription().a = false;
         IntegratorBinding integratorBinding7 = this.binding;
         if (integratorBinding7 == null) {
-            l_2.x0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // setData alone does not redraw the chart; invalidate requests the redraw.
@@ -193,9 +194,9 @@ public final class Integrator extends AppCompatActivity {
 
     /**
      * τ = R * C, for example 600 Ω * 4.0E-7 F = 2.4E-4 s. Call it after changing R or C and before
-     * updateChart.
+     * updateResults.
      */
-    public final void computeTimeConstant() {
+    public final void calculate() {
         this.timeConstant = this.resistance * this.capacitance;
     }
 
@@ -204,7 +205,7 @@ public final class Integrator extends AppCompatActivity {
      * period. At 60 Hz and 0.5 duty, the period is 16.67 ms and the high time is 8.33 ms. So t =
      * 0.005 s is high and t = 0.010 s is low.
      */
-    public final void generateSquareWave() {
+    public final void updateGraph() {
         // A frequency of 0 gives an infinite period. Then t % period = t, so every sample is high,
         // except at duty 0, where 0 * Infinity is NaN and every sample is low.
         double d = 1.0d / this.frequency;
@@ -214,14 +215,14 @@ public final class Integrator extends AppCompatActivity {
         for (double d3 : dArr) {
             arrayList.add(Double.valueOf((d3 % d < d2 ? 1.0d : 0.0d) * this.amplitude));
         }
-        double[] doubleArray = q_2.h1(arrayList);
+        double[] doubleArray = CollectionsKt.toDoubleArray(arrayList);
         this.squareWave = doubleArray;
         int length = doubleArray.length;
         // Center the wave around zero
         for (int i = 0; i < length; i++) {
             double[] wave = this.squareWave;
             if (wave == null) {
-                l_2.x0("squareWave");
+                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
                 throw null;
             }
             // An amplitude of 5 gives levels of +2.5 and -2.5 instead of 5 and 0.
@@ -320,11 +321,11 @@ public final class Integrator extends AppCompatActivity {
                     capacitanceSlider, dutyCycleSlider, amplitudeLabel, capacitanceLabel, dutyCycleLabel,
                     frequencyLabel, resistanceLabel, chart, capacitanceInput, capacitanceUnits, resistanceInput,
                     resistanceUnits);
-            l_2.q(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             setContentView(root);
             IntegratorBinding integratorBinding = this.binding;
             if (integratorBinding == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Starting slider positions are set before any IntegratorSliderListener is attached,
@@ -332,54 +333,54 @@ public final class Integrator extends AppCompatActivity {
             integratorBinding.capacitanceTuningbar.setValue(0.05f);
             IntegratorBinding integratorBinding2 = this.binding;
             if (integratorBinding2 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding2.resistanceTuningBar.setValue(0.4f);
             IntegratorBinding integratorBinding3 = this.binding;
             if (integratorBinding3 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding3.frequencyTuningBar.setValue(0.5f);
             IntegratorBinding integratorBinding4 = this.binding;
             if (integratorBinding4 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding4.dutyCycleTuningBar.setValue(0.12f);
             IntegratorBinding integratorBinding5 = this.binding;
             if (integratorBinding5 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding5.amplitudeTuningbar.setValue(1.0f);
-            // Must run before updateChart, which needs squareWave.
-            generateSquareWave();
-            updateChart();
+            // Must run before updateResults, which needs squareWave.
+            updateGraph();
+            updateResults();
             // The resistance spinner gets unitOptions, and the capacitance spinner below gets
             // capacitanceUnitOptions.
             ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item);
-            l_2.q(createFromResource, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(createFromResource, "createFromResource(...)");
             createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             IntegratorBinding integratorBinding6 = this.binding;
             if (integratorBinding6 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding6.rcIntegratorRunits.setAdapter(createFromResource);
             ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item);
-            l_2.q(createFromResource2, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(createFromResource2, "createFromResource(...)");
             createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             IntegratorBinding integratorBinding7 = this.binding;
             if (integratorBinding7 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding7.rcIntegratorCunits.setAdapter(createFromResource2);
             IntegratorBinding integratorBinding8 = this.binding;
             if (integratorBinding8 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Fills in the raw SI values via Double.toString, for example "600.0" and "4.0E-7".
@@ -387,25 +388,25 @@ public final class Integrator extends AppCompatActivity {
             integratorBinding8.rcIntegratorR.setText(String.valueOf(this.resistance));
             IntegratorBinding integratorBinding9 = this.binding;
             if (integratorBinding9 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding9.rcIntegratorC.setText(String.valueOf(this.capacitance));
             IntegratorBinding integratorBinding10 = this.binding;
             if (integratorBinding10 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding10.rcIntegratorCapacitanceTextview.setText(getString(R.string.capacitance) + ": " + l_2.J(this.capacitance));
+            integratorBinding10.rcIntegratorCapacitanceTextview.setText(getString(R.string.capacitance) + ": " + NumberFormatter.formatCapacitance(this.capacitance));
             IntegratorBinding integratorBinding11 = this.binding;
             if (integratorBinding11 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding11.rcIntegratorResistanceTextView.setText(getString(R.string.resistance) + ": " + l_2.P(this.resistance));
+            integratorBinding11.rcIntegratorResistanceTextView.setText(getString(R.string.resistance) + ": " + NumberFormatter.formatResistance(this.resistance));
             IntegratorBinding integratorBinding12 = this.binding;
             if (integratorBinding12 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Shows duty cycle as a percentage with three decimals, for example 0.5 as "50.000".
@@ -413,20 +414,20 @@ public final class Integrator extends AppCompatActivity {
             integratorBinding12.rcIntegratorDutyCycleTextView.setText(getString(R.string.dutyCycleLabel) + ": " + String.format("%.3f", this.dutyCycle * 100));
             IntegratorBinding integratorBinding13 = this.binding;
             if (integratorBinding13 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding13.rcIntegratorFrequencyTextView.setText(getString(R.string.frequenciesLabel) + ": " + l_2.L(this.frequency));
+            integratorBinding13.rcIntegratorFrequencyTextView.setText(getString(R.string.frequenciesLabel) + ": " + NumberFormatter.formatFrequency(this.frequency));
             IntegratorBinding integratorBinding14 = this.binding;
             if (integratorBinding14 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Appended through Double.toString, for example "5.0".
             integratorBinding14.rcIntegratorAmplitudeTextView.setText(getString(R.string.amplitude) + ": " + this.amplitude);
             IntegratorBinding integratorBinding15 = this.binding;
             if (integratorBinding15 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The integer tells the shared listener which parameter to change, matching the slider
@@ -435,44 +436,44 @@ public final class Integrator extends AppCompatActivity {
             integratorBinding15.resistanceTuningBar.a(new IntegratorSliderListener(this, 0));
             IntegratorBinding integratorBinding16 = this.binding;
             if (integratorBinding16 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding16.capacitanceTuningbar.a(new IntegratorSliderListener(this, 1));
             IntegratorBinding integratorBinding17 = this.binding;
             if (integratorBinding17 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding17.frequencyTuningBar.a(new IntegratorSliderListener(this, 2));
             IntegratorBinding integratorBinding18 = this.binding;
             if (integratorBinding18 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding18.dutyCycleTuningBar.a(new IntegratorSliderListener(this, 3));
             IntegratorBinding integratorBinding19 = this.binding;
             if (integratorBinding19 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             integratorBinding19.amplitudeTuningbar.a(new IntegratorSliderListener(this, 4));
             IntegratorBinding integratorBinding20 = this.binding;
             if (integratorBinding20 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView rcIntegratorR = integratorBinding20.rcIntegratorR;
-            l_2.q(rcIntegratorR, "rcIntegratorR");
+            Intrinsics.checkNotNullExpressionValue(rcIntegratorR, "rcIntegratorR");
             // Watcher 0 serves the resistance field and watcher 1 the capacitance field.
             rcIntegratorR.addTextChangedListener(new IntegratorTextWatcher(this, 0));
             IntegratorBinding integratorBinding21 = this.binding;
             if (integratorBinding21 == null) {
-                l_2.x0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView rcIntegratorC = integratorBinding21.rcIntegratorC;
-            l_2.q(rcIntegratorC, "rcIntegratorC");
+            Intrinsics.checkNotNullExpressionValue(rcIntegratorC, "rcIntegratorC");
             rcIntegratorC.addTextChangedListener(new IntegratorTextWatcher(this, 1));
             return;
         }

@@ -38,7 +38,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
-import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.ImageViewTarget;
 
 import z3.LedImageFilter;
 import z3.LedImageTransformation;

@@ -19,11 +19,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Invertingamp extends AppCompatActivity {
     public LinearLayout output_mode_layout;
-    public EditText Ga_val_in;
-    public EditText Rin_Rout_ratio_in;
-    public EditText Rin_val_in;
-    public EditText Vin_val_in;
-    public EditText Vout_val_in;
+    public EditText gainField;
+    public EditText feedbackResistorField;
+    public EditText inputResistorField;
+    public EditText inputVoltageField;
+    public EditText outputVoltageField;
     public Button calculateButton;
     public RadioButton gainMode_radio;
     public LinearLayout gain_mode_liner;
@@ -32,7 +32,7 @@ public class Invertingamp extends AppCompatActivity {
     public RadioButton inputoutput_mode_radio;
     public Spinner outputUnitSpinner;
     public TextView resultTextView;
-    public TextView result_label;
+    public TextView gainTextView;
 
     // Inverting amplifier relations: Vout = -(Rf / Rin) * Vin
     public static double calcOutputVoltage(Invertingamp invertingamp, double inputResistance, double feedbackResistance, double inputVoltage) {
@@ -99,25 +99,25 @@ public class Invertingamp extends AppCompatActivity {
             return;
         }
         this.resultTextView.setText("");
-        this.result_label.setText("");
+        this.gainTextView.setText("");
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_inverting_amp);
-        this.Vin_val_in = (EditText) findViewById(R.id.Vin_in);
-        this.Rin_Rout_ratio_in = (EditText) findViewById(R.id.Rin_Rout_in);
-        this.Rin_val_in = (EditText) findViewById(R.id.Rin_in);
-        this.Vout_val_in = (EditText) findViewById(R.id.Vout_in);
-        this.Ga_val_in = (EditText) findViewById(R.id.Ga_in);
+        this.inputVoltageField = (EditText) findViewById(R.id.Vin_in);
+        this.feedbackResistorField = (EditText) findViewById(R.id.Rin_Rout_in);
+        this.inputResistorField = (EditText) findViewById(R.id.Rin_in);
+        this.outputVoltageField = (EditText) findViewById(R.id.Vout_in);
+        this.gainField = (EditText) findViewById(R.id.Ga_in);
         this.gainMode_radio = (RadioButton) findViewById(R.id.gain_mode_radio);
         this.inputoutput_mode_radio = (RadioButton) findViewById(R.id.ALTIP_mode_radio);
         this.input_output_mode_layout = (LinearLayout) findViewById(R.id.input_mode_layout);
         this.output_mode_layout = (LinearLayout) findViewById(R.id.output_mode_layout);
         this.gain_mode_liner = (LinearLayout) findViewById(R.id.Ifb_input_layout);
         this.resultTextView = (TextView) findViewById(R.id.Vin_TextView2);
-        this.result_label = (TextView) findViewById(R.id.Rout_val_label);
+        this.gainTextView = (TextView) findViewById(R.id.Rout_val_label);
         this.calculateButton = (Button) findViewById(R.id.Calculate);
         this.inputUnitSpinner = (Spinner) findViewById(R.id.Rin_spinner);
         this.outputUnitSpinner = (Spinner) findViewById(R.id.Vout_spinner);

@@ -23,18 +23,18 @@ public class NonInvertingamp extends AppCompatActivity {
     public LinearLayout panelB;
     public LinearLayout panelC;
 
-    public EditText feedbackInput,inputInput,groundInput,outputInput,gainInput;
+    public EditText feedbackResistanceInput,inputVoltageInput,inputResistanceInput,outputVoltageInput,gainInput;
 
     public Button computeButton;
 
     public TextView resultText;
     public TextView resultText2;
 
-    public RadioButton modeRadioA;
-    public RadioButton modeRadioB;
+    public RadioButton gainModeButton;
+    public RadioButton voltageModeButton;
 
-    public Spinner unitSpinnerA;
-    public Spinner unitSpinnerB;
+    public Spinner inputResistanceUnit;
+    public Spinner feedbackResistanceUnit;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,28 +44,28 @@ public class NonInvertingamp extends AppCompatActivity {
         setContentView(R.layout.noninvertingamplifier_layout);
 
         // Find the feedback resistor input field.
-        feedbackInput = (EditText) findViewById(R.id.noninvertingampRf);
+        feedbackResistanceInput = (EditText) findViewById(R.id.noninvertingampRf);
 
         // Find the ground resistor input field.
-        groundInput = (EditText) findViewById(R.id.noninvertingampRg);
+        inputResistanceInput = (EditText) findViewById(R.id.noninvertingampRg);
 
         // Find the output voltage input field.
-        outputInput = (EditText) findViewById(R.id.noninvertingampVo);
+        outputVoltageInput = (EditText) findViewById(R.id.noninvertingampVo);
 
         // Find the input voltage input field.
-        inputInput = (EditText) findViewById(R.id.noninvertingampVi);
+        inputVoltageInput = (EditText) findViewById(R.id.noninvertingampVi);
 
         // Find the input units dropdown.
-        unitSpinnerA = (Spinner) findViewById(R.id.noninvertingampSpinner1);
+        inputResistanceUnit = (Spinner) findViewById(R.id.noninvertingampSpinner1);
 
         // Find the output units dropdown.
-        unitSpinnerB = (Spinner) findViewById(R.id.noninvertingampSpinner3);
+        feedbackResistanceUnit = (Spinner) findViewById(R.id.noninvertingampSpinner3);
 
         // Find the first mode radio button.
-        modeRadioA = (RadioButton) findViewById(R.id.noninvertingampradioButton);
+        gainModeButton = (RadioButton) findViewById(R.id.noninvertingampradioButton);
 
         // Find the second mode radio button.
-        modeRadioB = (RadioButton) findViewById(R.id.noninvertingampradioButton2);
+        voltageModeButton = (RadioButton) findViewById(R.id.noninvertingampradioButton2);
 
         // Find the gain input field.
         gainInput = (EditText) findViewById(R.id.noninvertingampgain);
@@ -95,8 +95,8 @@ public class NonInvertingamp extends AppCompatActivity {
                 android.R.layout.simple_spinner_dropdown_item);
         // Both unit spinners share one adapter over the resistor unit list, so they always show
         // the same entries.
-        unitSpinnerA.setAdapter(adapter2);
-        unitSpinnerB.setAdapter(adapter2);
+        inputResistanceUnit.setAdapter(adapter2);
+        feedbackResistanceUnit.setAdapter(adapter2);
 
         // Hide the first panel and show the other two at startup.
         panelA.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class NonInvertingamp extends AppCompatActivity {
     public void noninvertingampSelectionchanged(View view) {
         // Both branches that change panels also clear the two result fields, so a result from the
         // previous mode is not left showing.
-        if (modeRadioA.isChecked()) {
+        if (gainModeButton.isChecked()) {
             // Gain mode -> only its panel is visible.
             panelA.setVisibility(View.VISIBLE);
             panelB.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class NonInvertingamp extends AppCompatActivity {
         } else {
             // When the early return is taken, panel visibility and both result fields stay as they
             // were.
-            if (!modeRadioB.isChecked()) {
+            if (!voltageModeButton.isChecked()) {
                 // Neither radio is selected, no state updates needed.
                 return;
             }

@@ -240,9 +240,9 @@ public class Parallel_RLC extends AppCompatActivity {
       String formattedResistorCurrent = NumberFormatter.formatCurrent(currentResistor);
       rlc.resistorCurrentView.setText("Ir:" + formattedResistorCurrent);
       String formattedInductorCurrent = NumberFormatter.formatCurrent(currentInductor);
-      rlc.capacitorCurrentView.setText("Ic:" + formattedInductorCurrent);
+      rlc.inductorCurrentView.setText("IL:" + formattedInductorCurrent);
       String formattedCapacitorCurrent = NumberFormatter.formatCurrent(currentCapacitor);
-      rlc.inductorCurrentView.setText("IL:" + formattedCapacitorCurrent);
+      rlc.capacitorCurrentView.setText("Ic:" + formattedCapacitorCurrent);
       String formattedTotalCurrent = NumberFormatter.formatCurrent(totalCurrent);
       // The total is shown prefixed by a string resource, unlike the other current views.
       rlc.totalCurrentView.setText(rlc.getString(2131821441) + formattedTotalCurrent);

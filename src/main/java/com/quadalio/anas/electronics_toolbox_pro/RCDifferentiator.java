@@ -1,10 +1,10 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import K2.b_2;
+import com.github.mikephil.charting.components.Legend;
 
-import L2.e_2;
-import L2.f_2;
-import L2.g_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.binding.RcDifferentiatorBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.collections.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.RcSliderListener;
 import app.ui.RcTextWatcher;
@@ -94,7 +94,7 @@ public final class RCDifferentiator extends AppCompatActivity {
             double phase = (double) (frac < this.dutyCycle * period ? 1 : 0);
             values.add(amplitude * phase);
         }
-        waveForm = CollectionConversions.toDoubleArray(values);
+        waveForm = CollectionsKt.toDoubleArray(values);
         // Shifts the wave to centre on zero, so amplitude 5 swings between +2.5 and −2.5.
         for (int i = 0; i < waveForm.length; ++i) {
            waveForm[i] -= amplitude / 2.0;
@@ -300,35 +300,35 @@ public final class RCDifferentiator extends AppCompatActivity {
         }
 
         // Convert output plot to entries
-        ArrayList<e_2> outputEntries = new ArrayList(timeAxis.length);
+        ArrayList<Entry> outputEntries = new ArrayList(timeAxis.length);
         int idx = 0;
         for (double y : outputPlot) {
             double x = timeAxis[idx];
             outputEntries.add(
-                    new e_2((float) x, (float) y)
+                    new Entry((float) x, (float) y)
             );
             idx += 1;
         }
         // Make output dataset
-        g_2 outputDataSet = new g_2(
+        LineDataSet outputDataSet = new LineDataSet(
                 getString(2131821229),
                 outputEntries
         );
 
         // Input data entries
-        ArrayList<e_2> inputEntries = new ArrayList<>(waveForm.length);
+        ArrayList<Entry> inputEntries = new ArrayList<>(waveForm.length);
         int inputIdx = 0;
         // waveForm has the same length as timeAxis because buildWaveform iterates timeAxis;
         // indexing timeAxis here relies on that.
         for (double y : waveForm) {
             double x = timeAxis[inputIdx];
             inputEntries.add(
-                    new e_2((float) x, (float) y)
+                    new Entry((float) x, (float) y)
             );
             inputIdx += 1;
         }
         // Make input dataset and set styles for both
-        g_2 inputDataSet = new g_2(
+        LineDataSet inputDataSet = new LineDataSet(
                 getString(2131821372),
                 inputEntries
         );
@@ -346,12 +346,12 @@ public final class RCDifferentiator extends AppCompatActivity {
         // The input series goes in first and the output second.
         dataSets.add(inputDataSet);
         dataSets.add(outputDataSet);
-        f_2 lineData = new f_2(dataSets);
+        LineData lineData = new LineData(dataSets);
 
         binding.chart.getXAxis().e = Color.LTGRAY;
         binding.chart.getAxisLeft().e = Color.LTGRAY;
         binding.chart.getAxisRight().e = Color.LTGRAY;
-        b_2 legend = binding.chart.getLegend();
+        Legend legend = binding.chart.getLegend();
         legend.e = Color.YELLOW;
         legend.a();
 

@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Resistivitycal extends AppCompatActivity {
 
-    public EditText inputOne;
-    public EditText inputTwo;
-    public EditText inputThree;
-    public EditText inputFour;
+    public EditText resistance;
+    public EditText area;
+    public EditText length;
+    public EditText resistivity;
     public Button calculateButton;
     public TextView resultText;
 
@@ -27,10 +27,10 @@ public class Resistivitycal extends AppCompatActivity {
         setContentView(2131492979);
 
 
-        inputOne = (EditText) findViewById(R.id.input1);
-        inputTwo = (EditText) findViewById(R.id.input2);
-        inputThree = (EditText)findViewById(R.id.input3);
-        inputFour = (EditText)findViewById(R.id.input4);
+        resistance = (EditText) findViewById(R.id.input1);
+        area = (EditText) findViewById(R.id.input2);
+        length = (EditText)findViewById(R.id.input3);
+        resistivity = (EditText)findViewById(R.id.input4);
         calculateButton = (Button)findViewById(R.id.calculator);
         resultText = (TextView) findViewById(R.id.result);
         // Every field is assigned before the button gets its listener, which receives this

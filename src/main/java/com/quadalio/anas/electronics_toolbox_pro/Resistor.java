@@ -7,8 +7,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.BaseComposeActivity;
-
 public class Resistor extends AppCompatActivity {
 
     @Override
@@ -32,7 +30,7 @@ public class Resistor extends AppCompatActivity {
         String language = item.toString();
 
         if (language.equals(getString(2131820786))) {
-            Intent intent = new Intent(Resistor.this, BaseComposeActivity.class);
+            Intent intent = new Intent(Resistor.this, Colorcode.class);
            startActivity(intent);
         }
 

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SMD_resistorcodescal extends AppCompatActivity {
 
     public EditText codeInput;
-    public TextView multiplierText;
-    public TextView toleranceText;
-    public TextView valueText;
+    public TextView codeView;
+    public TextView typeView;
+    public TextView valueView;
     public Button calculateButton;
 
 
@@ -27,10 +27,10 @@ public class SMD_resistorcodescal extends AppCompatActivity {
         setContentView(2131492991);
 
         codeInput = (EditText)findViewById(R.id.resistance_number);
-        multiplierText =(TextView)findViewById(R.id.multiplier);
+        codeView =(TextView)findViewById(R.id.multiplier);
         calculateButton=(Button)findViewById(R.id.calc_resistance);
-        valueText = (TextView)findViewById(R.id.total_resistance) ;
-        toleranceText = (TextView)findViewById(R.id.total_tolerance);
+        valueView = (TextView)findViewById(R.id.total_resistance) ;
+        typeView = (TextView)findViewById(R.id.total_tolerance);
         // Every field is assigned before the listener is attached; the listener receives this
         // activity and code 25.
         calculateButton.setOnClickListener(new CalcButtonListener(25,this));

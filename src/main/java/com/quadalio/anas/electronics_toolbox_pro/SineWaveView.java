@@ -1,7 +1,5 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,0 +1,25 @@
+package a;
+
+import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
+
+/**
+ * The app's own delayed tasks (the shrinker merged them into one Runnable under this name):
+ * {@code kind} picks the task, {@code host} is its screen. 23: the interactive monostable's pulse
+ * has ended, so its LED goes out (INVISIBLE, keeping its place in the layout).
+ */
+public final class d_2 implements Runnable {
+    public final int kind;
+    public final Object host;
+
+    public d_2(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        if (kind == 23) {
+            ((InteractiveMonostable) host).ledView.setVisibility(4);
+        }
+    }
+}

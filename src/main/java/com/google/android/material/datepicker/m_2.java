@@ -1,0 +1,454 @@
+package com.google.android.material.datepicker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.quadalio.anas.electronics_toolbox_pro.BandPassFilter;
+import com.quadalio.anas.electronics_toolbox_pro.Bridge_T_attenuator;
+import com.quadalio.anas.electronics_toolbox_pro.Encoder;
+import com.quadalio.anas.electronics_toolbox_pro.EncoderDecodercircuit;
+import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
+import com.quadalio.anas.electronics_toolbox_pro.MultiLayered_AircoreInductor;
+import com.quadalio.anas.electronics_toolbox_pro.Notch_Filter;
+import com.quadalio.anas.electronics_toolbox_pro.PCB_tracewidth;
+import com.quadalio.anas.electronics_toolbox_pro.PassiveCrossoverdesign;
+import com.quadalio.anas.electronics_toolbox_pro.Pi_attenuator;
+import com.quadalio.anas.electronics_toolbox_pro.R;
+import com.quadalio.anas.electronics_toolbox_pro.T_attenuator;
+import com.quadalio.anas.electronics_toolbox_pro.Transistorloadline;
+import com.quadalio.anas.electronics_toolbox_pro.Variable_voltage_regulator;
+
+import databinding.AttenuatorBinding;
+import databinding.LoadlineBinding;
+import databinding.PcbTracewidthBinding;
+import format.NumberFormatter;
+import layoutbinding.ScreenBinding;
+import util.InputUtils;
+import viewbinding.CrossoverBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's own click dispatcher (not a Material class: the shrinker merged the screens' click
+ * handlers into one class under this name). {@code kind} picks the screen, {@code host} is that
+ * screen's activity: 4 band-pass filter, 5 bridged-T attenuator, 7 encoder page, 8 interactive
+ * monostable, 9 multilayer air-core inductor, 10 notch filter, 11 PCB trace width, 12 passive
+ * crossover, 13 π attenuator, 14 T attenuator, 15 transistor load line, 16 LM317 regulator.
+ * Empty fields give the "all are required" message, unreadable numbers "invalid input".
+ */
+public final class m_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+
+    public m_2(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = (Context) host;
+        try {
+            switch (kind) {
+                case 4:
+                    bandPass((BandPassFilter) host);
+                    return;
+                case 5:
+                    bridgedT((Bridge_T_attenuator) host);
+                    return;
+                case 7:
+                    Encoder encoder = (Encoder) host;
+                    encoder.startActivity(new Intent(encoder, EncoderDecodercircuit.class));
+                    return;
+                case 8:
+                    monostable((InteractiveMonostable) host);
+                    return;
+                case 9:
+                    aircoreInductor((MultiLayered_AircoreInductor) host);
+                    return;
+                case 10:
+                    notch((Notch_Filter) host);
+                    return;
+                case 11:
+                    traceWidth((PCB_tracewidth) host);
+                    return;
+                case 12:
+                    crossover((PassiveCrossoverdesign) host);
+                    return;
+                case 13:
+                    piPad((Pi_attenuator) host);
+                    return;
+                case 14:
+                    tPad((T_attenuator) host);
+                    return;
+                case 15:
+                    loadLine((Transistorloadline) host);
+                    return;
+                case 16:
+                    regulator((Variable_voltage_regulator) host);
+                    return;
+                default:
+                    return;
+            }
+        } catch (NumberFormatException e) {
+            Toast.makeText(context, R.string.invalid_input, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Multiplier of the unit the spinner shows (Ω, KΩ, MΩ, μF, nF, pF, H, mH, μH). */
+    private static double unit(Spinner spinner) {
+        switch (String.valueOf(spinner.getSelectedItem())) {
+            case "K\u2126":
+                return 1e3;
+            case "M\u2126":
+                return 1e6;
+            case "mH":
+                return 1e-3;
+            case "μF":
+            case "μH":
+                return 1e-6;
+            case "nF":
+                return 1e-9;
+            case "pF":
+                return 1e-12;
+            default:
+                return 1;
+        }
+    }
+
+    /** True, after showing the "all are required" message, when any field is empty. */
+    private static boolean missing(Context context, TextView... fields) {
+        for (TextView field : fields) {
+            if (InputUtils.isBlank(field)) {
+                Toast.makeText(context, R.string.all_are_required, Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static double value(TextView field) {
+        return InputUtils.getDouble(field);
+    }
+
+    private static double value(TextView field, Spinner unit) {
+        return InputUtils.getDouble(field) * unit(unit);
+    }
+
+    /** A blue line through {@code entries}, without point circles or value labels. */
+    private static LineDataSet line(List<Entry> entries, String label) {
+        LineDataSet dataSet = new LineDataSet(label, entries);
+        dataSet.setColor(Color.BLUE);
+        // no point circles (E) and no value labels (j)
+        dataSet.E = false;
+        dataSet.j = false;
+        return dataSet;
+    }
+
+    /** The x axis of a frequency sweep holds log10(f / Hz): its labels show f itself. */
+    private static void frequencyAxis(LineChart chart) {
+        chart.getXAxis().setValueFormatter(new ValueFormatter() {
+            @Override
+            public String getFormattedValue(float value) {
+                return NumberFormatter.formatFrequency(Math.pow(10, value)).replace(" ", "");
+            }
+        });
+    }
+
+    private static void plot(LineChart chart, LineData data) {
+        chart.setData(data);
+        chart.invalidate();
+    }
+
+    /** Series RLC band-pass (output across R): centre, bandwidth, Q, and the gain over 1 Hz…10 GHz. */
+    private static void bandPass(BandPassFilter a) {
+        if (missing(a, a.resistanceInput, a.capacitanceInput, a.frequencyInput)) {
+            return;
+        }
+        double r = value(a.resistanceInput, a.r1Units);
+        double c = value(a.capacitanceInput, a.cUnits);
+        double l = value(a.frequencyInput, a.lUnits);
+        double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
+        double bandwidth = r / (2 * Math.PI * l);
+        double q = f0 / bandwidth;
+        double root = Math.sqrt(1 + 1 / (4 * q * q));
+        a.resultText.setText("Centre frequency: " + NumberFormatter.formatFrequency(f0)
+                + "\nBandwidth: " + NumberFormatter.formatFrequency(bandwidth)
+                + "\nLower cut-off: " + NumberFormatter.formatFrequency(f0 * (root - 1 / (2 * q)))
+                + "\nUpper cut-off: " + NumberFormatter.formatFrequency(f0 * (root + 1 / (2 * q)))
+                + "\nQ: " + NumberFormatter.format(q));
+        a.xValues.clear();
+        a.yValues.clear();
+        a.dataEntries.clear();
+        for (Object frequency : a.standardValues) {
+            double w = 2 * Math.PI * ((Long) frequency);
+            double x = w * l - 1 / (w * c);
+            double gain = 20 * Math.log10(r / Math.sqrt(r * r + x * x));
+            a.xValues.add(frequency);
+            a.yValues.add(gain);
+            a.dataEntries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
+        }
+        a.lineDataSet = line(a.dataEntries, "Gain (dB)");
+        a.lineData = new LineData(a.lineDataSet);
+        frequencyAxis(a.getGraph());
+        plot(a.getGraph(), a.lineData);
+    }
+
+    /** Series-LC notch behind R1: notch frequency, Q, bandwidth, and the gain over 1 Hz…10 GHz. */
+    private static void notch(Notch_Filter a) {
+        if (missing(a, a.inputA, a.inputB, a.inputC)) {
+            return;
+        }
+        double r = value(a.inputA, a.r1Units);
+        double l = value(a.inputB, a.lUnits);
+        double c = value(a.inputC, a.cUnits);
+        double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
+        double q = Math.sqrt(l / c) / r;
+        a.resultView.setText("Notch frequency: " + NumberFormatter.formatFrequency(f0)
+                + "\nQ: " + NumberFormatter.format(q)
+                + "\nBandwidth: " + NumberFormatter.formatFrequency(f0 / q));
+        a.xValues.clear();
+        a.yValues.clear();
+        a.entries.clear();
+        for (Object frequency : a.getFrequencies()) {
+            double w = 2 * Math.PI * ((Long) frequency);
+            double x = Math.abs(w * l - 1 / (w * c));
+            // The exact notch would be -infinity dB: the plot stops at -200 dB.
+            double gain = Math.max(-200, 20 * Math.log10(x / Math.sqrt(r * r + x * x)));
+            a.xValues.add(frequency);
+            a.yValues.add(gain);
+            a.entries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
+        }
+        a.lineDataSet = line(a.entries, "Gain (dB)");
+        a.chartData = new LineData(a.lineDataSet);
+        frequencyAxis(a.getGraph());
+        plot(a.getGraph(), a.chartData);
+    }
+
+    /** Bridged-T pad in a Z0 line: K = 10^(A/20), series arms Z0, bridge Z0(K−1), shunt Z0/(K−1). */
+    private static void bridgedT(Bridge_T_attenuator a) {
+        if (missing(a, a.inputOne, a.inputTwo)) {
+            return;
+        }
+        double z0 = value(a.inputOne, a.runitSpinner);
+        double k = Math.pow(10, value(a.inputTwo) / 20);
+        a.resultText.setText("R1 = R2 (series arms) = " + NumberFormatter.formatResistance(z0)
+                + "\nR3 (bridge) = " + NumberFormatter.formatResistance(z0 * (k - 1))
+                + "\nR4 (shunt) = " + NumberFormatter.formatResistance(z0 / (k - 1)));
+    }
+
+    /** 555 monostable: T = 1.1·R·C; the LED lights now and the pulseWidth task puts it out after T. */
+    private static void monostable(InteractiveMonostable a) {
+        if (missing(a, a.resistanceInput, a.capacitanceInput)) {
+            return;
+        }
+        double r = value(a.resistanceInput, a.resistanceUnits);
+        double c = value(a.capacitanceInput, a.capacitanceUnits);
+        a.pulseTime = 1.1 * r * c;
+        a.resultView.setText("T = " + NumberFormatter.formatTime(a.pulseTime));
+        a.ledView.setVisibility(View.VISIBLE);
+        a.pendingTask.removeCallbacks(a.pulseWidth);
+        a.pendingTask.postDelayed(a.pulseWidth, Math.round(a.pulseTime * 1000));
+    }
+
+    /**
+     * Wheeler's multilayer coil, L(μH) = 0.8·(r·N)²/(6r + 9l + 10b) with r, l, b in inches (here
+     * entered in mm): L from N, or N from L when the N option is picked.
+     */
+    private static void aircoreInductor(MultiLayered_AircoreInductor a) {
+        if (missing(a, a.getRInput(), a.getLInput(), a.getBInput(), a.getLnInput())) {
+            return;
+        }
+        double r = value(a.getRInput()) / 25.4;
+        double length = value(a.getLInput()) / 25.4;
+        double b = value(a.getBInput()) / 25.4;
+        double shape = 6 * r + 9 * length + 10 * b;
+        if (a.nOptionsRadio.isChecked()) {
+            double turns = Math.sqrt(value(a.getLnInput()) * shape / 0.8) / r;
+            a.resultText.setText("N = " + NumberFormatter.format(turns) + " turns");
+        } else {
+            double n = value(a.getLnInput());
+            double microhenries = 0.8 * (r * n) * (r * n) / shape;
+            a.resultText.setText("L = " + NumberFormatter.formatInductance(microhenries * 1e-6));
+        }
+    }
+
+    /**
+     * IPC-2221: area (mil²) = (I / (k·ΔT^0.44))^(1/0.725), width = area / (1.378 mil/oz · thickness),
+     * k = 0.024 for inner layers and 0.048 for outer layers.
+     */
+    private static void traceWidth(PCB_tracewidth a) {
+        PcbTracewidthBinding b = a.binding;
+        if (missing(a, b.currentInput, b.temperatureRiseInput, b.thicknessInput)) {
+            return;
+        }
+        double current = value(b.currentInput);
+        double rise = Math.pow(value(b.temperatureRiseInput), 0.44);
+        double thickness = 1.378 * value(b.thicknessInput);
+        double internalArea = Math.pow(current / (a.thinTraceFactor * rise), 1 / 0.725);
+        double externalArea = Math.pow(current / (a.thickTraceFactor * rise), 1 / 0.725);
+        b.internalWidthText.setText("Internal layers, width: " + mils(internalArea / thickness));
+        b.internalAreaText.setText("Internal layers, area: " + NumberFormatter.format(internalArea) + " mil²");
+        b.externalWidthText.setText("External layers, width: " + mils(externalArea / thickness));
+        b.externalAreaText.setText("External layers, area: " + NumberFormatter.format(externalArea) + " mil²");
+    }
+
+    private static String mils(double mils) {
+        return NumberFormatter.format(mils) + " mil (" + NumberFormatter.format(mils * 0.0254) + " mm)";
+    }
+
+    /**
+     * Second-order crossover (low-pass: series L, shunt C; high-pass: series C, shunt L) loaded by
+     * the speaker R: ω = 2πf, L = R/(Q·ω), C = Q/(R·ω) (Q 0.707 Butterworth, 0.5 Linkwitz-Riley).
+     */
+    private static void crossover(PassiveCrossoverdesign a) {
+        CrossoverBinding b = a.binding;
+        if (missing(a, b.frequencyInput, b.impedanceInput, b.qualityInput)) {
+            return;
+        }
+        double w = 2 * Math.PI * value(b.frequencyInput);
+        double r = value(b.impedanceInput);
+        double q = value(b.qualityInput);
+        String inductance = NumberFormatter.formatInductance(r / (q * w));
+        String capacitance = NumberFormatter.formatCapacitance(q / (r * w));
+        if (b.lowPassButton.isChecked()) {
+            b.resultText.setText("Series L = " + inductance + "\nShunt C = " + capacitance);
+        } else {
+            b.resultText.setText("Series C = " + capacitance + "\nShunt L = " + inductance);
+        }
+    }
+
+    /**
+     * π pad, N = 10^(A/10): R3 (series) = (N−1)/2·√(Zs·ZL/N), shunts R1, R2 =
+     * 1/((N+1)/(Z(N−1)) − 1/R3) for Zs and ZL; one Z for both when the box is not checked.
+     */
+    private static void piPad(Pi_attenuator a) {
+        ScreenBinding b = a.binding;
+        EditText attenuation = (EditText) b.attenuationInput;
+        EditText source = (EditText) b.secondInput;
+        EditText load = (EditText) b.thirdInput;
+        boolean twoImpedances = ((android.widget.CheckBox) b.groundCheck).isChecked();
+        if (twoImpedances ? missing(a, attenuation, source, load) : missing(a, attenuation, source)) {
+            return;
+        }
+        double zs = value(source, (Spinner) b.firstUnitSpinner);
+        double zl = twoImpedances ? value(load, (Spinner) b.secondUnitSpinner) : zs;
+        double n = Math.pow(10, value(attenuation) / 10);
+        double series = (n - 1) / 2 * Math.sqrt(zs * zl / n);
+        double shuntSource = 1 / ((n + 1) / (zs * (n - 1)) - 1 / series);
+        double shuntLoad = 1 / ((n + 1) / (zl * (n - 1)) - 1 / series);
+        TextView result = (TextView) b.resultText;
+        if (!(shuntSource > 0 && shuntLoad > 0)) {
+            result.setText(R.string.attenuation_too_low);
+            return;
+        }
+        result.setText("R1 (shunt, source side) = " + NumberFormatter.formatResistance(shuntSource)
+                + "\nR2 (shunt, load side) = " + NumberFormatter.formatResistance(shuntLoad)
+                + "\nR3 (series) = " + NumberFormatter.formatResistance(series));
+    }
+
+    /**
+     * T pad, N = 10^(A/10): R3 (shunt) = 2·√(N·Zs·ZL)/(N−1), series arms R1 = Zs(N+1)/(N−1) − R3 and
+     * R2 = ZL(N+1)/(N−1) − R3; one Z for both when the box is not checked.
+     */
+    private static void tPad(T_attenuator a) {
+        AttenuatorBinding b = a.binding;
+        boolean twoImpedances = b.impedanceCheckBox.isChecked();
+        if (twoImpedances ? missing(a, b.firstInput, b.secondInput, b.thirdInput)
+                : missing(a, b.firstInput, b.secondInput)) {
+            return;
+        }
+        double zs = value(b.secondInput, b.firstSpinner);
+        double zl = twoImpedances ? value(b.thirdInput, b.secondSpinner) : zs;
+        double n = Math.pow(10, value(b.firstInput) / 10);
+        double shunt = 2 * Math.sqrt(n * zs * zl) / (n - 1);
+        double first = zs * (n + 1) / (n - 1) - shunt;
+        double second = zl * (n + 1) / (n - 1) - shunt;
+        if (!(first >= 0 && second >= 0)) {
+            b.firstLabel.setText(R.string.attenuation_too_low);
+            b.secondLabel.setText("");
+            b.thirdLabel.setText("");
+            return;
+        }
+        b.firstLabel.setText("R1 (series, source side) = " + NumberFormatter.formatResistance(first));
+        b.secondLabel.setText("R2 (series, load side) = " + NumberFormatter.formatResistance(second));
+        b.thirdLabel.setText("R3 (shunt) = " + NumberFormatter.formatResistance(shunt));
+    }
+
+    /**
+     * Voltage-divider biased BJT (VBE 0.7 V): Vth = Vcc·R2/(R1+R2), Rth = R1∥R2,
+     * IB = (Vth − 0.7)/(Rth + (β+1)Re), IC = β·IB, VCE = Vcc − IC(Rc+Re); the DC load line runs from
+     * IC(sat) = Vcc/(Rc+Re) to VCE = Vcc, plotted in mA against V with the Q point.
+     */
+    private static void loadLine(Transistorloadline a) {
+        LoadlineBinding b = a.binding;
+        if (missing(a, b.firstInput, b.secondInput, b.thirdInput, b.fourthInput, b.fifthInput, b.sixthInput)) {
+            return;
+        }
+        double vcc = value(b.firstInput);
+        double beta = value(b.secondInput);
+        double r1 = value(b.thirdInput, b.firstSpinner);
+        double r2 = value(b.fourthInput, b.secondSpinner);
+        double rc = value(b.fifthInput, b.thirdSpinner);
+        double re = value(b.sixthInput, b.fourthSpinner);
+        double vth = vcc * r2 / (r1 + r2);
+        double rth = r1 * r2 / (r1 + r2);
+        double saturation = vcc / (rc + re);
+        double ic = beta * Math.max(0, (vth - 0.7) / (rth + (beta + 1) * re));
+        double vce = vcc - ic * (rc + re);
+        String region = ic == 0 ? "cut-off" : "active";
+        if (vce < 0) {
+            ic = saturation;
+            vce = 0;
+            region = "saturation";
+        }
+        b.resultView.setText("IC(sat) = " + NumberFormatter.formatCurrent(saturation)
+                + "\nVCE(cut-off) = " + NumberFormatter.formatVoltage(vcc)
+                + "\nQ point: IC = " + NumberFormatter.formatCurrent(ic)
+                + ", VCE = " + NumberFormatter.formatVoltage(vce) + " (" + region + ")");
+        ArrayList<Entry> line = a.getDatas();
+        line.clear();
+        line.add(new Entry(0f, (float) (saturation * 1000)));
+        line.add(new Entry((float) vcc, 0f));
+        a.lineDataSet = line(line, "Load line (mA against V)");
+        ArrayList<Entry> point = new ArrayList<>();
+        point.add(new Entry((float) vce, (float) (ic * 1000)));
+        LineDataSet qPoint = new LineDataSet("Q point", point);
+        qPoint.setColor(Color.RED);
+        a.chartHelper = new LineData(a.lineDataSet, qPoint);
+        plot(b.chart, a.chartHelper);
+    }
+
+    /** LM317: Vout = 1.25·(1 + R2/R1); the one field left empty is solved. */
+    private static void regulator(Variable_voltage_regulator a) {
+        boolean noR1 = InputUtils.isBlank(a.getR1Input());
+        boolean noR2 = InputUtils.isBlank(a.getR2Input());
+        boolean noVout = InputUtils.isBlank(a.getVoltageOutput());
+        if ((noR1 ? 1 : 0) + (noR2 ? 1 : 0) + (noVout ? 1 : 0) != 1) {
+            Toast.makeText(a, R.string.leave_one_field_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (noVout) {
+            double vout = 1.25 * (1 + value(a.getR2Input(), a.r2Unit) / value(a.getR1Input(), a.r1Unit));
+            a.outputLabel.setText("Vout = " + NumberFormatter.formatVoltage(vout));
+        } else if (noR2) {
+            double r2 = value(a.getR1Input(), a.r1Unit) * (value(a.getVoltageOutput()) / 1.25 - 1);
+            a.outputLabel.setText("R2 = " + NumberFormatter.formatResistance(r2));
+        } else {
+            double r1 = value(a.getR2Input(), a.r2Unit) / (value(a.getVoltageOutput()) / 1.25 - 1);
+            a.outputLabel.setText("R1 = " + NumberFormatter.formatResistance(r1));
+        }
+    }
+}

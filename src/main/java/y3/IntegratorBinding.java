@@ -1,0 +1,54 @@
+package y3;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+/** Views of the RC integrator screen, looked up once in its onCreate. */
+public final class IntegratorBinding {
+    public final LinearLayout root;
+    public final Slider amplitudeTuningbar;
+    public final Slider resistanceTuningBar;
+    public final Slider frequencyTuningBar;
+    public final Slider capacitanceTuningbar;
+    public final Slider dutyCycleTuningBar;
+    public final MaterialTextView rcIntegratorAmplitudeTextView;
+    public final MaterialTextView rcIntegratorCapacitanceTextview;
+    public final MaterialTextView rcIntegratorDutyCycleTextView;
+    public final MaterialTextView rcIntegratorFrequencyTextView;
+    public final MaterialTextView rcIntegratorResistanceTextView;
+    public final LineChart chart;
+    public final TextInputEditText rcIntegratorC;
+    public final AppCompatSpinner rcIntegratorCunits;
+    public final TextInputEditText rcIntegratorR;
+    public final AppCompatSpinner rcIntegratorRunits;
+
+    public IntegratorBinding(LinearLayout root, Slider amplitudeTuningbar, Slider resistanceTuningBar,
+            Slider frequencyTuningBar, Slider capacitanceTuningbar, Slider dutyCycleTuningBar,
+            MaterialTextView rcIntegratorAmplitudeTextView, MaterialTextView rcIntegratorCapacitanceTextview,
+            MaterialTextView rcIntegratorDutyCycleTextView, MaterialTextView rcIntegratorFrequencyTextView,
+            MaterialTextView rcIntegratorResistanceTextView, LineChart chart, TextInputEditText rcIntegratorC,
+            AppCompatSpinner rcIntegratorCunits, TextInputEditText rcIntegratorR, AppCompatSpinner rcIntegratorRunits) {
+        this.root = root;
+        this.amplitudeTuningbar = amplitudeTuningbar;
+        this.resistanceTuningBar = resistanceTuningBar;
+        this.frequencyTuningBar = frequencyTuningBar;
+        this.capacitanceTuningbar = capacitanceTuningbar;
+        this.dutyCycleTuningBar = dutyCycleTuningBar;
+        this.rcIntegratorAmplitudeTextView = rcIntegratorAmplitudeTextView;
+        this.rcIntegratorCapacitanceTextview = rcIntegratorCapacitanceTextview;
+        this.rcIntegratorDutyCycleTextView = rcIntegratorDutyCycleTextView;
+        this.rcIntegratorFrequencyTextView = rcIntegratorFrequencyTextView;
+        this.rcIntegratorResistanceTextView = rcIntegratorResistanceTextView;
+        this.chart = chart;
+        this.rcIntegratorC = rcIntegratorC;
+        this.rcIntegratorCunits = rcIntegratorCunits;
+        this.rcIntegratorR = rcIntegratorR;
+        this.rcIntegratorRunits = rcIntegratorRunits;
+    }
+}
