@@ -7,7 +7,7 @@ public final class l0_2 {
     public static void a(Y.o_2 modifier, e0.F_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, U.c_2 content, M.m_2 composer, int changed, int defaults) {
         M.r_2 c = (M.r_2) composer;
-        LinearLayout surface = new LinearLayout(c.context());
+        LinearLayout surface = new t0.j_2.Node(c.context());
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) color);
         c.add(surface);

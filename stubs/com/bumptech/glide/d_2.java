@@ -9,7 +9,7 @@ public final class d_2 {
     public static void b(Y.o_2 modifier, e0.F_2 shape, K.l_2 colors, Object elevation, U.c_2 content, M.m_2 composer,
             int changed, int defaults) {
         M.r_2 c = (M.r_2) composer;
-        LinearLayout card = new LinearLayout(c.context());
+        LinearLayout card = new t0.j_2.Node(c.context());
         card.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable background = new GradientDrawable();
         background.setColor((int) colors.a);

@@ -51,6 +51,8 @@ public final class a_2 {
         M.r_2 c = (M.r_2) composer;
         View spacer = new View(c.context());
         c.add(spacer);
+        spacer.getLayoutParams().width = 0;
+        spacer.getLayoutParams().height = 0;
         modifier.apply(spacer);
     }
 }

@@ -82,15 +82,15 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                             diameter = diameter * 1e-3;
                             break;
                     }
-                    // Area takes the same factors as the diameter spinner, because both read the
-                    // shared distance list.
+                    // The area spinner shares the distance list, so its cm and mm stand for cm²
+                    // (1e-4 m²) and mm² (1e-6 m²).
                     switch(areaUnit)
                     {
                         case "cm":
-                            area = area * 1e-2;
+                            area = area * 1e-4;
                             break;
                         case "mm":
-                            area = area * 1e-3;
+                            area = area * 1e-6;
                             break;
                     }
                     // For example, ε 8.85e-12, area 0.01 and diameter 0.001 give 8.85e-11 F. A
@@ -148,10 +148,10 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                     switch(areaUnit)
                     {
                         case "cm":
-                            area = area * 1e-2;
+                            area = area * 1e-4;
                             break;
                         case "mm":
-                            area = area * 1e-3;
+                            area = area * 1e-6;
                             break;
                     }
                     switch(capacitanceUnit)
@@ -184,10 +184,10 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                     switch(areaUnit)
                     {
                         case "cm":
-                            area = area * 1e-2;
+                            area = area * 1e-4;
                             break;
                         case "mm":
-                            area = area * 1e-3;
+                            area = area * 1e-6;
                             break;
                     }
                     switch(diameterUnit)

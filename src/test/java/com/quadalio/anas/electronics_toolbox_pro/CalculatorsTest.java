@@ -368,7 +368,9 @@ public class CalculatorsTest {
     @Test
     public void parallelPlateCapacitor() {
         Parallel_plate_capacitor a = open(Parallel_plate_capacitor.class);
-        type(a, R.id.pcapacitorpermittivitytxt, "8.85e-12", R.id.pcapacitorareatxt, "0.01", R.id.pcapacitordiametertxt, "1");
+        // A 100 cm² = 0.01 m², d 1 mm
+        type(a, R.id.pcapacitorpermittivitytxt, "8.85e-12", R.id.pcapacitorareatxt, "100", R.id.pcapacitordiametertxt, "1");
+        unit(a, R.id.pcapacitorareaunits, "cm");
         unit(a, R.id.pcapacitordiameterunits, "mm");
         click(a, R.id.pcapacitorcompute);
         assertEquals("C:", text(a, R.id.pcapacitorresultlabel));

@@ -107,7 +107,7 @@ public final class m_2 implements View.OnClickListener {
         }
     }
 
-    /** Multiplier of the unit the spinner shows (Ω, KΩ, MΩ, μF, nF, pF, H, mH, μH). */
+    /** Multiplier of the unit the spinner shows (\u2126, K\u2126, M\u2126, μF, nF, pF, H, mH, μH). */
     private static double unit(Spinner spinner) {
         switch (String.valueOf(spinner.getSelectedItem())) {
             case "K\u2126":
