@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class CircuitCategoryAdapter extends RecyclerView.Adapter<CircuitCategoryAdapter.ViewHolder> {
 
-    /** Title string of each circuit page, and the activity (of this app's package) it opens at the same index. */
+    /** Title string of each circuit page, and the activity it opens at the same index. */
     private static final int[] TITLES = {
             R.string.Transistoramplifiers, R.string.Sinesoidaloscillators, R.string.Relaxationoscillators,
             R.string.Highpassfilters, R.string.actodc, R.string.Lowpassfilters, R.string.Zenerdiodevoltageregulator,
@@ -26,13 +26,13 @@ public class CircuitCategoryAdapter extends RecyclerView.Adapter<CircuitCategory
             R.string.ClassAamplifier, R.string.ClassBamplifier, R.string.Darlingtonpair,
             R.string.Differential_amplifier, R.string.MOSFET_amplifier, R.string.Transistorastablemultivibrator,
             R.string.Window_comparator, R.string.instrumentationampheader, R.string.twinttnotchfilterheader};
-    private static final String[] TARGETS = {
-            "Amplifier", "Sinesoidaloscillator", "Relationoscillator",
-            "Highpassfilter", "ACtoDC", "LPFcircuit", "Zenervoltageregulator",
-            "Voltageclipper", "Voltagemultiply", "Active_rectifier", "Clamper",
-            "ClassAamp", "ClassB_amp", "Darlington_pair",
-            "Differential_transistoramp", "MOSFET_amplifier", "Transistor_Astablemultivibrator",
-            "Window_comparator", "InstrumentationAmp", "ActiveNotchFilter"};
+    private static final Class<?>[] TARGETS = {
+            Amplifier.class, Sinesoidaloscillator.class, Relationoscillator.class,
+            Highpassfilter.class, ACtoDC.class, LPFcircuit.class, Zenervoltageregulator.class,
+            Voltageclipper.class, Voltagemultiply.class, Active_rectifier.class, Clamper.class,
+            ClassAamp.class, ClassB_amp.class, Darlington_pair.class,
+            Differential_transistoramp.class, MOSFET_amplifier.class, Transistor_Astablemultivibrator.class,
+            Window_comparator.class, InstrumentationAmp.class, ActiveNotchFilter.class};
 
     private final List<CircuitCategory> items;
 
@@ -57,7 +57,7 @@ public class CircuitCategoryAdapter extends RecyclerView.Adapter<CircuitCategory
                 Context context = v.getContext();
                 for (int i = 0; i < TITLES.length; i++) {
                     if (context.getString(TITLES[i]).equals(item.getTitle())) {
-                        context.startActivity(new Intent().setClassName(context, "com.quadalio.anas.electronics_toolbox_pro." + TARGETS[i]));
+                        context.startActivity(new Intent(context, TARGETS[i]));
                         return;
                     }
                 }

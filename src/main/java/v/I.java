@@ -1,0 +1,81 @@
+package v;
+
+import androidx.compose.material3.NavigationBarKt;
+
+import app.ui.NavigationItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lambdas of the main screen's bottom bar and navigation host. Kind 13 is the bottom bar over
+ * the NavigationItems, kind 12 its items, kind 14 an item's click (the inner host goes to the
+ * item's route), kinds 15 and 16 an item's icon and label. Kind 11 is a back-stack entry's
+ * content inside the host's owners provider; the stand-in host composes its destinations
+ * itself, so nothing builds it.
+ */
+public final class I extends Lambda implements Function0, Function2, Function3 {
+    public final Object f0;
+    public final int kind;
+    public final Object f1;
+
+    public I(Object first, int kind, Object second) {
+        super(kind == 14 ? 0 : kind == 12 ? 3 : 2);
+        this.f0 = first;
+        this.kind = kind;
+        this.f1 = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((D1.q_2) f0).navigate((String) f1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        M.r_2 c = (M.r_2) composer;
+        switch (kind) {
+            case 13: {
+                K.o_2 colors = (K.o_2) c.m(K.q_2.a);
+                NavigationBarKt.NavigationBar(null, colors.a, U3.z_2.j(c, 1213216574, new I(f0, 12, f1)), c);
+                break;
+            }
+            case 15: {
+                NavigationItem item = (NavigationItem) f0;
+                o3.i_2.c(item.icon, item.label, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 24), null, null, 0.0F,
+                        null, null, null, c, 0, 0, 0);
+                break;
+            }
+            case 16: {
+                NavigationItem item = (NavigationItem) f0;
+                K.o_2 colors = (K.o_2) c.m(K.q_2.a);
+                K.n0_2.b(item.label, null, colors.j, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
+                        0, null, null, c, 0, 0, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        M.r_2 c = (M.r_2) composer;
+        D1.q_2 navController = (D1.q_2) f0;
+        D1.i_2 current = navController.getCurrentBackStackEntry();
+        for (Object element : (List) f1) {
+            NavigationItem item = (NavigationItem) element;
+            NavigationBarKt.NavigationBarItem((x.T_2) rowScope, current != null && item.route.equals(current.a),
+                    new I(navController, 14, item.route), U3.z_2.j(c, -1105282245, new I(item, 15, null)), null,
+                    U3.z_2.j(c, -1105282158, new I(item, 16, null)), c);
+        }
+        return Unit.INSTANCE;
+    }
+}
