@@ -1853,7 +1853,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         h.getResultView(h).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
                                 + NumberFormatter.formatImpedance(z2) + "\u2126\nQ=" + qs2
-                                + "\nBW =" + bw2 + "\n \u03A6=" + y2 + "\u00b0");
+                                + "\nBW =" + bw2 + "\n \u03A6=" + Math.toDegrees(y2) + "\u00b0");
 
                     }
 
@@ -1878,13 +1878,13 @@ public final class CalcButtonListener implements View.OnClickListener {
                             final double w3 = 2 * Math.PI * i;
                             final double x3 = w3 * inductance - 1.0 / (w3 * cap);
                             final double z3 = Math.sqrt(Math.pow(rs, 2) + Math.pow(x3, 2));
-                            y2 = Math.atan(x3 / rs);
+                            final double y3 = Math.atan(x3 / rs);
 
                             // Values are stored as float because the chart entries take floats.
                             // Exactly one value per frequency is added, so the index loops below
                             // line up with h.frequencies.
                             h.currentValues.add((float) (vin2 / z3));
-                            h.phaseValues.add((float) y2);
+                            h.phaseValues.add((float) y3);
 
 
                         }
@@ -1912,7 +1912,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         h.getResultView(h).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
                                 + NumberFormatter.formatImpedance(z2) + "\u2126\nI = " + i2 + "A\nQ=" + qs2
-                                + "\nBW =" + bw2 + "\n \u03A6=" + y2 + "\u00b0");
+                                + "\nBW =" + bw2 + "\n \u03A6=" + Math.toDegrees(y2) + "\u00b0");
 
 
                         // The data set is rebuilt on every click from the freshly cleared entries,
@@ -2053,10 +2053,10 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double i = Double.parseDouble(h.getVoltageInput(h).getText().toString()) / h.impedance;
 
                         h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(h.impedance) + "\nI = "
-                                + NumberFormatter.formatCurrent(i) + "\n \u03A6=" + y + "\u00b0");
+                                + NumberFormatter.formatCurrent(i) + "\n \u03A6=" + Math.toDegrees(y) + "\u00b0");
                     } else
                         h.getResultView(h).setText("Z = " + NumberFormatter.formatImpedance(h.impedance)
-                                + "\u2126 \n\u03A6=" + y + "\u00b0");
+                                + "\u2126 \n\u03A6=" + Math.toDegrees(y) + "\u00b0");
                     // Returning here skips the "missing input" toast below.
                     return;
                 }
@@ -2176,10 +2176,10 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double i = vin / z;
 
                         h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\nI = "
-                                + NumberFormatter.formatCurrent(i) + "A\n \u03A6=" + y + "\u00b0");
+                                + NumberFormatter.formatCurrent(i) + "A\n \u03A6=" + Math.toDegrees(y) + "\u00b0");
                     } else
                         h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\n \u03A6="
-                                + y + "\u00b0");
+                                + Math.toDegrees(y) + "\u00b0");
 
                 } catch (Exception e) {
                     // Any failure after the blank checks, including a bad number, ends in this
@@ -3491,7 +3491,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 Double a = (rho * l) / r;
                 // This value is concatenated with Double.toString instead of going through
                 // NumberFormatter, so small results appear in E notation, e.g. 1.0E-6.
-                resistivitycal.resultText.setText("A =" + a + "m³");
+                resistivitycal.resultText.setText("A =" + a + "m²");
             } catch (NumberFormatException e) {
                 return;
             }

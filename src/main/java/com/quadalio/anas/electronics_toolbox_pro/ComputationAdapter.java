@@ -23,7 +23,7 @@ import java.util.Locale;
  */
 public class ComputationAdapter extends RecyclerView.Adapter<ComputationAdapter.ViewHolder> implements Filterable {
 
-    /** Title string of each calculator, and the activity (of this app's package) it opens at the same index. */
+    /** Title string of each calculator, and the activity it opens at the same index. */
     private static final int[] TITLES = {
             R.string.resistorcode, R.string.lr_filter_cal, R.string.resistors_in_p, R.string.capacitors_in_series,
             R.string.parallel_cap, R.string.bjt_analysis, R.string.parallel_rlc, R.string.series_resistors,
@@ -39,21 +39,21 @@ public class ComputationAdapter extends RecyclerView.Adapter<ComputationAdapter.
             R.string.capacitanceofacapacitor, R.string.ceramiccapacitorvalue, R.string.polyesterfilmcapacitor,
             R.string.smd_resistor, R.string.pcb_tracewidth, R.string.adjustablevregulator, R.string.crossover,
             R.string.bandpass_filter, R.string.notch_filter, R.string.loadline};
-    private static final String[] TARGETS = {
-            "Colorcode", "LRfilter", "Parallelresistors", "Seriescap",
-            "Parallelcap", "BJTparameters", "Parallel_RLC", "Seriesresistors",
-            "Zenerdiodevregulator", "AstableTimer", "Transformerturnscal",
-            "Invertingamp", "NonInvertingamp", "Differenceamp", "MultiLayered_AircoreInductor",
-            "Lowpassfilter", "Capacitivereactance", "Inductivereactance", "LCR",
-            "Resonancefrequency", "Vdivider", "Currentdivider", "Deltarstar",
-            "Stardeltar", "LEDresistor", "Monostabletimer", "Wheatstone_bridge",
-            "Opamp_slewrate", "ChargeAndDischargeofaCapacitor", "ChargeAndDischargeofanInductor", "DC_electrical_power",
-            "Ohms_law", "AC_power", "SinglepoleSallenkeyfilter", "Twopolessallenkeyfilter",
-            "ButterworthPassivefilter", "Butterworthfilterparameterscalculator",
-            "Decibel_converter", "Resistivitycal", "Parallel_plate_capacitor",
-            "CapacitanceofaCapacitor", "Ceramic_capvalue", "Polyesterfilm_cap",
-            "SMD_resistorcodescal", "PCB_tracewidth", "Variable_voltage_regulator", "PassiveCrossoverdesign",
-            "BandPassFilter", "Notch_Filter", "Transistorloadline"};
+    private static final Class<?>[] TARGETS = {
+            Colorcode.class, LRfilter.class, Parallelresistors.class, Seriescap.class,
+            Parallelcap.class, BJTparameters.class, Parallel_RLC.class, Seriesresistors.class,
+            Zenerdiodevregulator.class, AstableTimer.class, Transformerturnscal.class,
+            Invertingamp.class, NonInvertingamp.class, Differenceamp.class, MultiLayered_AircoreInductor.class,
+            Lowpassfilter.class, Capacitivereactance.class, Inductivereactance.class, LCR.class,
+            Resonancefrequency.class, Vdivider.class, Currentdivider.class, Deltarstar.class,
+            Stardeltar.class, LEDresistor.class, Monostabletimer.class, Wheatstone_bridge.class,
+            Opamp_slewrate.class, ChargeAndDischargeofaCapacitor.class, ChargeAndDischargeofanInductor.class, DC_electrical_power.class,
+            Ohms_law.class, AC_power.class, SinglepoleSallenkeyfilter.class, Twopolessallenkeyfilter.class,
+            ButterworthPassivefilter.class, Butterworthfilterparameterscalculator.class,
+            Decibel_converter.class, Resistivitycal.class, Parallel_plate_capacitor.class,
+            CapacitanceofaCapacitor.class, Ceramic_capvalue.class, Polyesterfilm_cap.class,
+            SMD_resistorcodescal.class, PCB_tracewidth.class, Variable_voltage_regulator.class, PassiveCrossoverdesign.class,
+            BandPassFilter.class, Notch_Filter.class, Transistorloadline.class};
 
     private final List<ComputationItem> allItems;
     private List<ComputationItem> shownItems;
@@ -81,7 +81,7 @@ public class ComputationAdapter extends RecyclerView.Adapter<ComputationAdapter.
                 Context context = v.getContext();
                 for (int i = 0; i < TITLES.length; i++) {
                     if (context.getString(TITLES[i]).equals(item.getTitle())) {
-                        context.startActivity(new Intent().setClassName(context, "com.quadalio.anas.electronics_toolbox_pro." + TARGETS[i]));
+                        context.startActivity(new Intent(context, TARGETS[i]));
                         return;
                     }
                 }

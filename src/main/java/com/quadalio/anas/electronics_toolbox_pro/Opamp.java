@@ -7,8 +7,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.BaseActivity;
-
 public class Opamp extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
@@ -28,7 +26,7 @@ public class Opamp extends AppCompatActivity {
       // The item is matched by its title text, not its id, so the menu title and this string
       // resource must stay identical. The super call runs for every item.
       if (item.toString().equals(this.getString(2131821213))) {
-         Intent intent = new Intent(this, BaseActivity.class);
+         Intent intent = new Intent(this, Opampcal.class);
          this.startActivity(intent);
       }
 

@@ -1,0 +1,33 @@
+package u;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.ui.NavGraphContent;
+
+import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+import com.quadalio.anas.electronics_toolbox_pro.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/** The main scaffold's content (kind 4): the inner navigation host over the calculators, circuits and components routes. */
+public final class j0_2 extends Lambda implements Function3 {
+    public final D1.E_2 navController;
+    public final int kind;
+    public final MainActivity activity;
+
+    public j0_2(D1.E_2 navController, int kind, MainActivity activity) {
+        super(3);
+        this.navController = navController;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        NavHostKt.NavHost(navController, activity.getString(R.string.route_computation),
+                new NavGraphContent(activity, navController, 0), (M.m_2) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package ui;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.ui.AppTheme;
+import app.ui.NavGraphContent;
+
+import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * MainActivity's setContent body. Kind 2 wraps the screen in the app theme (dark when the system
+ * is); kind 3, inside it, is the outer navigation host whose graph NavGraphContent kind 1 builds:
+ * "Home" (the main menu) and "About".
+ */
+public final class ActivityContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        M.m_2 c = (M.m_2) composer;
+        switch (kind) {
+            case 2:
+                AppTheme.ThemedContainer(false, U3.z_2.j(c, 1380929014, new ActivityContent(activity, 3)), c, 48, 1);
+                break;
+            default:
+                D1.E_2 navController = o3.i_2.M(new D1.L_2[0], c);
+                NavHostKt.NavHost(navController, "Home", new NavGraphContent(activity, navController, 1), c);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ui;
+
+import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of MainActivity's screens: kind 0 reruns MainScreen, 1 MenuContent, with the same arguments. */
+public final class MainScreenUpdate extends Lambda implements Function2 {
+    public final MainActivity activity;
+    public final D1.E_2 navController;
+    public final int changedFlags;
+    public final int kind;
+
+    public MainScreenUpdate(MainActivity activity, D1.E_2 navController, int changedFlags, int kind) {
+        super(2);
+        this.activity = activity;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            activity.MainScreen(navController, (M.m_2) composer, M.t_2.m(changedFlags | 1));
+        } else {
+            activity.MenuContent(navController, (M.m_2) composer, M.t_2.m(changedFlags | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
