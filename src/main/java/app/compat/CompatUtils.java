@@ -114,10 +114,9 @@ import app.ui.ComposableContent;
 import app.ui.IconLabelContent;
 
 /**
- * Static helpers for composables, key dispatch, drawables and text, plus three abstract hooks for
- * subclasses. The static Method and Field slots below are looked up on first use and kept for the
- * life of the process. Each "Fetched" flag is set even when the lookup fails, so a missing member
- * is searched for only once.
+ * The calculators screen and the two card headers of its list and grid. The library helpers that
+ * stood here (key dispatch, drawables, text, popup and view-model hosts) are called by nothing
+ * else and are kept, unchanged, out of the build in leftout/app/compat/CompatUtils.internals.java.
  */
 public abstract class CompatUtils {
     public static final int DEFAULT_VALUE = 0;

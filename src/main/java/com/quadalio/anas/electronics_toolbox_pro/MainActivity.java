@@ -156,7 +156,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the three navigation entries (filters, amplifiers, oscillators) and draws them on a
+     * Builds the three navigation entries (calculators, circuits, components) and draws them on a
      * surface with the scheme's background color.
      */
     public final void MenuContent(final D1.E_2 navController, M.m_2 composer, final int changedFlags) {

@@ -1,6 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The interactive circuits: logic gates, SR latch, knight rider and sine wave. */
+/** The interactive circuits: logic gates, SR latch, knight rider, sine wave and the 555 astable. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveCircuitsTest {
 
@@ -164,5 +165,35 @@ public class InteractiveCircuitsTest {
         double phase = view.phase;
         idle(16);
         assertEquals(phase + 0.5, view.phase, 1e-6);
+    }
+
+    @Test
+    public void astableTimerGivesFrequencyDutyAndResistors() {
+        AstableTimer timer = open(AstableTimer.class);
+        timer.r1Input.setText("1");
+        timer.resistorUnit1Spinner.setSelection(1);
+        timer.r2Input.setText("10");
+        timer.resistorUnit2Spinner.setSelection(1);
+        timer.capacitanceInput.setText("10");
+        timer.calculateButton.performClick();
+        assertEquals("F: 6.87Hz", text(timer.resistor1Label));
+        assertTrue(text(timer.resistor2Label), text(timer.resistor2Label).startsWith("D:52.38"));
+        assertEquals("T low:69.3 ms", text(timer.lowTimeLabel));
+        assertEquals("T high76.23 ms", text(timer.highTimeLabel));
+        // The square wave scrolls one 17 ms frame at a time.
+        idle(0);
+        long time = timer.waveformView.time;
+        idle(34);
+        assertEquals(time + 34, timer.waveformView.time);
+
+        timer.modeTwoRadio.performClick();
+        assertEquals(View.GONE, timer.modeOneLayoutA.getVisibility());
+        assertEquals(View.VISIBLE, timer.modeTwoLayoutA.getVisibility());
+        timer.frequencyInput.setText("1000");
+        timer.dutyCycleInput.setText("60");
+        timer.capacitanceInput.setText("1");
+        timer.calculateButton.performClick();
+        assertEquals("R1:288 Ω", text(timer.resistor1Label));
+        assertEquals("R2:576 Ω", text(timer.resistor2Label));
     }
 }
