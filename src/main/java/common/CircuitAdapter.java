@@ -1,7 +1,5 @@
 package common;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import com.quadalio.anas.electronics_toolbox_pro.R;
 import com.quadalio.anas.electronics_toolbox_pro.SRLatch;
 import com.quadalio.anas.electronics_toolbox_pro.SineWave;
 import com.quadalio.anas.electronics_toolbox_pro.ThreeInputORGate;
+import com.quadalio.anas.electronics_toolbox_pro.TitleLauncher;
 
 import java.util.List;
 
@@ -58,13 +57,7 @@ public final class CircuitAdapter extends RecyclerView.Adapter<CircuitAdapter.Vi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context context = v.getContext();
-                for (int i = 0; i < NAMES.length; i++) {
-                    if (context.getString(NAMES[i]).equals(circuit.name)) {
-                        context.startActivity(new Intent(context, TARGETS[i]));
-                        return;
-                    }
-                }
+                TitleLauncher.open(v.getContext(), circuit.name, NAMES, TARGETS);
             }
         });
     }

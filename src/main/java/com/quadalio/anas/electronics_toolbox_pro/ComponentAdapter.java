@@ -1,7 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,12 +63,7 @@ public class ComponentAdapter extends RecyclerView.Adapter<ComponentAdapter.View
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for (int i = 0; i < TITLES.length; i++) {
-                    if (context.getString(TITLES[i]).equals(item.title)) {
-                        context.startActivity(new Intent(context, TARGETS[i]));
-                        return;
-                    }
-                }
+                TitleLauncher.open(context, item.title, TITLES, TARGETS);
             }
         });
     }

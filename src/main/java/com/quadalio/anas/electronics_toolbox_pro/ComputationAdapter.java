@@ -1,7 +1,5 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +76,7 @@ public class ComputationAdapter extends RecyclerView.Adapter<ComputationAdapter.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context context = v.getContext();
-                for (int i = 0; i < TITLES.length; i++) {
-                    if (context.getString(TITLES[i]).equals(item.getTitle())) {
-                        context.startActivity(new Intent(context, TARGETS[i]));
-                        return;
-                    }
-                }
+                TitleLauncher.open(v.getContext(), item.getTitle(), TITLES, TARGETS);
             }
         });
     }
