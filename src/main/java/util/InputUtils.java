@@ -43,9 +43,13 @@ public final class InputUtils {
         return field.getText().toString().trim().isEmpty();
     }
 
-    /** The field's number; throws NumberFormatException when it holds none. */
+    /** The field's number, or 0.0 when it holds none (empty, ".", "-"), like an empty field. */
     public static double getDouble(TextView field) {
-        return Double.parseDouble(field.getText().toString());
+        try {
+            return Double.parseDouble(field.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     public static double parseDouble(TextView field) {

@@ -3,9 +3,14 @@ package androidx.navigation.compose;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.navigation.compose's NavHost: a container that shows the controller's top destination. */
+/**
+ * Stand-in for androidx.navigation.compose's NavHost: a container that shows the controller's top
+ * destination, and pops it on the back key.
+ */
 public final class NavHostKt {
     public static void NavHost(D1.E_2 navController, String startDestination, Function1 builder, M.m_2 composer) {
         M.r_2 c = (M.r_2) composer;
@@ -16,5 +21,9 @@ public final class NavHostKt {
         container.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         navController.setGraph(graph.a, container, c.fork(container), startDestination);
+        // Back pops this host's stack while it is on screen; a host that its parent replaced is skipped.
+        if (c.context() instanceof AppCompatActivity) {
+            ((AppCompatActivity) c.context()).addBackHandler(() -> container.isAttachedToWindow() && navController.popBackStack());
+        }
     }
 }

@@ -1465,7 +1465,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     // coreAreaInput and a.turns holds coreLengthInput. For inputs 10, 2 and 1 that
                     // is 1 × 100 / 98 ≈ 1.0204.
                     a.coreArea = Math.pow(a.turns, 2.0) * pow / (a.coreLength * 40.0 + a.turns * 18.0);
-                    a.resultView.setText("L = " + NumberFormatter.formatHenries(a.coreArea));
+                    a.resultView.setText("L = " + NumberFormatter.formatHenries(a.coreArea * 1e-6)); // Wheeler's L is in μH
                 } catch (NumberFormatException e) {
                     return;
                 }

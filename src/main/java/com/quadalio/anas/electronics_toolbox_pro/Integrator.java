@@ -430,9 +430,9 @@ public final class Integrator extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // The integer tells the shared listener which parameter to change, matching the slider
-            // it is attached to: 0 resistance, 1 capacitance, 2 frequency, 3 duty cycle, 4
-            // amplitude.
+            // The integer tells the shared listener which parameter to change: 0 capacitance, 1
+            // resistance, 2 duty cycle, 3 frequency, 4 amplitude. The layout puts each slider under
+            // the label that its kind updates, whatever the binding's field names say.
             integratorBinding15.resistanceTuningBar.a(new IntegratorSliderListener(this, 0));
             IntegratorBinding integratorBinding16 = this.binding;
             if (integratorBinding16 == null) {

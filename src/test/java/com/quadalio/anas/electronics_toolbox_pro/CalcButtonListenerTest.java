@@ -162,7 +162,7 @@ public class CalcButtonListenerTest {
         assertEquals(a.getString(R.string.wire_length_label) + "98.0", text(a, R.id.inductor_result));
         a.findViewById(R.id.radioknowGuage).performClick();
         solve(a, R.id.calculate_coil_winding, new int[]{R.id.coil_permeability, R.id.coil_area, R.id.coil_length}, "10", "2", "1");
-        assertEquals("L = 1.02 H", text(a, R.id.inductor_result));
+        assertEquals("L = 1.02 \u03bcH", text(a, R.id.inductor_result));
     }
 
     @Test

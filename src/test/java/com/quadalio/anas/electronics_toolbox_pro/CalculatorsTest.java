@@ -301,6 +301,10 @@ public class CalculatorsTest {
         type(a, R.id.input_resistor_a, "30", R.id.input_resistor_b, "60", R.id.input_resistor_c, "90");
         click(a, R.id.convert_button);
         assertEquals("R1 = 30 ΩR2 = 15 ΩR3 = 10 Ω", text(a, R.id.output_r1, R.id.output_r2, R.id.output_r3));
+        // an empty field reads as 0 and shows a result instead of throwing
+        type(a, R.id.input_resistor_c, "");
+        click(a, R.id.convert_button);
+        assertEquals("R1 = 0 Ω", text(a, R.id.output_r1));
     }
 
     @Test
@@ -467,6 +471,9 @@ public class CalculatorsTest {
         // I = 6.9 V / 1 kΩ, P = 6.9 V · 6.9 mA
         assertEquals(a.getString(R.string.zener_current) + "6.9 m", text(a, R.id.currentText));
         assertEquals(a.getString(R.string.zener_resistor_power) + "47.61 mW", text(a, R.id.powerText));
+        type(a, R.id.loadResistance, "");
+        click(a, R.id.calculateButton);
+        assertEquals(a.getString(R.string.zener_current) + "∞", text(a, R.id.currentText));
     }
 
     @Test

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.google.android.material.slider.Slider;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -20,6 +26,12 @@ public class ChartScreensTest {
 
     private static List<Entry> points(LineChart chart, int set) {
         return chart.getData().getDataSets().get(set).getEntries();
+    }
+
+    /** The slider right under {@code label} in its layout. */
+    private static Slider sliderUnder(View label) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        return (Slider) parent.getChildAt(parent.indexOfChild(label) + 1);
     }
 
     private static void assertHas(CharSequence text, String... parts) {
@@ -46,6 +58,10 @@ public class ChartScreensTest {
         a.binding.dischargeRadio.performClick();
         assertEquals(5f * (float) Math.exp(-1), points(a.binding.voltageChart, 0).get(10).getY(), 1e-3f);
         assertTrue(points(a.binding.currentChart, 0).get(0).getY() < 0);
+
+        // the dark unit item's white text stands on its own dark background, not the white screen
+        TextView unit = (TextView) a.binding.resistanceUnit.getSelectedView();
+        assertTrue(((ColorDrawable) unit.getBackground()).getColor() != unit.getCurrentTextColor());
     }
 
     @Test
@@ -73,6 +89,18 @@ public class ChartScreensTest {
         // τ = 1000 × 0.4 μF; y1 = 0.95·y0 + x1·dt/τ
         assertEquals(4e-4, a.timeConstant, 1e-12);
         assertEquals(0.625f, points(a.binding.chart, 1).get(1).getY(), 1e-4f);
+        // text that is no number resets the field like an empty one
+        a.binding.rcIntegratorR.setText(".");
+        assertEquals("1", a.binding.rcIntegratorR.getText().toString());
+        // each slider changes the quantity of the label above it
+        sliderUnder(a.binding.rcIntegratorResistanceTextView).setValue(2f);
+        assertHas(a.binding.rcIntegratorResistanceTextView.getText(), "20 k");
+        sliderUnder(a.binding.rcIntegratorCapacitanceTextview).setValue(2f);
+        assertHas(a.binding.rcIntegratorCapacitanceTextview.getText(), "2 \u03bcF");
+        sliderUnder(a.binding.rcIntegratorFrequencyTextView).setValue(20f);
+        assertHas(a.binding.rcIntegratorFrequencyTextView.getText(), "10 kHz");
+        sliderUnder(a.binding.rcIntegratorDutyCycleTextView).setValue(0.25f);
+        assertHas(a.binding.rcIntegratorDutyCycleTextView.getText(), "25");
     }
 
     @Test
@@ -83,5 +111,11 @@ public class ChartScreensTest {
         a.binding.rcDifferentiatorC.setText("1e-6");
         assertEquals(6e-4, a.timeConstant, 1e-12);
         assertEquals(2.5f * (float) Math.exp(-1e-4 / 6e-4), points(a.binding.chart, 1).get(1).getY(), 1e-4f);
+        a.binding.rcDifferentiatorR.setText(".");
+        assertEquals("1", a.binding.rcDifferentiatorR.getText().toString());
+        sliderUnder(a.binding.resistanceLabel).setValue(2f);
+        assertHas(a.binding.resistanceLabel.getText(), "20 k");
+        sliderUnder(a.binding.frequencyLabel).setValue(20f);
+        assertHas(a.binding.frequencyLabel.getText(), "10 kHz");
     }
 }

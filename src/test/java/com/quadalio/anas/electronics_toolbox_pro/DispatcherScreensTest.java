@@ -127,7 +127,7 @@ public class DispatcherScreensTest {
         a.binding.button.performClick();
         // IPC-2221, 1 A, 10 °C rise, 1 oz: outer 11.8 mil, inner 30.7 mil
         assertHas(text(a.binding.externalWidthText), "11.826 mil");
-        assertHas(text(a.binding.internalWidthText), "30.764 mil");
+        assertHas(text(a.binding.internalWidthText), "30.764 mil (0.781 mm)");
     }
 
     @Test

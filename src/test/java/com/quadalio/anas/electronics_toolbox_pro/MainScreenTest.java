@@ -1,12 +1,15 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +38,7 @@ public class MainScreenTest {
         assertNotNull(find(root, activity.getString(2131820610)));
         assertNotNull(find(root, activity.getString(2131821328)));
         assertEquals(61, texts(root).size() - 4); // minus the app name and the three tab labels
+        assertNull(activity.getActionBar()); // the app's own top bar is the only title bar
     }
 
     @Test
@@ -58,6 +62,19 @@ public class MainScreenTest {
         assertNull(find(root, "Doctronics: Electronics Toolbox"));
         assertNotNull(find(root, "Calculators"));
         assertNotNull(find(root, activity.getString(2131821466)));
+
+        // the back key pops About like the back arrow; on Home it closes the app
+        clickDescription(root, "Localized description");
+        pressBack();
+        assertNotNull(find(root, "Calculators"));
+        assertFalse(activity.isFinishing());
+        pressBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test

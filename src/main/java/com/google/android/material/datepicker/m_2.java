@@ -38,6 +38,7 @@ import util.InputUtils;
 import viewbinding.CrossoverBinding;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.List;
 
 /**
@@ -139,12 +140,13 @@ public final class m_2 implements View.OnClickListener {
         return false;
     }
 
+    /** The field's number; unreadable text throws, and onClick shows "invalid input". */
     private static double value(TextView field) {
-        return InputUtils.getDouble(field);
+        return Double.parseDouble(field.getText().toString());
     }
 
     private static double value(TextView field, Spinner unit) {
-        return InputUtils.getDouble(field) * unit(unit);
+        return value(field) * unit(unit);
     }
 
     /** A blue line through {@code entries}, without point circles or value labels. */
@@ -306,7 +308,7 @@ public final class m_2 implements View.OnClickListener {
     }
 
     private static String mils(double mils) {
-        return NumberFormatter.format(mils) + " mil (" + NumberFormatter.format(mils * 0.0254) + " mm)";
+        return NumberFormatter.format(mils) + " mil (" + String.format(Locale.US, "%.3f", mils * 0.0254) + " mm)";
     }
 
     /**
