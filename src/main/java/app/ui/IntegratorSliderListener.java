@@ -62,10 +62,10 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.binding.rcIntegratorFrequencyTextView.setText(integrator.getString(2131820889) + ": " + NumberFormatter.formatFrequency(integrator.frequency));
                 break;
             default:
+                integrator.amplitude = value;
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.amplitude = value;
                 // The label shows ten times the stored amplitude.
                 integrator.binding.rcIntegratorAmplitudeTextView.setText(integrator.getString(2131820678) + ": " + integrator.amplitude * 10);
                 break;

@@ -129,10 +129,10 @@ public final class RcSliderListener implements q3.a_2 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
+                    differentiator.amplitude = value;
                     differentiator.updateTimeConstant();
                     differentiator.buildWaveform();
                     differentiator.plotResponse();
-                    differentiator.amplitude = value;
                     RcDifferentiatorBinding labelBinding = differentiator.binding;
                     if (labelBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -101,6 +101,9 @@ public class ChartScreensTest {
         assertHas(a.binding.rcIntegratorFrequencyTextView.getText(), "10 kHz");
         sliderUnder(a.binding.rcIntegratorDutyCycleTextView).setValue(0.25f);
         assertHas(a.binding.rcIntegratorDutyCycleTextView.getText(), "25");
+        // the plotted input wave takes the new amplitude at once: 0.5 swings ±0.25
+        sliderUnder(a.binding.rcIntegratorAmplitudeTextView).setValue(0.5f);
+        assertEquals(0.25f, points(a.binding.chart, 0).get(0).getY(), 1e-6f);
     }
 
     @Test
@@ -117,5 +120,7 @@ public class ChartScreensTest {
         assertHas(a.binding.resistanceLabel.getText(), "20 k");
         sliderUnder(a.binding.frequencyLabel).setValue(20f);
         assertHas(a.binding.frequencyLabel.getText(), "10 kHz");
+        sliderUnder(a.binding.amplitudeLabel).setValue(0.5f);
+        assertEquals(0.25f, points(a.binding.chart, 0).get(0).getY(), 1e-6f);
     }
 }
