@@ -139,6 +139,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     timer.resistor2Label.setText("D:" + String.valueOf(timer.dutyCycle) + "%");
                     return;
                 } catch (Exception e) {
+                    Toast.makeText(timer, timer.getString(2131820951), 0).show();
                     return;
                 }
             }
@@ -191,6 +192,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         AstableTimer.applyFrequencyAndDuty(timer, scaledCapacitance, dutyCycle, scaledFrequency);
                         return;
                     } catch (Exception e) {
+                        Toast.makeText(timer, timer.getString(2131820951), 0).show();
                         return;
                     }
                 }
@@ -420,8 +422,8 @@ public final class CalcButtonListener implements View.OnClickListener {
         } else if (!InputUtils.isEmpty(app.capacitanceInput, "") && !InputUtils.isEmpty(app.voltageInput, "")) {
             // Q = C * V
             try {
-                // A parse failure is swallowed, so resultText keeps its previous content and no
-                // message is shown.
+                // A parse failure shows the invalid_input message and resultText keeps its
+                // previous content.
                 final double capacitance = Double.parseDouble(app.capacitanceInput.getText().toString());
                 final double voltage = Double.parseDouble(app.voltageInput.getText().toString());
                 final String capacitanceUnit = app.capacitanceUnits.getSelectedItem().toString();
@@ -463,8 +465,8 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // NumberFormatter. For example, 10 μF at 5 V prints "Q = 5.0E-5".
                 final double q = farads * volts;
                 app.resultText.setText("Q = " + String.valueOf(q));
-            } catch (NumberFormatException ignored) {
-                //ignored
+            } catch (NumberFormatException e) {
+                Toast.makeText(app, app.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         } else if (!InputUtils.isEmpty(app.chargeInput, "") && !InputUtils.isEmpty(app.voltageInput, "")) {
             // C = Q / V
@@ -495,8 +497,8 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // Infinity or NaN with no exception. For example, 0.001 C at 5 V gives 2.0E-4 F.
                 final double c = charge / volts;
                 app.resultText.setText("C = " + NumberFormatter.formatCapacitance(c));
-            } catch (NumberFormatException ignored) {
-                //ignored
+            } catch (NumberFormatException e) {
+                Toast.makeText(app, app.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         } else if (!InputUtils.isEmpty(app.chargeInput, "") && !InputUtils.isEmpty(app.capacitanceInput, "")) {
             // V = Q / C
@@ -524,8 +526,8 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // then passed straight to formatVoltage.
                 final double v = charge / farads;
                 app.resultText.setText("V = " + NumberFormatter.formatVoltage(v));
-            } catch (NumberFormatException ignored) {
-                //ignored
+            } catch (NumberFormatException e) {
+                Toast.makeText(app, app.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast.makeText(app, app.getString(R.string.not_enough_data), Toast.LENGTH_SHORT).show();
@@ -1505,7 +1507,7 @@ public final class CalcButtonListener implements View.OnClickListener {
     // Converts a value in the selected resistance unit (Ω, KΩ, MΩ) to ohms; any other unit is taken as ohms.
     private static double toOhms(double value, String unit) {
         // For example, 4.7 with "KΩ" gives 4700.0 and 2.2 with "MΩ" gives 2200000.0. A null unit
-        // makes the switch throw, and the callers' catch turns that into a silent return.
+        // makes the switch throw, and the callers' catch shows the invalid-input message.
         switch (unit) {
             case "K\u2126":
                 return value * 1000.0;
@@ -1560,6 +1562,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText(String.valueOf(gain));
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1579,6 +1582,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1597,6 +1601,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -1635,6 +1640,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText("Rin =" + NumberFormatter.formatResistance(inputRes));
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Clears a gain left over from an earlier output-voltage result. This is
@@ -1657,6 +1663,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText("Rf =" + NumberFormatter.formatResistance(feedbackRes));
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     calc.gainTextView.setText("");
@@ -1684,6 +1691,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1707,6 +1715,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     calc.gainTextView.setText("");
@@ -3465,6 +3474,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double rho = (r * a) / l;
                 resistivitycal.resultText.setText("ρ =" + NumberFormatter.formatValue(rho));
             } catch (NumberFormatException e) {
+                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3478,6 +3488,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double r = (rho * l) / a;
                 resistivitycal.resultText.setText("R =" + NumberFormatter.formatValue(r));
             } catch (NumberFormatException e) {
+                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3493,6 +3504,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // NumberFormatter, so small results appear in E notation, e.g. 1.0E-6.
                 resistivitycal.resultText.setText("A =" + a + "m²");
             } catch (NumberFormatException e) {
+                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3506,6 +3518,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double l = (r * a) / rho;
                 resistivitycal.resultText.setText("L =" + NumberFormatter.formatLength(l));
             } catch (NumberFormatException e) {
+                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
             }
         }
     }

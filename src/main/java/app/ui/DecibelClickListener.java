@@ -64,7 +64,7 @@ public final class DecibelClickListener implements View.OnClickListener {
                         double decibels = Math.log10(secondWatts / firstWatts) * 10.0;
                         converter.resultText.setText("P(dB):" + decibels + "dB");
                     } catch (Exception e) {
-                        // invalid input is ignored
+                        Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
@@ -80,7 +80,7 @@ public final class DecibelClickListener implements View.OnClickListener {
                         double decibels = Math.log10(Double.parseDouble(converter.inputValueD.getText().toString()) / firstAmplitude) * 20.0;
                         converter.resultText.setText("A(dB):" + decibels + "dB");
                     } catch (NumberFormatException e) {
-                        // invalid input is ignored
+                        Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
