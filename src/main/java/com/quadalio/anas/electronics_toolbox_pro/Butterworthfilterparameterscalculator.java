@@ -81,10 +81,11 @@ public class Butterworthfilterparameterscalculator extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
                 //Calc for the number of poles option
                 if (nPolesOption.isChecked()){
-                // Only empty fields are rejected. Text that parseDouble cannot read throws
-                // NumberFormatException, and nothing in this listener catches it.
+                // Empty fields are rejected here. Text that parseDouble cannot read, such as "." or
+                // "-", is caught at the end of this listener and gets the same message.
                 if (stopBandFreqInput.getText().toString().equals("")||passBandFreqInput.getText().toString().equals("")||stopBandGainInput.getText().toString().equals("")||passBandGainInput.getText().toString().equals("")){
                     Toast.makeText(Butterworthfilterparameterscalculator.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();//do not allow empty inputs
                 }else{
@@ -200,6 +201,9 @@ public class Butterworthfilterparameterscalculator extends AppCompatActivity {
                         nPolesResult.setText(gain +"db");
 
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Butterworthfilterparameterscalculator.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                 }}
         });}
     /**
@@ -229,10 +233,10 @@ public class Butterworthfilterparameterscalculator extends AppCompatActivity {
             specifiedFreqContainer.setVisibility(View.GONE);
             stopBandGainContainer.setVisibility(View.GONE);
             passBandGainContainer.setVisibility(View.VISIBLE);
-            // In cutoff mode these labels change to ratios, but the calculation still reads the
-            // same pass-band inputs. The other branches restore the original labels.
-            passBandFreqLabel.setText("ωp/ωs");
-            passBandGainLabel.setText("Gp/Gs");
+            // The cutoff formula reads the pass-band frequency and the pass-band gain in dB, so
+            // the labels name them as in the other modes.
+            passBandFreqLabel.setText("Pass band frequency(ωp)");
+            passBandGainLabel.setText("Pass band gain(Gp)");
             nPolesResult.setText("");
         }
         if (gainOption.isChecked()){

@@ -506,4 +506,22 @@ public class CalculatorsTest {
         click(a, R.id.butterworthnpolesb);
         assertEquals(-24.0993, number(a, R.id.butterworthnpolesresult), 1e-4);
     }
+
+    @Test
+    public void butterworthCutoffModeAsksForPassBandValues() {
+        Butterworthfilterparameterscalculator a = open(Butterworthfilterparameterscalculator.class);
+        click(a, R.id.butterworthfcoption);
+        // fc = fp/(10^(−Gp/10) − 1)^(1/2N) reads fp and Gp in dB, not ratios
+        assertEquals("Pass band frequency(ωp)", text(a, R.id.butterworthpassbf));
+        assertEquals("Pass band gain(Gp)", text(a, R.id.butterworthpassbgainlabel));
+    }
+
+    @Test
+    public void butterworthTextThatIsNoNumber() {
+        Butterworthfilterparameterscalculator a = open(Butterworthfilterparameterscalculator.class);
+        type(a, R.id.butterworthnpolespassbgain, ".", R.id.butterworthnpolesstopbgain, "-20",
+                R.id.butterworthnpolespassbf, "1", R.id.butterworthnpolesstopbf, "2");
+        click(a, R.id.butterworthnpolesb);
+        assertEquals(a.getString(R.string.all_are_required), toast());
+    }
 }
