@@ -184,7 +184,7 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
     /**
      * Redraws both charts for the current mode. When chargeMode is true the voltage plot is
      * V·e^(−t/τ) and the current plot rises toward V/R. Otherwise the voltage plot is
-     * −L·(V/R)·e^(−t/τ) and the current decays from V/R. Each builder reads the fields when
+     * −V·e^(−t/τ) and the current decays from V/R. Each builder reads the fields when
      * called, so inductance, resistance and sourceVoltage must be set before this runs.
      */
     public final void refreshChart() {
@@ -247,9 +247,9 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
     }
 
     /**
-     * Voltage samples for discharge mode: starts at −L·(V/R) and decays toward 0 with τ = L/R.
-     * Example: L = 0.1, V = 10, R = 100 gives an initial current of 0.1 and a first sample of
-     * −0.01.
+     * Voltage samples for discharge mode: L·di/dt = −R·i = −R·(V/R)·e^(−t/τ), which starts at −V
+     * and decays toward 0 with τ = L/R. Example: L = 0.1, V = 10, R = 100 gives an initial current
+     * of 0.1 and a first sample of −10.
      */
     public final ArrayList<DataPoint> buildInductorVoltageCurve() {
         ArrayList<DataPoint> data = new ArrayList<>();
@@ -260,7 +260,7 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         // running sum, so rounding does not accumulate.
         for (int i = 0; i <= 100; i++) {
             double time = i * 0.01;
-            double voltage = -inductance * initialCurrent * Math.exp(-time / tau);
+            double voltage = -resistance * initialCurrent * Math.exp(-time / tau);
             data.add(new DataPoint(time, voltage));
         }
         return data;

@@ -79,6 +79,19 @@ public class ChartScreensTest {
     }
 
     @Test
+    public void inductorDischargeVoltageStartsAtMinusV() {
+        ChargeAndDischargeofanInductor a = Robolectric.buildActivity(ChargeAndDischargeofanInductor.class).setup().get();
+        a.binding.inductanceInput.setText("20");
+        a.binding.resistanceInput.setText("100");
+        a.binding.voltageInput.setText("10");
+        a.binding.calculateButton.performClick();
+        a.binding.dischargeRadio.performClick();
+        // v = L·di/dt = −V·e^(−t/τ), τ = 0.2 s
+        assertEquals(-10f, points(a.binding.voltageChart, 0).get(0).getY(), 1e-4f);
+        assertEquals(-10f * (float) Math.exp(-1), points(a.binding.voltageChart, 0).get(20).getY(), 1e-4f);
+    }
+
+    @Test
     public void integratorPlotsSquareWaveAndOutput() {
         Integrator a = Robolectric.buildActivity(Integrator.class).setup().get();
         List<Entry> input = points(a.binding.chart, 0);
