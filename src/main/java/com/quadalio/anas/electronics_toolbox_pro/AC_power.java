@@ -131,13 +131,16 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
     /**
      * Dispatches on the clicked button's id. Within a card, each branch requires a different
      * blank/filled pattern, so at most one runs per click. With two or more blanks, no branch
-     * matches and the screen is unchanged. A field that fails to parse is caught and silently
-     * ignored, leaving the previous result on screen. Double division by zero does not throw, so
-     * Infinity or NaN can reach the display.
+     * matches and only an older power factor number is cleared. A field that fails to parse is
+     * caught and silently ignored, leaving the previous result on screen. Double division by zero
+     * does not throw, so Infinity or NaN can reach the display.
      */
     @SuppressLint("SetTextI18n")
     @Override
     public void onClick(View view) {
+
+        // Only the power factor branches fill the secondary text, so an older number goes first.
+        secondaryResultText.setText("");
 
         if (view.getId() == R.id.calculate_active_ac_power) {
 

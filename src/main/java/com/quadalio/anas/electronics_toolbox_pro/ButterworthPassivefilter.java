@@ -2080,7 +2080,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      */
     public static void showLowpassValues(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
 
-        double c1 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency), 0.518);
+        double c1 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency), 0.5176);
         // l2 and c5 share the factor 1.4142, and l4 and c3 share 1.9318, so each pair differs only
         // in the argument pattern.
         double l2 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(1.4142 * currentObject.impedance));

@@ -151,7 +151,7 @@ public class Circuitcomputation extends AppCompatActivity {
         // box.
         if(id == R.id.search){
             searchView.setVisibility(View.VISIBLE);
-            searchView.isFocused();
+            searchView.requestFocus();
         }else{
             searchView.setVisibility(View.GONE);
         }
