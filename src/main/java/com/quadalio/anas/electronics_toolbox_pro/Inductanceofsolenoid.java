@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,11 +49,15 @@ public class Inductanceofsolenoid extends AppCompatActivity {
         computeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // parseDouble throws NumberFormatException on an empty or non-numeric field, and
-                // nothing here catches it.
-                turns = Double.parseDouble(turnsInput.getText().toString());
-                area = Double.parseDouble(areaInput.getText().toString());
-                length = Double.parseDouble(lengthInput.getText().toString());
+                // An empty or non-numeric field asks for all three values instead.
+                try {
+                    turns = Double.parseDouble(turnsInput.getText().toString());
+                    area = Double.parseDouble(areaInput.getText().toString());
+                    length = Double.parseDouble(lengthInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Inductanceofsolenoid.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 Double inductance = computeInductance(turns, area, length);
                 resultView.setText(String.valueOf(inductance));

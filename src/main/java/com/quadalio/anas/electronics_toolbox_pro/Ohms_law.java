@@ -75,8 +75,8 @@ public class Ohms_law extends AppCompatActivity implements View.OnClickListener 
     /**
      * These are separate ifs, but at most one matches: all empty, all filled, or exactly one
      * empty. With two fields empty, none matches and nothing happens. A field counts as empty only
-     * when its text equals "". A field holding only spaces counts as filled and then makes
-     * parseDouble throw.
+     * when its text equals "". A filled field that holds no number (".", "-", only spaces)
+     * shows the all-required message.
      */
     @Override
     public void onClick(View v) {
@@ -88,16 +88,20 @@ public class Ohms_law extends AppCompatActivity implements View.OnClickListener 
             Toast.makeText(this, getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
         }
 
-        if(inputCurrent.getText().toString().equals("") && !inputVoltage.getText().toString().equals("") && !inputResistance.getText().toString().equals("") ){
-            computeCurrent();
-        }
+        try {
+            if(inputCurrent.getText().toString().equals("") && !inputVoltage.getText().toString().equals("") && !inputResistance.getText().toString().equals("") ){
+                computeCurrent();
+            }
 
-        if(!inputCurrent.getText().toString().equals("") && inputVoltage.getText().toString().equals("") && !inputResistance.getText().toString().equals("") ){
-            computeVoltage();
-        }
+            if(!inputCurrent.getText().toString().equals("") && inputVoltage.getText().toString().equals("") && !inputResistance.getText().toString().equals("") ){
+                computeVoltage();
+            }
 
-        if(!inputCurrent.getText().toString().equals("") && !inputVoltage.getText().toString().equals("") && inputResistance.getText().toString().equals("") ){
-            computeResistance();
+            if(!inputCurrent.getText().toString().equals("") && !inputVoltage.getText().toString().equals("") && inputResistance.getText().toString().equals("") ){
+                computeResistance();
+            }
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -71,9 +71,17 @@ public class Opamp_slewrate extends AppCompatActivity implements View.OnClickLis
         {
             Double frequency, voltage, SR;
             String SRPrefix;
-            // Non-numeric text makes parseDouble throw NumberFormatException.
-            frequency = Double.parseDouble(frequencyTxt.getText().toString());
-            voltage = Double.parseDouble(voltageTxt.getText().toString());
+            // Text that is no number (".", "-") asks again for two fields.
+            try
+            {
+                frequency = Double.parseDouble(frequencyTxt.getText().toString());
+                voltage = Double.parseDouble(voltageTxt.getText().toString());
+            }
+            catch (NumberFormatException e)
+            {
+                Toast.makeText(this, getString(R.string.fill_in_two_fields_and_leave_one_empty), Toast.LENGTH_SHORT).show();
+                return;
+            }
             SR = computeSlewRate(frequency, voltage);
             SRPrefix = "S";
             // The label tells which quantity the result field now holds.
@@ -84,8 +92,16 @@ public class Opamp_slewrate extends AppCompatActivity implements View.OnClickLis
         {
             Double SR, voltage, frequency;
             String frequencyPrefix;
-            voltage = Double.parseDouble(voltageTxt.getText().toString());
-            SR = Double.parseDouble(slewRateTxt.getText().toString());
+            try
+            {
+                voltage = Double.parseDouble(voltageTxt.getText().toString());
+                SR = Double.parseDouble(slewRateTxt.getText().toString());
+            }
+            catch (NumberFormatException e)
+            {
+                Toast.makeText(this, getString(R.string.fill_in_two_fields_and_leave_one_empty), Toast.LENGTH_SHORT).show();
+                return;
+            }
             frequency = computeFrequency(SR, voltage);
             frequencyPrefix = "f";
             slewRateLabel.setText(frequencyPrefix);
@@ -95,8 +111,16 @@ public class Opamp_slewrate extends AppCompatActivity implements View.OnClickLis
         {
             Double voltage, SR, frequency;
             String voltagePrefix;
-            SR = Double.parseDouble(slewRateTxt.getText().toString());
-            frequency = Double.parseDouble(frequencyTxt.getText().toString());
+            try
+            {
+                SR = Double.parseDouble(slewRateTxt.getText().toString());
+                frequency = Double.parseDouble(frequencyTxt.getText().toString());
+            }
+            catch (NumberFormatException e)
+            {
+                Toast.makeText(this, getString(R.string.fill_in_two_fields_and_leave_one_empty), Toast.LENGTH_SHORT).show();
+                return;
+            }
             voltage = computeVoltage(SR, frequency);
             voltagePrefix = "V";
             slewRateLabel.setText(voltagePrefix);

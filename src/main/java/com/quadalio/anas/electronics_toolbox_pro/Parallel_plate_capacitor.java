@@ -63,11 +63,18 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                 if((!permittivityTxt.getText().toString().equals("") && !areaTxt.getText().toString().equals("") && !diameterTxt.getText().toString().equals("")))
                 {
                     Double permittivity, area, diameter, capacitance;
-                    // Non-numeric text makes parseDouble throw NumberFormatException, and nothing
-                    // here catches it.
-                    permittivity = Double.parseDouble(permittivityTxt.getText().toString());
-                    area = Double.parseDouble(areaTxt.getText().toString());
-                    diameter = Double.parseDouble(diameterTxt.getText().toString());
+                    // Text that is no number (".", "-") shows the invalid-input message.
+                    try
+                    {
+                        permittivity = Double.parseDouble(permittivityTxt.getText().toString());
+                        area = Double.parseDouble(areaTxt.getText().toString());
+                        diameter = Double.parseDouble(diameterTxt.getText().toString());
+                    }
+                    catch(NumberFormatException e)
+                    {
+                        Toast.makeText(Parallel_plate_capacitor.this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String diameterUnit = diameterUnits.getSelectedItem().toString();
                     String areaUnit = areaUnits.getSelectedItem().toString();
 
@@ -103,9 +110,17 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                 else if(!permittivityTxt.getText().toString().equals("") && !capacitanceTxt.getText().toString().equals("") && !diameterTxt.getText().toString().equals("") )
                 {
                     Double permittivity, diameter, capacitance, area;
-                    permittivity = Double.parseDouble(permittivityTxt.getText().toString());
-                    capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
-                    diameter = Double.parseDouble(diameterTxt.getText().toString());
+                    try
+                    {
+                        permittivity = Double.parseDouble(permittivityTxt.getText().toString());
+                        capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
+                        diameter = Double.parseDouble(diameterTxt.getText().toString());
+                    }
+                    catch(NumberFormatException e)
+                    {
+                        Toast.makeText(Parallel_plate_capacitor.this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String diameterUnit = diameterUnits.getSelectedItem().toString();
                     String capacitanceUnit = capacitanceUnits.getSelectedItem().toString();
                     switch(diameterUnit)
@@ -140,9 +155,17 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                 else if(!permittivityTxt.getText().toString().equals("") && !capacitanceTxt.getText().toString().equals("") && !areaTxt.getText().toString().equals(""))
                 {
                     Double permittivity, capacitance, area, diameter;
-                    permittivity = Double.parseDouble(permittivityTxt.getText().toString());
-                    capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
-                    area = Double.parseDouble(areaTxt.getText().toString());
+                    try
+                    {
+                        permittivity = Double.parseDouble(permittivityTxt.getText().toString());
+                        capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
+                        area = Double.parseDouble(areaTxt.getText().toString());
+                    }
+                    catch(NumberFormatException e)
+                    {
+                        Toast.makeText(Parallel_plate_capacitor.this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String areaUnit = areaUnits.getSelectedItem().toString();
                     String capacitanceUnit = capacitanceUnits.getSelectedItem().toString();
                     switch(areaUnit)
@@ -175,9 +198,17 @@ public class Parallel_plate_capacitor extends AppCompatActivity
                 else if(!diameterTxt.getText().toString().equals("") && !capacitanceTxt.getText().toString().equals("") && !areaTxt.getText().toString().equals(""))
                 {
                     Double diameter, capacitance, area, permittivity;
-                    diameter = Double.parseDouble(diameterTxt.getText().toString());
-                    capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
-                    area = Double.parseDouble(areaTxt.getText().toString());
+                    try
+                    {
+                        diameter = Double.parseDouble(diameterTxt.getText().toString());
+                        capacitance = Double.parseDouble(capacitanceTxt.getText().toString());
+                        area = Double.parseDouble(areaTxt.getText().toString());
+                    }
+                    catch(NumberFormatException e)
+                    {
+                        Toast.makeText(Parallel_plate_capacitor.this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     String areaUnit = areaUnits.getSelectedItem().toString();
                     String capacitanceUnit = capacitanceUnits.getSelectedItem().toString();
                     String diameterUnit = diameterUnits.getSelectedItem().toString();

@@ -62,14 +62,19 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
             containerTwo.setVisibility(View.VISIBLE);
 
 
-            // Every parsed field must be text that Double.parseDouble accepts. It throws
-            // NumberFormatException otherwise; for example, a lone "." passes the emptiness checks
-            // but does not parse.
+            // A lone "." or "-" passes the emptiness checks but is no number; each parse below then
+            // shows the all-required message instead of a result.
             if (timeConstantInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("")){
 
-                Double C = Double.parseDouble(inductanceInput.getText().toString());
+                Double C, R;
+                try {
+                    C = Double.parseDouble(inductanceInput.getText().toString());
 
-                Double R = Double.parseDouble(resistanceInput.getText().toString());
+                    R = Double.parseDouble(resistanceInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(com.quadalio.anas.electronics_toolbox_pro.R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String lunit = inductanceUnitSpinner.getSelectedItem().toString();
 
@@ -130,9 +135,15 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 // again after being shown above.
                 containerTwo.setVisibility(View.GONE);
 
-                Double Tau = Double.parseDouble(timeConstantInput.getText().toString());
+                Double Tau, R;
+                try {
+                    Tau = Double.parseDouble(timeConstantInput.getText().toString());
 
-                Double R = Double.parseDouble(resistanceInput.getText().toString());
+                    R = Double.parseDouble(resistanceInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(com.quadalio.anas.electronics_toolbox_pro.R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String tunit = timeUnitSpinner.getSelectedItem().toString();
 
@@ -182,9 +193,15 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
 
                 containerTwo.setVisibility(View.GONE);
 
-                Double Tau = Double.parseDouble(timeConstantInput.getText().toString());
+                Double Tau, L;
+                try {
+                    Tau = Double.parseDouble(timeConstantInput.getText().toString());
 
-                Double L = Double.parseDouble(inductanceInput.getText().toString());
+                    L = Double.parseDouble(inductanceInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String tunit = timeUnitSpinner.getSelectedItem().toString();
 
@@ -248,13 +265,19 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
 
                 // In the circuit modes the time field is read as elapsed time t, not as τ. Each
                 // formula below forms its own exponent R·t/L from L and R.
-                Double T = Double.parseDouble(timeConstantInput.getText().toString());
+                Double T, L, R, Vin;
+                try {
+                    T = Double.parseDouble(timeConstantInput.getText().toString());
 
-                Double L = Double.parseDouble(inductanceInput.getText().toString());
+                    L = Double.parseDouble(inductanceInput.getText().toString());
 
-                Double R = Double.parseDouble(resistanceInput.getText().toString());
+                    R = Double.parseDouble(resistanceInput.getText().toString());
 
-                Double Vin = Double.parseDouble(vinInput.getText().toString());
+                    Vin = Double.parseDouble(vinInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(com.quadalio.anas.electronics_toolbox_pro.R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String tunit = timeUnitSpinner.getSelectedItem().toString();
 
@@ -338,13 +361,19 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
 
             if (!timeConstantInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("") && !vinInput.getText().toString().equals("")){
 
-                Double T = Double.parseDouble(timeConstantInput.getText().toString());
+                Double T, L, R, Vin;
+                try {
+                    T = Double.parseDouble(timeConstantInput.getText().toString());
 
-                Double L = Double.parseDouble(inductanceInput.getText().toString());
+                    L = Double.parseDouble(inductanceInput.getText().toString());
 
-                Double R = Double.parseDouble(resistanceInput.getText().toString());
+                    R = Double.parseDouble(resistanceInput.getText().toString());
 
-                Double Vin = Double.parseDouble(vinInput.getText().toString());
+                    Vin = Double.parseDouble(vinInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(com.quadalio.anas.electronics_toolbox_pro.R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 String tunit = timeUnitSpinner.getSelectedItem().toString();
 

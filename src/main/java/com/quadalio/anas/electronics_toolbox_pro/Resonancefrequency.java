@@ -62,8 +62,13 @@ computeButton.setOnClickListener(new View.OnClickListener() {
         if (capacitanceInput.getText().toString().equals("") || inductanceInput.getText().toString().equals("")) {
             Toast.makeText(Resonancefrequency.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         } else {
-            capacitance = Double.parseDouble(capacitanceInput.getText().toString());
-            inductance = Double.parseDouble(inductanceInput.getText().toString());
+            try {
+                capacitance = Double.parseDouble(capacitanceInput.getText().toString());
+                inductance = Double.parseDouble(inductanceInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(Resonancefrequency.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // These labels must match the case strings below exactly, or the unit falls to the
             // default.

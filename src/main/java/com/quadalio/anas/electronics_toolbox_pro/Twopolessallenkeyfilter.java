@@ -108,7 +108,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
     // capb is not considered here.
     if(InputUtils.isTextEqual(activity.resistor,"")||InputUtils.isTextEqual(activity.capa,"")||InputUtils.isTextEqual(activity.freq,""))
     {
-        // a value that fails to parse leaves the result unchanged
+        // a value that fails to parse reads as 0 (InputUtils), so the result is still replaced
         if(!InputUtils.isTextEqual(activity.resistor,"")&&!InputUtils.isTextEqual(activity.capa,"")){
             try { activity.act(); } catch (Exception e) { }
             return;}

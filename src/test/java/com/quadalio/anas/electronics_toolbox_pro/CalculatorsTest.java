@@ -359,6 +359,14 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void solenoidInductanceAsksForAnEmptyField() {
+        Inductanceofsolenoid a = open(Inductanceofsolenoid.class);
+        type(a, R.id.nturnssolenoid, "100", R.id.areasolenoid, "1e-4");
+        click(a, R.id.computesolenoidinductance);
+        assertEquals(a.getString(R.string.all_are_required), toast());
+    }
+
+    @Test
     public void resonanceFrequency() {
         Resonancefrequency a = open(Resonancefrequency.class);
         click(a, R.id.resonantfrcomputeb);
@@ -367,6 +375,14 @@ public class CalculatorsTest {
         unit(a, R.id.resonancefrequencylval, "mH");
         click(a, R.id.resonantfrcomputeb);
         assertEquals(5032.9, number(a, R.id.resonantfrresult), 0.1);
+    }
+
+    @Test
+    public void resonanceFrequencyAsksAgainForALoneDecimalPoint() {
+        Resonancefrequency a = open(Resonancefrequency.class);
+        type(a, R.id.resonantfrcapacitance, ".", R.id.resonantfrinductance, "1");
+        click(a, R.id.resonantfrcomputeb);
+        assertEquals(a.getString(R.string.all_are_required), toast());
     }
 
     @Test
@@ -400,6 +416,14 @@ public class CalculatorsTest {
         click(a, R.id.pcapacitorcompute);
         assertEquals(a.getString(R.string.leave_one_field_empty), toast());
         type(a, R.id.pcapacitorpermittivitytxt, "", R.id.pcapacitorareatxt, "");
+        click(a, R.id.pcapacitorcompute);
+        assertEquals(a.getString(R.string.invalid_input), toast());
+    }
+
+    @Test
+    public void parallelPlateRejectsALoneMinusSign() {
+        Parallel_plate_capacitor a = open(Parallel_plate_capacitor.class);
+        type(a, R.id.pcapacitorpermittivitytxt, "-", R.id.pcapacitorareatxt, "0.01", R.id.pcapacitordiametertxt, "0.001");
         click(a, R.id.pcapacitorcompute);
         assertEquals(a.getString(R.string.invalid_input), toast());
     }
@@ -444,6 +468,15 @@ public class CalculatorsTest {
         click(a, R.id.rltimeconstantb); // R = L/τ
         assertEquals("R: ", text(a, R.id.rltimeconstantlabel));
         assertEquals(1000, number(a, R.id.rltimeconstantresulttxt), 1e-6);
+    }
+
+    @Test
+    public void rlAsksAgainForALoneDecimalPoint() {
+        RL_timeconstant a = open(RL_timeconstant.class);
+        click(a, R.id.timeconstantoption);
+        type(a, R.id.rltimeconstantc, ".", R.id.rltimeconstantr, "1");
+        click(a, R.id.rltimeconstantb);
+        assertEquals(a.getString(R.string.all_are_required), toast());
     }
 
     @Test

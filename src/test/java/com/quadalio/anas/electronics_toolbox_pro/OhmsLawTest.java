@@ -42,6 +42,14 @@ public class OhmsLawTest {
     }
 
     @Test
+    public void ohmsLawAsksAgainForALoneDecimalPoint() {
+        int[] fields = {R.id.ohmslawv, R.id.ohmslawi, R.id.ohmslawr};
+        Activity a = Robolectric.buildActivity(Ohms_law.class).setup().get();
+        solve(a, R.id.computeohmslaw, R.id.ohmslawlabel, R.id.ohmslawresult, fields, ".", "", "4");
+        assertEquals(a.getString(R.string.all_are_required), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void slewRateSolvesEachOfItsThreeValues() {
         int[] fields = {R.id.slewratetxt, R.id.slewratefrequencytxt, R.id.slewratevoltagetxt};
         Activity a = Robolectric.buildActivity(Opamp_slewrate.class).setup().get();
@@ -57,5 +65,13 @@ public class OhmsLawTest {
         assertEquals(a.getString(R.string.fill_in_two_fields_and_leave_one_empty), ShadowToast.getTextOfLatestToast());
         solve(a, R.id.slewrateb, R.id.slewratelabel, R.id.slewrateresult, fields, "1", "1", "1");
         assertEquals(a.getString(R.string.leave_one_field_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void slewRateAsksAgainForALoneMinusSign() {
+        int[] fields = {R.id.slewratetxt, R.id.slewratefrequencytxt, R.id.slewratevoltagetxt};
+        Activity a = Robolectric.buildActivity(Opamp_slewrate.class).setup().get();
+        solve(a, R.id.slewrateb, R.id.slewratelabel, R.id.slewrateresult, fields, "", "-", "1");
+        assertEquals(a.getString(R.string.fill_in_two_fields_and_leave_one_empty), ShadowToast.getTextOfLatestToast());
     }
 }
