@@ -23,11 +23,11 @@ public class Inductanceofsolenoid extends AppCompatActivity {
     /**
      * Vacuum permeability, 4π × 10⁻⁷ H/m.
      */
-    private final Double permeability = 1.2566370614359172e-07;
+    private final Double permeability = 1.2566370614359172e-06;
 
     /**
      * L = μ0·N²·A / l, in henries when area is in m² and length in m. With N 100, A 1e-4, l 0.1:
-     * 1.2566e-7 × 10000 × 1e-4 / 0.1 ≈ 1.26e-6 H. A length of 0 gives Infinity or NaN, not an
+     * 1.2566e-6 × 10000 × 1e-4 / 0.1 ≈ 1.26e-5 H. A length of 0 gives Infinity or NaN, not an
      * exception.
      */
     private Double computeInductance(Double n, Double a, Double l){

@@ -355,7 +355,7 @@ public class CalculatorsTest {
         Inductanceofsolenoid a = open(Inductanceofsolenoid.class);
         type(a, R.id.nturnssolenoid, "100", R.id.areasolenoid, "1e-4", R.id.lengthsolenoid, "0.1");
         click(a, R.id.computesolenoidinductance);
-        assertEquals(1.2566e-6, number(a, R.id.solenoidinductanceresult), 1e-9);
+        assertEquals(1.2566e-5, number(a, R.id.solenoidinductanceresult), 1e-9);
     }
 
     @Test
