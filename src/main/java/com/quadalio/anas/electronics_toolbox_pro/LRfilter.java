@@ -86,8 +86,9 @@ public class LRfilter extends AppCompatActivity {
         // in parallel with this list, so its length sets the number of plotted points.
         // Arrays.asList returns a fixed-size list, so points cannot be added to it later.
         this.frequencyValues = Arrays.asList(new Long[]{10L, 15L, 20L, 30L, 40L, 50L, 60L, 70L, 80L, 90L, 100L, 150L, 200L, 250L, 300L, 350L, 400L, 450L, 500L, 550L, 600L, 650L, 700L, 750L, 800L, 850L, 900L, 950L, 1000L, 1500L, 2000L, 2500L, 3000L, 3500L, 4000L, 4500L, 5000L, 5500L, 6000L, 6500L, 7000L, 7500L, 8000L, 8500L, 9000L, 9500L, 10000L, 15000L, 20000L, 25000L, 30000L, 35000L, 40000L, 45000L, 50000L, 55000L, 60000L, 65000L, 70000L, 75000L, 80000L, 85000L, 90000L, 95000L, 100000L, 150000L, 200000L, 250000L, 300000L, 350000L, 400000L, 450000L, 500000L, 550000L, 600000L, 650000L, 700000L, 750000L, 800000L, 850000L, 900000L, 950000L, 1000000L, 1500000L, 2000000L, 2500000L, 3000000L, 3500000L, 4000000L, 4500000L, 5000000L, 5500000L, 6000000L, 6500000L, 7000000L, 7500000L, 8000000L, 8500000L, 9000000L, 9500000L, 10000000L, 15000000L, 20000000L, 25000000L, 30000000L, 35000000L, 40000000L, 45000000L, 50000000L, 55000000L, 60000000L, 65000000L, 70000000L, 75000000L, 80000000L, 85000000L, 90000000L, 95000000L, 100000000L, 150000000L, 200000000L, 250000000L, 300000000L, 350000000L, 400000000L, 450000000L, 500000000L, 550000000L, 600000000L, 650000000L, 700000000L, 750000000L, 800000000L, 850000000L, 900000000L, 1000000000L, 1500000000L, 2000000000L, 2500000000L, 3000000000L, 3500000000L, 4000000000L, 4500000000L, 5000000000L, 5500000000L, 6000000000L, 6500000000L, 7000000000L, 7500000000L, 8000000000L, 8500000000L, 9000000000L, 9500000000L, 10000000000L});
-        // Tick labels passed to the x-axis formatter in plotFilterResponse.
-        this.axisLabels = new String[]{"10", "50", "100", "500", "1000", "5000", "10000", "50000", "100000", "500000", "1000000", "2000000", "3000000", "4000000", "5000000", "6000000", "7000000", "8000000", "9000000", "10000000", "20000000", "30000000", "40000000", "50000000", "60000000", "70000000", "80000000", "90000000", "100000000", "500000000", "1000000000", "5000000000", "10000000000"};
+        // Tick labels passed to the x-axis formatter in plotFilterResponse. x is log10 of the
+        // frequency, so the label at x = i is 10^i Hz.
+        this.axisLabels = new String[]{"1", "10", "100", "1000", "10000", "100000", "1000000", "10000000", "100000000", "1000000000", "10000000000"};
         this.angularFrequencies = new ArrayList();
         this.impedanceMagnitudes = new ArrayList();
         this.voltageRatios = new ArrayList();
@@ -258,12 +259,12 @@ public class LRfilter extends AppCompatActivity {
             // cutoff frequency, where the inductive reactance equals the resistance
             double cutoffFrequency = resistanceInOhms / (inductanceInHenry * 6.283185307179586d);
             // By construction this equals R. So outputVoltage is Vin/√2, gain is about 0.707,
-            // attenuation is about −3.01 dB and phase is 45°. An empty voltage field gives 0/0, so
-            // gain, attenuation and phase become NaN.
+            // attenuation is about −3.01 dB and phase is 45°, whatever the voltage.
             double reactance = cutoffFrequency * 6.283185307179586d * inductanceInHenry;
             double outputVoltage = resistanceInOhms / Math.sqrt(Math.pow(reactance, 2.0d) +
                     Math.pow(resistanceInOhms, 2.0d)) * inputVoltage;
-            double gain = outputVoltage / inputVoltage;
+            double gain = resistanceInOhms / Math.sqrt(Math.pow(reactance, 2.0d) +
+                    Math.pow(resistanceInOhms, 2.0d));
             double attenuation = Math.log10(gain) * 20.0d;
             double phase = Math.toDegrees(Math.acos(gain));
             for (Long frequencyValue : filter.frequencyValues) {
@@ -285,9 +286,8 @@ public class LRfilter extends AppCompatActivity {
                         filter.impedanceMagnitudes.get(i).floatValue() * referenceVoltage)));
             }
             for (int i = 0; i < filter.voltageRatios.size(); i++) {
-                // Dividing by the reference voltage cancels it, so the dB curve depends only on R
-                // and L. A reference of 0 makes every point NaN.
-                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.voltageRatios.get(i).floatValue() / referenceVoltage) * 20.0D)));
+                // The dB curve is R/|Z| alone, so it depends only on R and L, not on the voltage.
+                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(resistanceInOhms / filter.impedanceMagnitudes.get(i).floatValue()) * 20.0D)));
             }
             for (int i = 0; i < filter.gainsInDecibels.size(); i++) {
                 // x is log10 of the frequency. Example: 10 Hz maps to 1 and 10 GHz maps to 10,
@@ -327,7 +327,8 @@ public class LRfilter extends AppCompatActivity {
             // R.
             double outputVoltage = reactance / Math.sqrt(Math.pow(reactance, 2.0d) +
                     Math.pow(resistanceInOhms, 2.0d)) * inputVoltage;
-            double gain = outputVoltage / inputVoltage;
+            double gain = reactance / Math.sqrt(Math.pow(reactance, 2.0d) +
+                    Math.pow(resistanceInOhms, 2.0d));
             double attenuation = Math.log10(gain) * 20.0d;
             double phase = Math.toDegrees(Math.acos(gain));
             for (Long frequencyValue : filter.frequencyValues) {
@@ -344,7 +345,7 @@ public class LRfilter extends AppCompatActivity {
                 filter.voltageRatios.add(Float.valueOf((float) (filter.angularFrequencies.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue() * referenceVoltage)));
             }
             for (int i = 0; i < filter.voltageRatios.size(); i++) {
-                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.voltageRatios.get(i).floatValue() / referenceVoltage) * 20.0D)));
+                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.angularFrequencies.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue()) * 20.0D)));
             }
             for (int i = 0; i < filter.gainsInDecibels.size(); i++) {
                 filter.chartEntries.add(new Entry((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));

@@ -51,6 +51,30 @@ public class FilterChartsTest {
     }
 
     @Test
+    public void rlFilterAxisLabelsAreTheDecadesOfTheCurve() {
+        LRfilter a = Robolectric.buildActivity(LRfilter.class).setup().get();
+        a.resistanceInput.setText("1000");
+        a.inductanceInput.setText("10");
+        a.capacitanceInput.setText("5");
+        a.calculateButton.performClick();
+        // x is log10(f): 1 is 10 Hz, 10 is 10 GHz
+        assertEquals("10", a.responseChart.getXAxis().f.getFormattedValue(1f));
+        assertEquals("10000000000", a.responseChart.getXAxis().f.getFormattedValue(10f));
+    }
+
+    @Test
+    public void rlFilterGainWithoutAVoltage() {
+        LRfilter a = Robolectric.buildActivity(LRfilter.class).setup().get();
+        a.resistanceInput.setText("1000");
+        a.inductanceInput.setText("10");
+        a.inductanceUnitSpinner.setSelection(1); // mH
+        a.calculateButton.performClick();
+        // the gain at fc is 1/√2 whatever the voltage: -3.01 dB and 45°
+        assertHas(a.resultText.getText(), "attenuation =-3.01", "\u03a6 =45.0");
+        assertEquals(0f, points(a.responseChart, 0).get(0).getY(), 0.01f);
+    }
+
+    @Test
     public void rcLowPassCapacitanceAndCurve() {
         Lowpassfilter a = Robolectric.buildActivity(Lowpassfilter.class).setup().get();
         a.resistorInput.setText("1");
