@@ -75,6 +75,13 @@ public final class KnightRider extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each step posts the next, so the sweep would outlive the screen without this.
+        this.handler.removeCallbacksAndMessages((Object)null);
+        super.onDestroy();
+    }
+
     private final void scheduleStep() {
         // Pending steps are cleared first so only one chain of posts runs. Without this, each call
         // would add another chain and the sweep would speed up.

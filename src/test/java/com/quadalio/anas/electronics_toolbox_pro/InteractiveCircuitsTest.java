@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The interactive circuits: logic gates, SR latch, knight rider, sine wave and the 555 astable. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,16 @@ public class InteractiveCircuitsTest {
         assertEquals(2, litLed(rider));
         idle(1);
         assertEquals(3, litLed(rider));
+    }
+
+    @Test
+    public void knightRiderStopsWhenTheScreenCloses() {
+        ActivityController<KnightRider> screen = Robolectric.buildActivity(KnightRider.class).setup();
+        idle(5);
+        int lit = litLed(screen.get());
+        screen.pause().stop().destroy();
+        idle(50);
+        assertEquals(lit, litLed(screen.get()));
     }
 
     private static void drag(View slider, float x) {
