@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,11 +23,11 @@ public class Inductanceofsolenoid extends AppCompatActivity {
     /**
      * Vacuum permeability, 4π × 10⁻⁷ H/m.
      */
-    private final Double permeability = 1.2566370614359172e-07;
+    private final Double permeability = 1.2566370614359172e-06;
 
     /**
      * L = μ0·N²·A / l, in henries when area is in m² and length in m. With N 100, A 1e-4, l 0.1:
-     * 1.2566e-7 × 10000 × 1e-4 / 0.1 ≈ 1.26e-6 H. A length of 0 gives Infinity or NaN, not an
+     * 1.2566e-6 × 10000 × 1e-4 / 0.1 ≈ 1.26e-5 H. A length of 0 gives Infinity or NaN, not an
      * exception.
      */
     private Double computeInductance(Double n, Double a, Double l){
@@ -48,11 +49,15 @@ public class Inductanceofsolenoid extends AppCompatActivity {
         computeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // parseDouble throws NumberFormatException on an empty or non-numeric field, and
-                // nothing here catches it.
-                turns = Double.parseDouble(turnsInput.getText().toString());
-                area = Double.parseDouble(areaInput.getText().toString());
-                length = Double.parseDouble(lengthInput.getText().toString());
+                // An empty or non-numeric field asks for all three values instead.
+                try {
+                    turns = Double.parseDouble(turnsInput.getText().toString());
+                    area = Double.parseDouble(areaInput.getText().toString());
+                    length = Double.parseDouble(lengthInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Inductanceofsolenoid.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 Double inductance = computeInductance(turns, area, length);
                 resultView.setText(String.valueOf(inductance));
