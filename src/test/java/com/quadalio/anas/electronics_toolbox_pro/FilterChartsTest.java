@@ -95,5 +95,8 @@ public class FilterChartsTest {
         assertEquals(a.frequencyValues.size(), curve.size());
         assertEquals(0f, curve.get(0).getY(), 0.05f);
         assertTrue(curve.get(curve.size() - 1).getY() < -150f);
+        // the axis labels are the decades of x = log10(f)
+        assertEquals("10", a.graphView.getXAxis().f.getFormattedValue(1f));
+        assertEquals("10000000000", a.graphView.getXAxis().f.getFormattedValue(10f));
     }
 }
