@@ -183,7 +183,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
 
         // The layout must be inflated before any findViewById call below, or the lookups find
         // nothing.
-        setContentView(2131492898);
+        setContentView(R.layout.activity_andgate_interactive_screen);
 
         // All eleven views are looked up and cast here, and a cast fails if a layout id points to
         // a view of another type.

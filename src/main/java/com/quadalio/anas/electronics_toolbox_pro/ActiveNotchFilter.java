@@ -13,6 +13,6 @@ public final class ActiveNotchFilter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492893);
+        setContentView(R.layout.activity_active_notch_filter_screen);
     }
 }

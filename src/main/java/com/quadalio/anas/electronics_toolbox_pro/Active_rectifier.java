@@ -13,6 +13,6 @@ public class Active_rectifier extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492894);
+        setContentView(R.layout.activity_active_rectifier_screen);
     }
 }

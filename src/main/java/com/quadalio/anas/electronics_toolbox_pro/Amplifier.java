@@ -13,6 +13,6 @@ public class Amplifier extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492896);
+        setContentView(R.layout.activity_amplifier_screen);
     }
 }

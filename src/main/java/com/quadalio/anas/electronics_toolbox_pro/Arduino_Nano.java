@@ -13,6 +13,6 @@ public final class Arduino_Nano extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492899);
+        setContentView(R.layout.activity_arduino_nano_screen);
     }
 }

@@ -13,6 +13,6 @@ public final class Arduino_Uno extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492900);
+        setContentView(R.layout.activity_arduino_uno_screen);
     }
 }

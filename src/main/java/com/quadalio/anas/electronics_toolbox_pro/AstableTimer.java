@@ -159,7 +159,7 @@ public class AstableTimer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492901);
+        setContentView(R.layout.activity_astable_timer_screen);
 
         // Every calculation dereferences waveformView, so this lookup must succeed before the
         // calculate button is used.
@@ -195,7 +195,7 @@ public class AstableTimer extends AppCompatActivity {
 
         // Resistor unit spinner
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
-                this, 2130903052, 2131493100);
+                this, R.array.resistance_units, R.layout.spinner_item);
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Both resistor spinners share one adapter and so list the same units.
@@ -204,14 +204,14 @@ public class AstableTimer extends AppCompatActivity {
 
         // Capacitor unit spinner
         ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(
-                this, 2130903042, 2131493100);
+                this, R.array.capacitance_units, R.layout.spinner_item);
 
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         capacitanceUnitSpinner.setAdapter(adapter2);
 
         // Frequency unit spinner
         ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(
-                this, 2130903045, 2131493100);
+                this, R.array.frequency_units, R.layout.spinner_item);
 
         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         frequencyUnitSpinner.setAdapter(adapter3);

@@ -10,6 +10,6 @@ public final class Atmega_328 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the calculator layout
-        setContentView(2131492902);
+        setContentView(R.layout.activity_atmega_328_screen);
     }
 }

@@ -81,7 +81,7 @@ public class BJTparameters extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492905);
+        setContentView(R.layout.activity_bjtparameters_screen);
 
         resistorUnit1Spinner = findViewById(R.id.biasUnitspinner1);
         resistorUnit2Spinner = findViewById(R.id.biasUnitspinner2);
@@ -99,7 +99,7 @@ public class BJTparameters extends AppCompatActivity {
 
         // Resistor unit spinner
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
-                this, 2130903052, 2131493100);
+                this, R.array.resistance_units, R.layout.spinner_item);
 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         resistorUnit1Spinner.setAdapter(adapter);

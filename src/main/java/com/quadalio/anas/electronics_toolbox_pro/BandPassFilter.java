@@ -73,24 +73,24 @@ public final class BandPassFilter extends AppCompatActivity
     super.onCreate(savedInstanceState);
     // This must run before any findViewById call, because no view can be found until the layout is
     // set.
-    this.setContentView(2131492903);
-    View view = this.findViewById(2131296441);
+    this.setContentView(R.layout.activity_band_pass_filter_screen);
+    View view = this.findViewById(R.id.bandpass_calculate);
     this.button = (Button)view;
-    view = this.findViewById(2131296445);
+    view = this.findViewById(R.id.bandpass_resistance);
     this.resistanceInput = (EditText)view;
-    view = this.findViewById(2131296443);
+    view = this.findViewById(R.id.bandpass_capacitance);
     this.capacitanceInput = (EditText)view;
-    view = this.findViewById(2131296440);
+    view = this.findViewById(R.id.bandpass_inductance);
     this.frequencyInput = (EditText)view;
-    view = this.findViewById(2131296446);
+    view = this.findViewById(R.id.bandpass_r_unit);
     this.r1Units = (Spinner)view;
-    view = this.findViewById(2131296442);
+    view = this.findViewById(R.id.bandpass_c_unit);
     this.cUnits = (Spinner)view;
-    view = this.findViewById(2131296444);
+    view = this.findViewById(R.id.bandpass_l_unit);
     this.lUnits = (Spinner)view;
-    view = this.findViewById(2131296447);
+    view = this.findViewById(R.id.bandpass_result);
     this.resultText = (TextView)view;
-    view = this.findViewById(2131296439);
+    view = this.findViewById(R.id.bandpass_chart);
     this.graph = (LineChart)view;
     this.standardValues = new ArrayList();
     new ArrayList();
@@ -108,32 +108,32 @@ public final class BandPassFilter extends AppCompatActivity
     this.dataEntries = new ArrayList();
     this.pointList = new ArrayList();
     // The views are looked up a second time before the spinners are filled.
-    view = this.findViewById(2131296441);
+    view = this.findViewById(R.id.bandpass_calculate);
     this.button = (Button)view;
-    view = this.findViewById(2131296445);
+    view = this.findViewById(R.id.bandpass_resistance);
     this.resistanceInput = (EditText)view;
-    view = this.findViewById(2131296443);
+    view = this.findViewById(R.id.bandpass_capacitance);
     this.capacitanceInput = (EditText)view;
-    view = this.findViewById(2131296440);
+    view = this.findViewById(R.id.bandpass_inductance);
     this.frequencyInput = (EditText)view;
-    view = this.findViewById(2131296447);
+    view = this.findViewById(R.id.bandpass_result);
     this.resultText = (TextView)view;
-    view = this.findViewById(2131296446);
+    view = this.findViewById(R.id.bandpass_r_unit);
     this.r1Units = (Spinner)view;
-    view = this.findViewById(2131296442);
+    view = this.findViewById(R.id.bandpass_c_unit);
     this.cUnits = (Spinner)view;
-    view = this.findViewById(2131296444);
+    view = this.findViewById(R.id.bandpass_l_unit);
     this.lUnits = (Spinner)view;
     // r1Units uses the same item array as reactanceUnits and the Bridge_T_attenuator spinner. All
     // three spinners here share one item layout and one dropdown layout.
-    ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-    adapter1.setDropDownViewResource(17367049);
+    ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
+    adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     this.r1Units.setAdapter(adapter1);
-    ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
-    adapter2.setDropDownViewResource(17367049);
+    ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, R.array.inductance_units, R.layout.spinner_item);
+    adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     this.lUnits.setAdapter(adapter2);
-    ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(this, 2130903042, 2131493100);
-    adapter3.setDropDownViewResource(17367049);
+    ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(this, R.array.capacitance_units, R.layout.spinner_item);
+    adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     this.cUnits.setAdapter(adapter3);
     // Registered last, after every view field is assigned. The first argument is 4 here, and each
     // screen passes a different number.

@@ -29,20 +29,20 @@ public final class Bridge_T_attenuator extends AppCompatActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.setContentView(2131492906);
-    View view = this.findViewById(2131296483);
+    this.setContentView(R.layout.activity_bridge_t_attenuator_screen);
+    View view = this.findViewById(R.id.bridge_t_unit);
     this.runitSpinner = (Spinner)view;
-    view = this.findViewById(2131296480);
+    view = this.findViewById(R.id.bridge_t_calculate);
     this.button = (Button)view;
-    view = this.findViewById(2131296484);
+    view = this.findViewById(R.id.bridge_t_impedance);
     this.inputOne = (EditText)view;
-    view = this.findViewById(2131296481);
+    view = this.findViewById(R.id.bridge_t_attenuation);
     this.inputTwo = (EditText)view;
-    view = this.findViewById(2131296482);
+    view = this.findViewById(R.id.bridge_t_result);
     this.resultText = (TextView)view;
     // Same item array as the BandPassFilter r1Units spinner.
-    ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-    adapter.setDropDownViewResource(17367049);
+    ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
+    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     this.runitSpinner.setAdapter(adapter);
     // Built with 5 and this activity, after every field is assigned.
     this.button.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));

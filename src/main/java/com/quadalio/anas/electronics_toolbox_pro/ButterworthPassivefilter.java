@@ -3658,187 +3658,187 @@ public static void showSixComponents(ButterworthPassivefilter obj){
 
         // Every findViewById below depends on this layout. An id not present in it yields null,
         // and the first later call on that view throws.
-        setContentView(2131492907);
+        setContentView(R.layout.activity_butterworth_passivefilter_screen);
 
         // Only used as a local. The paired button is stored as a field because its state is set
         // below.
-        RadioButton lowPassRadioButton = (RadioButton) findViewById(2131296505);
-        highPassCheckBox = (RadioButton) findViewById(2131296506);
+        RadioButton lowPassRadioButton = (RadioButton) findViewById(R.id.low_pass_radio_button);
+        highPassCheckBox = (RadioButton) findViewById(R.id.high_pass_check_box);
 
-        freqInputField = (EditText) findViewById(2131297164);
-        freqInputField2 = (EditText) findViewById(2131297168);
+        freqInputField = (EditText) findViewById(R.id.freq_input_field);
+        freqInputField2 = (EditText) findViewById(R.id.freq_input_field2);
         // Component views are looked up by raw resource id. Each id must match the view the field
         // name describes, or values land in the wrong place without any error.
-        valC1 = (TextView) findViewById(2131296692);
-        valL2 = (TextView) findViewById(2131296696);
-        valC3 = (TextView) findViewById(2131296693);
-        valL4 = (TextView) findViewById(2131296697);
-        valC5 = (TextView) findViewById(2131296694);
-        valL6 = (TextView) findViewById(2131296698);
-        valC7 = (TextView) findViewById(2131296695);
-        valL8 = (TextView) findViewById(2131296699);
+        valC1 = (TextView) findViewById(R.id.val_c1);
+        valL2 = (TextView) findViewById(R.id.val_l2);
+        valC3 = (TextView) findViewById(R.id.val_c3);
+        valL4 = (TextView) findViewById(R.id.val_l4);
+        valC5 = (TextView) findViewById(R.id.val_c5);
+        valL6 = (TextView) findViewById(R.id.val_l6);
+        valC7 = (TextView) findViewById(R.id.val_c7);
+        valL8 = (TextView) findViewById(R.id.val_l8);
 
-        l2name = (TextView) findViewById(2131296708);
-        c1name = (TextView) findViewById(2131296710);
+        l2name = (TextView) findViewById(R.id.l2name);
+        c1name = (TextView) findViewById(R.id.c1name);
 
-        tee8L1 = (TextView) findViewById(2131296704);
-        tee8C2 = (TextView) findViewById(2131296700);
-        tee8L3 = (TextView) findViewById(2131296705);
-        tee8C4 = (TextView) findViewById(2131296701);
-        tee8L5 = (TextView) findViewById(2131296706);
-        tee8C6 = (TextView) findViewById(2131296702);
-        tee8L7 = (TextView) findViewById(2131296707);
-        tee8C8 = (TextView) findViewById(2131296703);
-        tee8Lz = (TextView) findViewById(2131296711);
-        tee8Sz = (TextView) findViewById(2131296709);
+        tee8L1 = (TextView) findViewById(R.id.tee8_l1);
+        tee8C2 = (TextView) findViewById(R.id.tee8_c2);
+        tee8L3 = (TextView) findViewById(R.id.tee8_l3);
+        tee8C4 = (TextView) findViewById(R.id.tee8_c4);
+        tee8L5 = (TextView) findViewById(R.id.tee8_l5);
+        tee8C6 = (TextView) findViewById(R.id.tee8_c6);
+        tee8L7 = (TextView) findViewById(R.id.tee8_l7);
+        tee8C8 = (TextView) findViewById(R.id.tee8_c8);
+        tee8Lz = (TextView) findViewById(R.id.tee8_lz);
+        tee8Sz = (TextView) findViewById(R.id.tee8_sz);
 
-        tee7L1 = (TextView) findViewById(2131297422);
-        tee7C2 = (TextView) findViewById(2131297416);
-        tee7L3 = (TextView) findViewById(2131297424);
-        tee7C4 = (TextView) findViewById(2131297418);
-        tee7L5 = (TextView) findViewById(2131297426);
-        tee7C6 = (TextView) findViewById(2131297420);
-        tee7L7 = (TextView) findViewById(2131297428);
-        tee7Lz = (TextView) findViewById(2131297430);
-        tee7Sz = (TextView) findViewById(2131297432);
+        tee7L1 = (TextView) findViewById(R.id.tee7_l1);
+        tee7C2 = (TextView) findViewById(R.id.tee7_c2);
+        tee7L3 = (TextView) findViewById(R.id.tee7_l3);
+        tee7C4 = (TextView) findViewById(R.id.tee7_c4);
+        tee7L5 = (TextView) findViewById(R.id.tee7_l5);
+        tee7C6 = (TextView) findViewById(R.id.tee7_c6);
+        tee7L7 = (TextView) findViewById(R.id.tee7_l7);
+        tee7Lz = (TextView) findViewById(R.id.tee7_lz);
+        tee7Sz = (TextView) findViewById(R.id.tee7_sz);
 
-        tee6L1 = (TextView) findViewById(2131297452);
-        tee6C2 = (TextView) findViewById(2131297447);
-        tee6L3 = (TextView) findViewById(2131297454);
-        tee6C4 = (TextView) findViewById(2131297449);
-        tee6L5 = (TextView) findViewById(2131297456);
-        tee6C6 = (TextView) findViewById(2131297451);
-        tee6Lz = (TextView) findViewById(2131297459);
-        tee6Sz = (TextView) findViewById(2131297461);
+        tee6L1 = (TextView) findViewById(R.id.tee6_l1);
+        tee6C2 = (TextView) findViewById(R.id.tee6_c2);
+        tee6L3 = (TextView) findViewById(R.id.tee6_l3);
+        tee6C4 = (TextView) findViewById(R.id.tee6_c4);
+        tee6L5 = (TextView) findViewById(R.id.tee6_l5);
+        tee6C6 = (TextView) findViewById(R.id.tee6_c6);
+        tee6Lz = (TextView) findViewById(R.id.tee6_lz);
+        tee6Sz = (TextView) findViewById(R.id.tee6_sz);
 
-        tee5L1 = (TextView) findViewById(2131296731);
-        tee5C2 = (TextView) findViewById(2131296727);
-        tee5L3 = (TextView) findViewById(2131296733);
-        tee5C4 = (TextView) findViewById(2131296729);
-        tee5L5 = (TextView) findViewById(2131296735);
-        tee5Lz = (TextView) findViewById(2131296737);
-        tee5Sz = (TextView) findViewById(2131296739);
+        tee5L1 = (TextView) findViewById(R.id.tee5_l1);
+        tee5C2 = (TextView) findViewById(R.id.tee5_c2);
+        tee5L3 = (TextView) findViewById(R.id.tee5_l3);
+        tee5C4 = (TextView) findViewById(R.id.tee5_c4);
+        tee5L5 = (TextView) findViewById(R.id.tee5_l5);
+        tee5Lz = (TextView) findViewById(R.id.tee5_lz);
+        tee5Sz = (TextView) findViewById(R.id.tee5_sz);
 
-        l1Text = (TextView) findViewById(2131296762);
-        c2Text = (TextView) findViewById(2131296759);
-        l3Text = (TextView) findViewById(2131296764);
-        c4Text = (TextView) findViewById(2131296761);
-        lzReadout = (TextView) findViewById(2131296767);
-        szReadout = (TextView) findViewById(2131296769);
+        l1Text = (TextView) findViewById(R.id.l1_text);
+        c2Text = (TextView) findViewById(R.id.c2_text);
+        l3Text = (TextView) findViewById(R.id.l3_text);
+        c4Text = (TextView) findViewById(R.id.c4_text);
+        lzReadout = (TextView) findViewById(R.id.lz_readout);
+        szReadout = (TextView) findViewById(R.id.sz_readout);
 
-        tee3L1 = (TextView) findViewById(2131297668);
-        tee3C2 = (TextView) findViewById(2131297666);
-        tee3L3 = (TextView) findViewById(2131297670);
-        tee3Lz = (TextView) findViewById(2131297672);
-        tee3Sz = (TextView) findViewById(2131297674);
+        tee3L1 = (TextView) findViewById(R.id.tee3_l1);
+        tee3C2 = (TextView) findViewById(R.id.tee3_c2);
+        tee3L3 = (TextView) findViewById(R.id.tee3_l3);
+        tee3Lz = (TextView) findViewById(R.id.tee3_lz);
+        tee3Sz = (TextView) findViewById(R.id.tee3_sz);
 
-        tee2L1 = (TextView) findViewById(2131297388);
-        tee2C2 = (TextView) findViewById(2131297387);
-        tee2Lz = (TextView) findViewById(2131297391);
-        tee2Sz = (TextView) findViewById(2131297393);
+        tee2L1 = (TextView) findViewById(R.id.tee2_l1);
+        tee2C2 = (TextView) findViewById(R.id.tee2_c2);
+        tee2Lz = (TextView) findViewById(R.id.tee2_lz);
+        tee2Sz = (TextView) findViewById(R.id.tee2_sz);
 
-        pi7C1 = (TextView) findViewById(2131297415);
-        pi7L2 = (TextView) findViewById(2131297423);
-        pi7C3 = (TextView) findViewById(2131297417);
-        pi7L4 = (TextView) findViewById(2131297425);
-        pi7C5 = (TextView) findViewById(2131297419);
-        pi7L6 = (TextView) findViewById(2131297427);
-        pi7C7 = (TextView) findViewById(2131297421);
-        pi7Lz = (TextView) findViewById(2131297429);
-        pi7Sz = (TextView) findViewById(2131297431);
+        pi7C1 = (TextView) findViewById(R.id.pi7_c1);
+        pi7L2 = (TextView) findViewById(R.id.pi7_l2);
+        pi7C3 = (TextView) findViewById(R.id.pi7_c3);
+        pi7L4 = (TextView) findViewById(R.id.pi7_l4);
+        pi7C5 = (TextView) findViewById(R.id.pi7_c5);
+        pi7L6 = (TextView) findViewById(R.id.pi7_l6);
+        pi7C7 = (TextView) findViewById(R.id.pi7_c7);
+        pi7Lz = (TextView) findViewById(R.id.pi7_lz);
+        pi7Sz = (TextView) findViewById(R.id.pi7_sz);
 
-        pi6C1 = (TextView) findViewById(2131297446);
-        pi6L2 = (TextView) findViewById(2131297453);
-        pi6C3 = (TextView) findViewById(2131297448);
-        pi6L4 = (TextView) findViewById(2131297455);
-        pi6C5 = (TextView) findViewById(2131297450);
-        pi6L6 = (TextView) findViewById(2131297457);
-        pi6Lz = (TextView) findViewById(2131297458);
-        pi6Sz = (TextView) findViewById(2131297460);
+        pi6C1 = (TextView) findViewById(R.id.pi6_c1);
+        pi6L2 = (TextView) findViewById(R.id.pi6_l2);
+        pi6C3 = (TextView) findViewById(R.id.pi6_c3);
+        pi6L4 = (TextView) findViewById(R.id.pi6_l4);
+        pi6C5 = (TextView) findViewById(R.id.pi6_c5);
+        pi6L6 = (TextView) findViewById(R.id.pi6_l6);
+        pi6Lz = (TextView) findViewById(R.id.pi6_lz);
+        pi6Sz = (TextView) findViewById(R.id.pi6_sz);
 
-        pi5C1 = (TextView) findViewById(2131296726);
-        pi5L2 = (TextView) findViewById(2131296732);
-        pi5C3 = (TextView) findViewById(2131296728);
-        pi5L4 = (TextView) findViewById(2131296734);
-        pi5C5 = (TextView) findViewById(2131296730);
-        pi5Lz = (TextView) findViewById(2131296736);
-        pi5Sz = (TextView) findViewById(2131296738);
+        pi5C1 = (TextView) findViewById(R.id.pi5_c1);
+        pi5L2 = (TextView) findViewById(R.id.pi5_l2);
+        pi5C3 = (TextView) findViewById(R.id.pi5_c3);
+        pi5L4 = (TextView) findViewById(R.id.pi5_l4);
+        pi5C5 = (TextView) findViewById(R.id.pi5_c5);
+        pi5Lz = (TextView) findViewById(R.id.pi5_lz);
+        pi5Sz = (TextView) findViewById(R.id.pi5_sz);
 
-        pi4C1 = (TextView) findViewById(2131296758);
-        pi4L2 = (TextView) findViewById(2131296763);
-        pi4C3 = (TextView) findViewById(2131296760);
-        pi4L4 = (TextView) findViewById(2131296765);
-        pi4Lz = (TextView) findViewById(2131296766);
-        pi4Sz = (TextView) findViewById(2131296768);
+        pi4C1 = (TextView) findViewById(R.id.pi4_c1);
+        pi4L2 = (TextView) findViewById(R.id.pi4_l2);
+        pi4C3 = (TextView) findViewById(R.id.pi4_c3);
+        pi4L4 = (TextView) findViewById(R.id.pi4_l4);
+        pi4Lz = (TextView) findViewById(R.id.pi4_lz);
+        pi4Sz = (TextView) findViewById(R.id.pi4_sz);
 
-        capacitorC1Value = (TextView) findViewById(2131297665);
-        auxText = (TextView) findViewById(2131297669);
-        capacitorC3Value = (TextView) findViewById(2131297667);
-        lzValueBottomAlt = (TextView) findViewById(2131297671);
-        piSzView = (TextView) findViewById(2131297673);
+        capacitorC1Value = (TextView) findViewById(R.id.capacitor_c1_value);
+        auxText = (TextView) findViewById(R.id.aux_text);
+        capacitorC3Value = (TextView) findViewById(R.id.capacitor_c3_value);
+        lzValueBottomAlt = (TextView) findViewById(R.id.lz_value_bottom_alt);
+        piSzView = (TextView) findViewById(R.id.pi_sz_view);
 
-        pi2C1 = (TextView) findViewById(2131297386);
-        pi2L2 = (TextView) findViewById(2131297389);
-        pi2Lz = (TextView) findViewById(2131297390);
-        pi2Sz = (TextView) findViewById(2131297392);
-        TextView l2TextField = (TextView) findViewById(2131297388);
-        TextView c1TextField = (TextView) findViewById(2131297387);
+        pi2C1 = (TextView) findViewById(R.id.pi2_c1);
+        pi2L2 = (TextView) findViewById(R.id.pi2_l2);
+        pi2Lz = (TextView) findViewById(R.id.pi2_lz);
+        pi2Sz = (TextView) findViewById(R.id.pi2_sz);
+        TextView l2TextField = (TextView) findViewById(R.id.tee2_l1);
+        TextView c1TextField = (TextView) findViewById(R.id.tee2_c2);
         //---------------------------------------------------------------------
 
-        chartPanelP = (FrameLayout) findViewById(2131296502);
-        chartPanelQ = (FrameLayout) findViewById(2131296500);
-        chartPanelR = (FrameLayout) findViewById(2131296498);
-        chartPanelS = (FrameLayout) findViewById(2131296496);
-        chartPanelR = (FrameLayout) findViewById(2131296498);
-        chartPanelT = (FrameLayout) findViewById(2131296494);
-        chartPanelU = (FrameLayout) findViewById(2131296492);
-        chartPanelV = (FrameLayout) findViewById(2131296490);
+        chartPanelP = (FrameLayout) findViewById(R.id.chart_panel_p);
+        chartPanelQ = (FrameLayout) findViewById(R.id.chart_panel_q);
+        chartPanelR = (FrameLayout) findViewById(R.id.chart_panel_r);
+        chartPanelS = (FrameLayout) findViewById(R.id.chart_panel_s);
+        chartPanelR = (FrameLayout) findViewById(R.id.chart_panel_r);
+        chartPanelT = (FrameLayout) findViewById(R.id.chart_panel_t);
+        chartPanelU = (FrameLayout) findViewById(R.id.chart_panel_u);
+        chartPanelV = (FrameLayout) findViewById(R.id.chart_panel_v);
 
-        chartPanelLowerC = (FrameLayout) findViewById(2131296491);
-        chartPanelLowerB = (FrameLayout) findViewById(2131296493);
-        chartPanelLowerA = (FrameLayout) findViewById(2131296495);
-        chartPanelZ = (FrameLayout) findViewById(2131296497);
-        chartPanelY = (FrameLayout) findViewById(2131296499);
-        chartPanelX = (FrameLayout) findViewById(2131296501);
-        chartPanelW = (FrameLayout) findViewById(2131296503);
+        chartPanelLowerC = (FrameLayout) findViewById(R.id.chart_panel_lower_c);
+        chartPanelLowerB = (FrameLayout) findViewById(R.id.chart_panel_lower_b);
+        chartPanelLowerA = (FrameLayout) findViewById(R.id.chart_panel_lower_a);
+        chartPanelZ = (FrameLayout) findViewById(R.id.chart_panel_z);
+        chartPanelY = (FrameLayout) findViewById(R.id.chart_panel_y);
+        chartPanelX = (FrameLayout) findViewById(R.id.chart_panel_x);
+        chartPanelW = (FrameLayout) findViewById(R.id.chart_panel_w);
 
         //---------------------------------------------------
 
-        summaryView = (TextView) findViewById(2131297170);
-        outputText = (TextView) findViewById(2131297166);
+        summaryView = (TextView) findViewById(R.id.summary_view);
+        outputText = (TextView) findViewById(R.id.output_text);
 
-        inputSpinner = (Spinner) findViewById(2131297169);
-        inductorPowerS = (Spinner) findViewById(2131297167);
-        capacitorPowerS = (Spinner) findViewById(2131297165);
-        inputSpinner2 = (Spinner) findViewById(2131296504);
+        inputSpinner = (Spinner) findViewById(R.id.input_spinner);
+        inductorPowerS = (Spinner) findViewById(R.id.inductor_power_s);
+        capacitorPowerS = (Spinner) findViewById(R.id.capacitor_power_s);
+        inputSpinner2 = (Spinner) findViewById(R.id.input_spinner2);
         bindAliases();
 
         // Set before any listener is attached, so no selection callback from this class sees an
         // unchecked initial state.
         highPassCheckBox.setChecked(true);
 
-        startCalculationButton = (Button) findViewById(2131297163);
+        startCalculationButton = (Button) findViewById(R.id.start_calculation_button);
 
         // Each spinner gets its entries from a string-array resource with the same item layout.
         // Swapping an array id changes which choices that spinner offers.
         ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this,
-                2130903044, 2131493100);
+                R.array.butterworth_stages, R.layout.spinner_item);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         inputSpinner.setAdapter(adapter1);
 
 
         ArrayAdapter<CharSequence> adapter4 = ArrayAdapter.createFromResource(this,
-                2130903047, 2131493100);
+                R.array.butterworth_types, R.layout.spinner_item);
         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         inputSpinner2.setAdapter(adapter4);
 
         ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this,
-                2130903045, 2131493100);
+                R.array.frequency_units, R.layout.spinner_item);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         capacitorPowerS.setAdapter(adapter2);
 
         ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(this,
-                2130903052, 2131493100);
+                R.array.resistance_units, R.layout.spinner_item);
         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         inductorPowerS.setAdapter(adapter3);
 

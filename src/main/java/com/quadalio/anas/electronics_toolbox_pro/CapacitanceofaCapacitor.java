@@ -41,12 +41,12 @@ public class CapacitanceofaCapacitor extends AppCompatActivity
     // Spinner A lists R.array.V and spinner B lists R.array.H. Swapping the arrays changes which
     // unit list each input shows.
     ArrayAdapter<CharSequence> adapterA =
-      ArrayAdapter.createFromResource(this, R.array.V, 2131493100);
+      ArrayAdapter.createFromResource(this, R.array.V, R.layout.spinner_item);
     adapterA.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     voltageUnits.setAdapter(adapterA);
 
     ArrayAdapter<CharSequence> adapterB =
-      ArrayAdapter.createFromResource(this, R.array.H, 2131493100);
+      ArrayAdapter.createFromResource(this, R.array.H, R.layout.spinner_item);
     adapterB.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     capacitanceUnits.setAdapter(adapterB);
 

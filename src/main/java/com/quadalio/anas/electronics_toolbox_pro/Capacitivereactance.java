@@ -53,8 +53,8 @@ public class Capacitivereactance extends AppCompatActivity {
 
     frequencyInput = findViewById(R.id.FrequencyInput);
     capacitanceInput = findViewById(R.id.capacitanceInput);
-    resultText = findViewById(2131296530);
-    calculateButton = findViewById(2131296528);
+    resultText = findViewById(R.id.result_text_capacitivereactance);
+    calculateButton = findViewById(R.id.calculate_button_capacitivereactance);
     reactanceInput = findViewById(R.id.reactanceInput);
 
     frequencyUnits = findViewById(R.id.FrequencyUnitSpinner);
@@ -64,19 +64,19 @@ public class Capacitivereactance extends AppCompatActivity {
 
 
     ArrayAdapter<CharSequence> adapterHerz =
-      ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
+      ArrayAdapter.createFromResource(this, R.array.frequency_units, R.layout.spinner_item);
     adapterHerz.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     frequencyUnits.setAdapter(adapterHerz);
 
 
 
     ArrayAdapter<CharSequence> adapterCapacitance =
-      ArrayAdapter.createFromResource(this, R.array.H, 2131493100);
+      ArrayAdapter.createFromResource(this, R.array.H, R.layout.spinner_item);
     adapterCapacitance.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     capacitanceUnits.setAdapter(adapterCapacitance);
 
     ArrayAdapter<CharSequence> adapterReactance =
-      ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
+      ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
     adapterReactance.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     reactanceUnits.setAdapter(adapterReactance);
 

@@ -30,7 +30,7 @@ public class Ceramic_capvalue extends AppCompatActivity {
     microfaradView = findViewById(R.id.label_3);
 
     // Not kept as a field. The listener receives the activity, not the button.
-    Button calculateButton = findViewById(2131296545);
+    Button calculateButton = findViewById(R.id.calculate_button_ceramic_capvalue);
 
     calculateButton.setOnClickListener(
       new CalcButtonListener(8, this)

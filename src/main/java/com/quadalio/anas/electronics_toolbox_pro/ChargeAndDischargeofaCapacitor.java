@@ -83,45 +83,45 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Look up every view of the layout; the first one missing is reported below
-        View view = getLayoutInflater().inflate(2131492910, null, false);
-        int missingId = 2131297255;
-        TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(view, 2131297255);
+        View view = getLayoutInflater().inflate(R.layout.activity_charge_and_dischargeofa_capacitor_screen, null, false);
+        int missingId = R.id.capacitance_input_charge_and_dischargeofa_capacitor;
+        TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(view, R.id.capacitance_input_charge_and_dischargeofa_capacitor);
         if (capacitanceInput != null) {
-            missingId = 2131297256;
-            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) d_2.U(view, 2131297256);
+            missingId = R.id.capacitance_unit;
+            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) d_2.U(view, R.id.capacitance_unit);
             if (capacitanceUnit != null) {
-                missingId = 2131297257;
-                TextInputEditText resistanceInput = (TextInputEditText) d_2.U(view, 2131297257);
+                missingId = R.id.resistance_input_charge_and_dischargeofa_capacitor;
+                TextInputEditText resistanceInput = (TextInputEditText) d_2.U(view, R.id.resistance_input_charge_and_dischargeofa_capacitor);
                 if (resistanceInput != null) {
-                    missingId = 2131297258;
-                    AppCompatSpinner resistanceUnit = (AppCompatSpinner) d_2.U(view, 2131297258);
+                    missingId = R.id.resistance_unit;
+                    AppCompatSpinner resistanceUnit = (AppCompatSpinner) d_2.U(view, R.id.resistance_unit);
                     if (resistanceUnit != null) {
-                        missingId = 2131297259;
-                        TextInputEditText voltageInput = (TextInputEditText) d_2.U(view, 2131297259);
+                        missingId = R.id.voltage_input;
+                        TextInputEditText voltageInput = (TextInputEditText) d_2.U(view, R.id.voltage_input);
                         if (voltageInput != null) {
-                            missingId = 2131297260;
-                            MaterialRadioButton chargeRadio = (MaterialRadioButton) d_2.U(view, 2131297260);
+                            missingId = R.id.charge_radio;
+                            MaterialRadioButton chargeRadio = (MaterialRadioButton) d_2.U(view, R.id.charge_radio);
                             if (chargeRadio != null) {
-                                missingId = 2131297261;
-                                LineChart voltageChart = (LineChart) d_2.U(view, 2131297261);
+                                missingId = R.id.voltage_chart;
+                                LineChart voltageChart = (LineChart) d_2.U(view, R.id.voltage_chart);
                                 if (voltageChart != null) {
-                                    missingId = 2131297262;
-                                    MaterialButton actionButton = (MaterialButton) d_2.U(view, 2131297262);
+                                    missingId = R.id.action_button;
+                                    MaterialButton actionButton = (MaterialButton) d_2.U(view, R.id.action_button);
                                     if (actionButton != null) {
-                                        missingId = 2131297263;
-                                        MaterialRadioButton dischargeRadio = (MaterialRadioButton) d_2.U(view, 2131297263);
+                                        missingId = R.id.discharge_radio;
+                                        MaterialRadioButton dischargeRadio = (MaterialRadioButton) d_2.U(view, R.id.discharge_radio);
                                         if (dischargeRadio != null) {
-                                            missingId = 2131297264;
-                                            ShapeableImageView imageView = (ShapeableImageView) d_2.U(view, 2131297264);
+                                            missingId = R.id.image_view;
+                                            ShapeableImageView imageView = (ShapeableImageView) d_2.U(view, R.id.image_view);
                                             if (imageView != null) {
-                                                missingId = 2131297265;
-                                                MaterialTextView timeConstantText = (MaterialTextView) d_2.U(view, 2131297265);
+                                                missingId = R.id.time_constant_text;
+                                                MaterialTextView timeConstantText = (MaterialTextView) d_2.U(view, R.id.time_constant_text);
                                                 if (timeConstantText != null) {
-                                                    missingId = 2131297266;
-                                                    LineChart currentChart = (LineChart) d_2.U(view, 2131297266);
+                                                    missingId = R.id.current_chart;
+                                                    LineChart currentChart = (LineChart) d_2.U(view, R.id.current_chart);
                                                     if (currentChart != null) {
-                                                        missingId = 2131297275;
-                                                        LineChart chargeChart = (LineChart) d_2.U(view, 2131297275);
+                                                        missingId = R.id.charge_chart;
+                                                        LineChart chargeChart = (LineChart) d_2.U(view, R.id.charge_chart);
                                                         if (chargeChart != null) {
                                                             // The cast assumes the inflated layout's root is a
                                                             // LinearLayout. Any other root type throws
@@ -143,16 +143,16 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                                                             // Spinner adapters
                                                             ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(
                                                                     this,
-                                                                    2130903052,
-                                                                    2131493101
+                                                                    R.array.resistance_units,
+                                                                    R.layout.spinner_item_dark
                                                             );
                                                             resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                             binding.resistanceUnit.setAdapter(resistanceAdapter);
 
                                                             ArrayAdapter<CharSequence> capacitanceAdapter = ArrayAdapter.createFromResource(
                                                                     this,
-                                                                    2130903042,
-                                                                    2131493101
+                                                                    R.array.capacitance_units,
+                                                                    R.layout.spinner_item_dark
                                                             );
                                                             capacitanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                             binding.capacitanceUnit.setAdapter(capacitanceAdapter);
@@ -189,11 +189,11 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
      */
     public final void updateModeImage() {
         if (binding.chargeRadio.isChecked()) {
-            binding.imageView.setImageDrawable(getDrawable(2131230930));
+            binding.imageView.setImageDrawable(getDrawable(R.drawable.capacitor_charging));
             updateCharts();
         }
         if (binding.dischargeRadio.isChecked()) {
-            binding.imageView.setImageDrawable(getDrawable(2131230928));
+            binding.imageView.setImageDrawable(getDrawable(R.drawable.capacitor_discharging));
             updateCharts();
         }
     }
@@ -292,9 +292,9 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
 
         List<Entry> dataList3 = CollectionsKt.toList(dataEntries3);
 
-        LineDataSet dataSet = new LineDataSet(getString(2131820756), dataList);
-        LineDataSet dataSet2 = new LineDataSet(getString(2131820753), dataList2);
-        LineDataSet dataSet3 = new LineDataSet(getString(2131820752), dataList3);
+        LineDataSet dataSet = new LineDataSet(getString(R.string.plot_capacitor_voltage), dataList);
+        LineDataSet dataSet2 = new LineDataSet(getString(R.string.plot_capacitor_current), dataList2);
+        LineDataSet dataSet3 = new LineDataSet(getString(R.string.plot_capacitor_charge), dataList3);
 
         dataSet.E = false;
         dataSet.j = false;

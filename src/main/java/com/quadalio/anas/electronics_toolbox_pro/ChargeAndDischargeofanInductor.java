@@ -76,43 +76,43 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Inflated unattached; setContentView below attaches it only after every child is found.
-        View root = getLayoutInflater().inflate(2131492911, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_charge_and_dischargeofan_inductor_screen, null, false);
         // Every required child is looked up; the id of the first missing one is reported below.
-        int missingId = 2131297322;
-        TextInputEditText firstInput = (TextInputEditText) d_2.U(root, 2131297322);
+        int missingId = R.id.first_input_charge_and_dischargeofan_inductor;
+        TextInputEditText firstInput = (TextInputEditText) d_2.U(root, R.id.first_input_charge_and_dischargeofan_inductor);
         if (firstInput != null) {
-            missingId = 2131297323;
-            AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(root, 2131297323);
+            missingId = R.id.first_unit_spinner;
+            AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(root, R.id.first_unit_spinner);
             if (firstUnitSpinner != null) {
-                missingId = 2131297324;
-                TextInputEditText secondInput = (TextInputEditText) d_2.U(root, 2131297324);
+                missingId = R.id.second_input_charge_and_dischargeofan_inductor;
+                TextInputEditText secondInput = (TextInputEditText) d_2.U(root, R.id.second_input_charge_and_dischargeofan_inductor);
                 if (secondInput != null) {
-                    missingId = 2131297325;
-                    AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(root, 2131297325);
+                    missingId = R.id.second_unit_spinner;
+                    AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(root, R.id.second_unit_spinner);
                     if (secondUnitSpinner != null) {
-                        missingId = 2131297326;
-                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(root, 2131297326);
+                        missingId = R.id.third_input_charge_and_dischargeofan_inductor;
+                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(root, R.id.third_input_charge_and_dischargeofan_inductor);
                         if (thirdInput != null) {
-                            missingId = 2131297327;
-                            MaterialRadioButton firstRadio = (MaterialRadioButton) d_2.U(root, 2131297327);
+                            missingId = R.id.first_radio;
+                            MaterialRadioButton firstRadio = (MaterialRadioButton) d_2.U(root, R.id.first_radio);
                             if (firstRadio != null) {
-                                missingId = 2131297328;
-                                LineChart firstChart = (LineChart) d_2.U(root, 2131297328);
+                                missingId = R.id.first_chart;
+                                LineChart firstChart = (LineChart) d_2.U(root, R.id.first_chart);
                                 if (firstChart != null) {
-                                    missingId = 2131297329;
-                                    MaterialButton calculateButton = (MaterialButton) d_2.U(root, 2131297329);
+                                    missingId = R.id.calculate_button_charge_and_dischargeofan_inductor;
+                                    MaterialButton calculateButton = (MaterialButton) d_2.U(root, R.id.calculate_button_charge_and_dischargeofan_inductor);
                                     if (calculateButton != null) {
-                                        missingId = 2131297330;
-                                        MaterialRadioButton secondRadio = (MaterialRadioButton) d_2.U(root, 2131297330);
+                                        missingId = R.id.second_radio;
+                                        MaterialRadioButton secondRadio = (MaterialRadioButton) d_2.U(root, R.id.second_radio);
                                         if (secondRadio != null) {
-                                            missingId = 2131297331;
-                                            ShapeableImageView circuitImage = (ShapeableImageView) d_2.U(root, 2131297331);
+                                            missingId = R.id.circuit_image;
+                                            ShapeableImageView circuitImage = (ShapeableImageView) d_2.U(root, R.id.circuit_image);
                                             if (circuitImage != null) {
-                                                missingId = 2131297332;
-                                                MaterialTextView resultText = (MaterialTextView) d_2.U(root, 2131297332);
+                                                missingId = R.id.result_text_charge_and_dischargeofan_inductor;
+                                                MaterialTextView resultText = (MaterialTextView) d_2.U(root, R.id.result_text_charge_and_dischargeofan_inductor);
                                                 if (resultText != null) {
-                                                    missingId = 2131297333;
-                                                    LineChart secondChart = (LineChart) d_2.U(root, 2131297333);
+                                                    missingId = R.id.second_chart;
+                                                    LineChart secondChart = (LineChart) d_2.U(root, R.id.second_chart);
                                                     if (secondChart != null) {
                                                         // The inflated root must be a LinearLayout, or this
                                                         // cast fails.
@@ -131,13 +131,13 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
 
                                                         android.widget.ArrayAdapter<CharSequence> resAdapter =
                                                                 android.widget.ArrayAdapter.createFromResource(
-                                                                        this, R.array.resistance_units, 2131493101);
+                                                                        this, R.array.resistance_units, R.layout.spinner_item_dark);
                                                         resAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                         b.resistanceUnitSpinner.setAdapter(resAdapter);
 
                                                         android.widget.ArrayAdapter<CharSequence> indAdapter =
                                                                 android.widget.ArrayAdapter.createFromResource(
-                                                                        this, R.array.inductance_units, 2131493101);
+                                                                        this, R.array.inductance_units, R.layout.spinner_item_dark);
                                                         indAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                         b.inductanceUnitSpinner.setAdapter(indAdapter);
 
