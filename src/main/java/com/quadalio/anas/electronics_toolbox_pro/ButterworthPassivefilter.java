@@ -351,17 +351,17 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * Fills summaryView and the seven low-pass views. It calls setText, so run it on the main
      * thread, with impedance and frequency already set.
      */
-    public static void updateLowPassDisplay(ButterworthPassivefilter thief) {
+    public static void showHighPassFivePi(ButterworthPassivefilter passivefilter) {
         // Local names do not match the labels: l1 is shown as L2 and c2 as C1. l4 is computed from
         // the same arguments as l1, so L4 shows the same value as L2.
-        double l1 = ValueFormatter.compute(thief.frequency, (double) (2 * Math.PI), (double) (thief.impedance * 0.6180355123205379));
+        double l1 = ValueFormatter.compute(passivefilter.frequency, (double) (2 * Math.PI), (double) (passivefilter.impedance * 0.6180355123205379));
         // Shown as C1. c5 uses the same arguments, so C5 matches C1.
-        double c2 = ValueFormatter.compute(thief.impedance, (double) (2 * Math.PI * thief.frequency), (double) 1.618044431500089);
+        double c2 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 1.618044431500089);
         // The only element whose third argument, 0.5, is not shared with another position. It is
         // shown as the middle C3.
-        double c3 = ValueFormatter.compute(thief.impedance, (double) (2 * Math.PI * thief.frequency), (double) 0.5);
-        double l4 = ValueFormatter.compute(thief.frequency, (double) (2 * Math.PI), (double) (thief.impedance * 0.6180355123205379));
-        double c5 = ValueFormatter.compute(thief.impedance, (double) (2 * Math.PI * thief.frequency), (double) 1.618044431500089);
+        double c3 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 0.5);
+        double l4 = ValueFormatter.compute(passivefilter.frequency, (double) (2 * Math.PI), (double) (passivefilter.impedance * 0.6180355123205379));
+        double c5 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 1.618044431500089);
         // Summary order is C1, L2, C3, L4, C5. Values appended with append(double) use
         // Double.toString, so small ones print unscaled, for example 4.7E-8.
         StringBuilder sb = ValueFormatter.labelStart("C1:", c2, "F \nL2: ");
@@ -370,7 +370,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         sb.append(l4);
         sb.append("H \nC5: ");
         sb.append(c5);
-        thief.summaryView.setText(sb.toString());
+        passivefilter.summaryView.setText(sb.toString());
         // "0.##" keeps at most two decimals and drops trailing zeros: 47.0 gives "47" and 0.4706
         // gives "0.47". DecimalFormat rounds HALF_EVEN by default.
         DecimalFormat df = new DecimalFormat("0.##");
@@ -378,192 +378,192 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // inclusive: exactly 0.001 shows as 1 mF. For example, 4.7e-8 lands in the 1e-9 band and
         // is multiplied by 1e9, giving 47 nF.
         if (Math.abs(c2) >= 1.0) {
-            TextView textView = thief.lowPassC1View;
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("C1: \n");
-            textView.setText(ValueFormatter.formatValue(df, c2, sb2, "F"));
+            TextView view = passivefilter.lowPassC1View;
+            StringBuilder label = new StringBuilder();
+            label.append("C1: \n");
+            view.setText(ValueFormatter.formatValue(df, c2, label, "F"));
         } else if (Math.abs(c2) >= 0.001) {
-            TextView textView2 = thief.lowPassC1View;
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("C1: \n");
-            textView2.setText(ValueFormatter.formatValue(df, c2 * 1000.0d, sb3, "mF"));
+            TextView view = passivefilter.lowPassC1View;
+            StringBuilder label = new StringBuilder();
+            label.append("C1: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1000.0d, label, "mF"));
         } else if (!(Math.abs(c2) >= 1.0E-6)) {
             if (Math.abs(c2) >= 1.0E-9) {
-                TextView textView3 = thief.lowPassC1View;
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append("C1: \n");
-                textView3.setText(ValueFormatter.formatValue(df, c2 * 1.0E9d, sb4, "nF"));
+                TextView view = passivefilter.lowPassC1View;
+                StringBuilder label = new StringBuilder();
+                label.append("C1: \n");
+                view.setText(ValueFormatter.formatValue(df, c2 * 1.0E9d, label, "nF"));
             } else if (!(Math.abs(c2) >= 1.0E-12)) {
-                TextView textView4 = thief.lowPassC1View;
-                StringBuilder sb5 = new StringBuilder();
-                sb5.append("C1: \n");
-                textView4.setText(ValueFormatter.formatValue(df, c2, sb5, "F"));
+                TextView view = passivefilter.lowPassC1View;
+                StringBuilder label = new StringBuilder();
+                label.append("C1: \n");
+                view.setText(ValueFormatter.formatValue(df, c2, label, "F"));
             } else {
-                TextView textView5 = thief.lowPassC1View;
-                StringBuilder sb6 = new StringBuilder();
-                sb6.append("C1: \n");
-                textView5.setText(ValueFormatter.formatValue(df, c2 * 1.0E12d, sb6, "pF"));
+                TextView view = passivefilter.lowPassC1View;
+                StringBuilder label = new StringBuilder();
+                label.append("C1: \n");
+                view.setText(ValueFormatter.formatValue(df, c2 * 1.0E12d, label, "pF"));
             }
         } else {
-            TextView textView6 = thief.lowPassC1View;
-            StringBuilder sb7 = new StringBuilder();
-            sb7.append("C1: \n");
-            textView6.setText(ValueFormatter.formatValue(df, c2 * 1.0E6d, sb7, "μF"));
+            TextView view = passivefilter.lowPassC1View;
+            StringBuilder label = new StringBuilder();
+            label.append("C1: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1.0E6d, label, "μF"));
         }
         if (Math.abs(l1) >= 1.0) {
-            TextView textView7 = thief.lowPassL2View;
-            StringBuilder sb8 = new StringBuilder();
-            sb8.append("L2: \n");
-            textView7.setText(ValueFormatter.formatValue(df, l1, sb8, "H"));
+            TextView view = passivefilter.lowPassL2View;
+            StringBuilder label = new StringBuilder();
+            label.append("L2: \n");
+            view.setText(ValueFormatter.formatValue(df, l1, label, "H"));
         } else if (Math.abs(l1) >= 0.001) {
-            TextView textView8 = thief.lowPassL2View;
-            StringBuilder sb9 = new StringBuilder();
-            sb9.append("L2: \n");
-            textView8.setText(ValueFormatter.formatValue(df, l1 * 1000.0d, sb9, "mH"));
+            TextView view = passivefilter.lowPassL2View;
+            StringBuilder label = new StringBuilder();
+            label.append("L2: \n");
+            view.setText(ValueFormatter.formatValue(df, l1 * 1000.0d, label, "mH"));
         } else if (Math.abs(l1) >= 1.0E-6) {
-            TextView textView9 = thief.lowPassL2View;
-            StringBuilder sb10 = new StringBuilder();
-            sb10.append("L2: \n");
-            textView9.setText(ValueFormatter.formatValue(df, l1 * 1.0E6d, sb10, "μH"));
+            TextView view = passivefilter.lowPassL2View;
+            StringBuilder label = new StringBuilder();
+            label.append("L2: \n");
+            view.setText(ValueFormatter.formatValue(df, l1 * 1.0E6d, label, "μH"));
         } else if (!(Math.abs(l1) >= 1.0E-9)) {
             // Below 1e-12, including 0 and NaN, the value prints unscaled in H.
             if (!(Math.abs(l1) >= 1.0E-12)) {
-                TextView textView10 = thief.lowPassL2View;
-                StringBuilder sb11 = new StringBuilder();
-                sb11.append("L2: \n");
-                textView10.setText(ValueFormatter.formatValue(df, l1, sb11, "H"));
+                TextView view = passivefilter.lowPassL2View;
+                StringBuilder label = new StringBuilder();
+                label.append("L2: \n");
+                view.setText(ValueFormatter.formatValue(df, l1, label, "H"));
             } else {
-                TextView textView11 = thief.lowPassL2View;
-                StringBuilder sb12 = new StringBuilder();
-                sb12.append("L2: \n");
-                textView11.setText(ValueFormatter.formatValue(df, l1 * 1.0E12d, sb12, "pH"));
+                TextView view = passivefilter.lowPassL2View;
+                StringBuilder label = new StringBuilder();
+                label.append("L2: \n");
+                view.setText(ValueFormatter.formatValue(df, l1 * 1.0E12d, label, "pH"));
             }
         } else {
-            TextView textView12 = thief.lowPassL2View;
-            StringBuilder sb13 = new StringBuilder();
-            sb13.append("L2: \n");
-            textView12.setText(ValueFormatter.formatValue(df, l1 * 1.0E9d, sb13, "nH"));
+            TextView view = passivefilter.lowPassL2View;
+            StringBuilder label = new StringBuilder();
+            label.append("L2: \n");
+            view.setText(ValueFormatter.formatValue(df, l1 * 1.0E9d, label, "nH"));
         }
         // Same nested ranges as C1: F, mF, then nF or pF under 1e-6, and μF in the final else.
         if (Math.abs(c3) >= 1.0) {
-            TextView textView13 = thief.lowPassC3View;
-            StringBuilder sb14 = new StringBuilder();
-            sb14.append("C3: \n");
-            textView13.setText(ValueFormatter.formatValue(df, c3, sb14, "F"));
+            TextView view = passivefilter.lowPassC3View;
+            StringBuilder label = new StringBuilder();
+            label.append("C3: \n");
+            view.setText(ValueFormatter.formatValue(df, c3, label, "F"));
         } else if (Math.abs(c3) >= 0.001) {
-            TextView textView14 = thief.lowPassC3View;
-            StringBuilder sb15 = new StringBuilder();
-            sb15.append("C3: \n");
-            textView14.setText(ValueFormatter.formatValue(df, c3 * 1000.0d, sb15, "mF"));
+            TextView view = passivefilter.lowPassC3View;
+            StringBuilder label = new StringBuilder();
+            label.append("C3: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1000.0d, label, "mF"));
         } else if (!(Math.abs(c3) >= 1.0E-6)) {
             if (Math.abs(c3) >= 1.0E-9) {
-                TextView textView15 = thief.lowPassC3View;
-                StringBuilder sb16 = new StringBuilder();
-                sb16.append("C3: \n");
-                textView15.setText(ValueFormatter.formatValue(df, c3 * 1.0E9d, sb16, "nF"));
+                TextView view = passivefilter.lowPassC3View;
+                StringBuilder label = new StringBuilder();
+                label.append("C3: \n");
+                view.setText(ValueFormatter.formatValue(df, c3 * 1.0E9d, label, "nF"));
             } else if (!(Math.abs(c3) >= 1.0E-12)) {
-                TextView textView16 = thief.lowPassC3View;
-                StringBuilder sb17 = new StringBuilder();
-                sb17.append("C3: \n");
-                textView16.setText(ValueFormatter.formatValue(df, c3, sb17, "F"));
+                TextView view = passivefilter.lowPassC3View;
+                StringBuilder label = new StringBuilder();
+                label.append("C3: \n");
+                view.setText(ValueFormatter.formatValue(df, c3, label, "F"));
             } else {
-                TextView textView17 = thief.lowPassC3View;
-                StringBuilder sb18 = new StringBuilder();
-                sb18.append("C3: \n");
-                textView17.setText(ValueFormatter.formatValue(df, c3 * 1.0E12d, sb18, "pF"));
+                TextView view = passivefilter.lowPassC3View;
+                StringBuilder label = new StringBuilder();
+                label.append("C3: \n");
+                view.setText(ValueFormatter.formatValue(df, c3 * 1.0E12d, label, "pF"));
             }
         } else {
-            TextView textView18 = thief.lowPassC3View;
-            StringBuilder sb19 = new StringBuilder();
-            sb19.append("C3: \n");
-            textView18.setText(ValueFormatter.formatValue(df, c3 * 1.0E6d, sb19, "μF"));
+            TextView view = passivefilter.lowPassC3View;
+            StringBuilder label = new StringBuilder();
+            label.append("C3: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1.0E6d, label, "μF"));
         }
         // A flat chain with the same bands as the nested L2 block. Values under 1e-12, 0 and NaN
         // print unscaled in H.
         if (Math.abs(l4) >= 1.0) {
-            TextView textView19 = thief.lowPassL4View;
-            StringBuilder sb20 = new StringBuilder();
-            sb20.append("L4: \n");
-            textView19.setText(ValueFormatter.formatValue(df, l4, sb20, "H"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4, label, "H"));
         } else if (Math.abs(l4) >= 0.001) {
-            TextView textView20 = thief.lowPassL4View;
-            StringBuilder sb21 = new StringBuilder();
-            sb21.append("L4: \n");
-            textView20.setText(ValueFormatter.formatValue(df, l4 * 1000.0d, sb21, "mH"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1000.0d, label, "mH"));
         } else if (Math.abs(l4) >= 1.0E-6) {
-            TextView textView21 = thief.lowPassL4View;
-            StringBuilder sb22 = new StringBuilder();
-            sb22.append("L4: \n");
-            textView21.setText(ValueFormatter.formatValue(df, l4 * 1.0E6d, sb22, "μH"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E6d, label, "μH"));
         } else if (Math.abs(l4) >= 1.0E-9) {
-            TextView textView22 = thief.lowPassL4View;
-            StringBuilder sb23 = new StringBuilder();
-            sb23.append("L4: \n");
-            textView22.setText(ValueFormatter.formatValue(df, l4 * 1.0E9d, sb23, "nH"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E9d, label, "nH"));
         } else if (!(Math.abs(l4) >= 1.0E-12)) {
-            TextView textView23 = thief.lowPassL4View;
-            StringBuilder sb24 = new StringBuilder();
-            sb24.append("L4: \n");
-            textView23.setText(ValueFormatter.formatValue(df, l4, sb24, "H"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4, label, "H"));
         } else {
-            TextView textView24 = thief.lowPassL4View;
-            StringBuilder sb25 = new StringBuilder();
-            sb25.append("L4: \n");
-            textView24.setText(ValueFormatter.formatValue(df, l4 * 1.0E12d, sb25, "pH"));
+            TextView view = passivefilter.lowPassL4View;
+            StringBuilder label = new StringBuilder();
+            label.append("L4: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E12d, label, "pH"));
         }
         // Same bands as C1, written as a flat chain.
         if (Math.abs(c5) >= 1.0) {
-            TextView textView25 = thief.lowPassC5View;
-            StringBuilder sb26 = new StringBuilder();
-            sb26.append("C5: \n ");
-            textView25.setText(ValueFormatter.formatValue(df, c5, sb26, "F"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n ");
+            view.setText(ValueFormatter.formatValue(df, c5, label, "F"));
         } else if (Math.abs(c5) >= 0.001) {
-            TextView textView26 = thief.lowPassC5View;
-            StringBuilder sb27 = new StringBuilder();
-            sb27.append("C5: \n");
-            textView26.setText(ValueFormatter.formatValue(df, c5 * 1000.0d, sb27, "mF"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n");
+            view.setText(ValueFormatter.formatValue(df, c5 * 1000.0d, label, "mF"));
         } else if (Math.abs(c5) >= 1.0E-6) {
-            TextView textView27 = thief.lowPassC5View;
-            StringBuilder sb28 = new StringBuilder();
-            sb28.append("C5: \n");
-            textView27.setText(ValueFormatter.formatValue(df, c5 * 1.0E6d, sb28, "μF"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n");
+            view.setText(ValueFormatter.formatValue(df, c5 * 1.0E6d, label, "μF"));
         } else if (Math.abs(c5) >= 1.0E-9) {
-            TextView textView28 = thief.lowPassC5View;
-            StringBuilder sb29 = new StringBuilder();
-            sb29.append("C5: \n");
-            textView28.setText(ValueFormatter.formatValue(df, c5 * 1.0E9d, sb29, "nF"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n");
+            view.setText(ValueFormatter.formatValue(df, c5 * 1.0E9d, label, "nF"));
         } else if (!(Math.abs(c5) >= 1.0E-12)) {
-            TextView textView29 = thief.lowPassC5View;
-            StringBuilder sb30 = new StringBuilder();
-            sb30.append("C5: \n ");
-            textView29.setText(ValueFormatter.formatValue(df, c5, sb30, "F"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n ");
+            view.setText(ValueFormatter.formatValue(df, c5, label, "F"));
         } else {
-            TextView textView30 = thief.lowPassC5View;
-            StringBuilder sb31 = new StringBuilder();
-            sb31.append("C5: \n");
-            textView30.setText(ValueFormatter.formatValue(df, c5 * 1.0E12d, sb31, "pF"));
+            TextView view = passivefilter.lowPassC5View;
+            StringBuilder label = new StringBuilder();
+            label.append("C5: \n");
+            view.setText(ValueFormatter.formatValue(df, c5 * 1.0E12d, label, "pF"));
         }
 
         // Update the labels with formatted impedance value
-        ValueFormatter.setLabel(new StringBuilder("LZ:"), thief.impedance, thief.lowPassLoadView);
+        ValueFormatter.setLabel(new StringBuilder("LZ:"), passivefilter.impedance, passivefilter.lowPassLoadView);
         // Source and load labels both show the one impedance value.
-        ValueFormatter.setLabel(new StringBuilder("SZ:"), thief.impedance, thief.lowPassSourceView);
+        ValueFormatter.setLabel(new StringBuilder("SZ:"), passivefilter.impedance, passivefilter.lowPassSourceView);
     }
 
     /**
      * Fills summaryView and the seven high-pass views, with the same preconditions as
      * updateLowPassDisplay. The mapping is l2 to L1, c2 to C2, l3 to L3, c3 to C4 and l4 to L5.
      */
-    public static void updateHighPassDisplay(ButterworthPassivefilter thief) {
+    public static void updateHighPassDisplay(ButterworthPassivefilter passivefilter) {
         // 6.283185307179586 is the double value of 2 * Math.PI, the same factor the low-pass
         // method uses. l4 is computed from the same arguments, so L5 shows the same value as L1.
-        double l2 = ValueFormatter.compute(thief.frequency, (double) (6.283185307179586d), (double) (thief.impedance * 1.6181229773462784d));
+        double l2 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 1.6181229773462784d));
         // c3 uses the same arguments, so C4 matches C2.
-        double c2 = ValueFormatter.compute(thief.impedance, (double) (6.283185307179586d * thief.frequency), (double) 0.6180469715698392d);
-        double c3 = ValueFormatter.compute(thief.impedance, (double) (6.283185307179586d * thief.frequency), (double) 0.6180469715698392d);
+        double c2 = ValueFormatter.compute(passivefilter.impedance, (double) (6.283185307179586d * passivefilter.frequency), (double) 0.6180469715698392d);
+        double c3 = ValueFormatter.compute(passivefilter.impedance, (double) (6.283185307179586d * passivefilter.frequency), (double) 0.6180469715698392d);
         // The only element with third-argument factor 0.5, shown as the middle L3.
-        double l3 = ValueFormatter.compute(thief.frequency, (double) (6.283185307179586d), (double) (thief.impedance * 0.5d));
-        double l4 = ValueFormatter.compute(thief.frequency, (double) (6.283185307179586d), (double) (thief.impedance * 1.6181229773462784d));
+        double l3 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 0.5d));
+        double l4 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 1.6181229773462784d));
         // Summary order is L1, C2, L3, C4, L5. Directly appended doubles print through
         // Double.toString, unscaled.
         StringBuilder sb = ValueFormatter.labelStart("L1: ", l2, "H \nC2: ");
@@ -573,170 +573,170 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         sb.append("F\n L5: ");
         sb.append(l4);
         sb.append("H");
-        thief.summaryView.setText(sb.toString());
+        passivefilter.summaryView.setText(sb.toString());
         DecimalFormat df = new DecimalFormat("0.##");
         // Unit bands are H, mH, μH, nH and pH at inclusive thresholds of 1, 1e-3, 1e-6, 1e-9 and
         // 1e-12. For example, 2.2e-4 gives 220 μH.
         if (Math.abs(l2) >= 1.0) {
-            TextView textView = thief.highPassL1View;
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("L1: \n");
-            textView.setText(ValueFormatter.formatValue(df, l2, sb2, "H"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2, label, "H"));
         } else if (Math.abs(l2) >= 0.001) {
-            TextView textView2 = thief.highPassL1View;
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append("L1: \n");
-            textView2.setText(ValueFormatter.formatValue(df, l2 * 1000.0d, sb3, "mH"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2 * 1000.0d, label, "mH"));
         } else if (Math.abs(l2) >= 1.0E-6) {
-            TextView textView3 = thief.highPassL1View;
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append("L1: \n");
-            textView3.setText(ValueFormatter.formatValue(df, l2 * 1.0E6d, sb4, "μH"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2 * 1.0E6d, label, "μH"));
         } else if (Math.abs(l2) >= 1.0E-9) {
-            TextView textView4 = thief.highPassL1View;
-            StringBuilder sb5 = new StringBuilder();
-            sb5.append("L1: \n");
-            textView4.setText(ValueFormatter.formatValue(df, l2 * 1.0E9d, sb5, "nH"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2 * 1.0E9d, label, "nH"));
         } else if (!(Math.abs(l2) >= 1.0E-12)) {
-            TextView textView5 = thief.highPassL1View;
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append("L1: \n");
-            textView5.setText(ValueFormatter.formatValue(df, l2, sb6, "H"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2, label, "H"));
         } else {
-            TextView textView6 = thief.highPassL1View;
-            StringBuilder sb7 = new StringBuilder();
-            sb7.append("L1: \n");
-            textView6.setText(ValueFormatter.formatValue(df, l2 * 1.0E12d, sb7, "pH"));
+            TextView view = passivefilter.highPassL1View;
+            StringBuilder label = new StringBuilder();
+            label.append("L1: \n");
+            view.setText(ValueFormatter.formatValue(df, l2 * 1.0E12d, label, "pH"));
         }
         if (Math.abs(c2) >= 1.0) {
-            TextView textView7 = thief.highPassC2View;
-            StringBuilder sb8 = new StringBuilder();
-            sb8.append("C2: \n");
-            textView7.setText(ValueFormatter.formatValue(df, c2, sb8, "F"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2, label, "F"));
         } else if (Math.abs(c2) >= 0.001) {
-            TextView textView8 = thief.highPassC2View;
-            StringBuilder sb9 = new StringBuilder();
-            sb9.append("C2: \n");
-            textView8.setText(ValueFormatter.formatValue(df, c2 * 1000.0d, sb9, "mF"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1000.0d, label, "mF"));
         } else if (Math.abs(c2) >= 1.0E-6) {
-            TextView textView9 = thief.highPassC2View;
-            StringBuilder sb10 = new StringBuilder();
-            sb10.append("C2: \n");
-            textView9.setText(ValueFormatter.formatValue(df, c2 * 1.0E6d, sb10, "μF"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1.0E6d, label, "μF"));
         } else if (Math.abs(c2) >= 1.0E-9) {
-            TextView textView10 = thief.highPassC2View;
-            StringBuilder sb11 = new StringBuilder();
-            sb11.append("C2: \n");
-            textView10.setText(ValueFormatter.formatValue(df, c2 * 1.0E9d, sb11, "nF"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1.0E9d, label, "nF"));
         } else if (!(Math.abs(c2) >= 1.0E-12)) {
-            TextView textView11 = thief.highPassC2View;
-            StringBuilder sb12 = new StringBuilder();
-            sb12.append("C2: \n");
-            textView11.setText(ValueFormatter.formatValue(df, c2, sb12, "F"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2, label, "F"));
         } else {
-            TextView textView12 = thief.highPassC2View;
-            StringBuilder sb13 = new StringBuilder();
-            sb13.append("C2: \n");
-            textView12.setText(ValueFormatter.formatValue(df, c2 * 1.0E12d, sb13, "pF"));
+            TextView view = passivefilter.highPassC2View;
+            StringBuilder label = new StringBuilder();
+            label.append("C2: \n");
+            view.setText(ValueFormatter.formatValue(df, c2 * 1.0E12d, label, "pF"));
         }
         if (Math.abs(l3) >= 1.0) {
-            TextView textView13 = thief.highPassL3View;
-            StringBuilder sb14 = new StringBuilder();
-            sb14.append("L3: \n");
-            textView13.setText(ValueFormatter.formatValue(df, l3, sb14, "H"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3, label, "H"));
         } else if (Math.abs(l3) >= 0.001) {
-            TextView textView14 = thief.highPassL3View;
-            StringBuilder sb15 = new StringBuilder();
-            sb15.append("L3: \n");
-            textView14.setText(ValueFormatter.formatValue(df, l3 * 1000.0d, sb15, "mH"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3 * 1000.0d, label, "mH"));
         } else if (Math.abs(l3) >= 1.0E-6) {
-            TextView textView15 = thief.highPassL3View;
-            StringBuilder sb16 = new StringBuilder();
-            sb16.append("L3: \n");
-            textView15.setText(ValueFormatter.formatValue(df, l3 * 1.0E6d, sb16, "μH"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3 * 1.0E6d, label, "μH"));
         } else if (Math.abs(l3) >= 1.0E-9) {
-            TextView textView16 = thief.highPassL3View;
-            StringBuilder sb17 = new StringBuilder();
-            sb17.append("L3: \n");
-            textView16.setText(ValueFormatter.formatValue(df, l3 * 1.0E9d, sb17, "nH"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3 * 1.0E9d, label, "nH"));
         } else if (!(Math.abs(l3) >= 1.0E-12)) {
-            TextView textView17 = thief.highPassL3View;
-            StringBuilder sb18 = new StringBuilder();
-            sb18.append("L3: \n");
-            textView17.setText(ValueFormatter.formatValue(df, l3, sb18, "H"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3, label, "H"));
         } else {
-            TextView textView18 = thief.highPassL3View;
-            StringBuilder sb19 = new StringBuilder();
-            sb19.append("L3: \n");
-            textView18.setText(ValueFormatter.formatValue(df, l3 * 1.0E12d, sb19, "pH"));
+            TextView view = passivefilter.highPassL3View;
+            StringBuilder label = new StringBuilder();
+            label.append("L3: \n");
+            view.setText(ValueFormatter.formatValue(df, l3 * 1.0E12d, label, "pH"));
         }
         // c3 feeds the C4 view, not a C3 view.
         if (Math.abs(c3) >= 1.0) {
-            TextView textView19 = thief.highPassC4View;
-            StringBuilder sb20 = new StringBuilder();
-            sb20.append("C4: \n");
-            textView19.setText(ValueFormatter.formatValue(df, c3, sb20, "F"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3, label, "F"));
         } else if (Math.abs(c3) >= 0.001) {
-            TextView textView20 = thief.highPassC4View;
-            StringBuilder sb21 = new StringBuilder();
-            sb21.append("C4: \n");
-            textView20.setText(ValueFormatter.formatValue(df, c3 * 1000.0d, sb21, "mF"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1000.0d, label, "mF"));
         } else if (Math.abs(c3) >= 1.0E-6) {
-            TextView textView21 = thief.highPassC4View;
-            StringBuilder sb22 = new StringBuilder();
-            sb22.append("C4: \n");
-            textView21.setText(ValueFormatter.formatValue(df, c3 * 1.0E6d, sb22, "μF"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1.0E6d, label, "μF"));
         } else if (Math.abs(c3) >= 1.0E-9) {
-            TextView textView22 = thief.highPassC4View;
-            StringBuilder sb23 = new StringBuilder();
-            sb23.append("C4: \n");
-            textView22.setText(ValueFormatter.formatValue(df, c3 * 1.0E9d, sb23, "nF"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1.0E9d, label, "nF"));
         } else if (!(Math.abs(c3) >= 1.0E-12)) {
-            TextView textView23 = thief.highPassC4View;
-            StringBuilder sb24 = new StringBuilder();
-            sb24.append("C4: \n");
-            textView23.setText(ValueFormatter.formatValue(df, c3, sb24, "F"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3, label, "F"));
         } else {
-            TextView textView24 = thief.highPassC4View;
-            StringBuilder sb25 = new StringBuilder();
-            sb25.append("C4: \n");
-            textView24.setText(ValueFormatter.formatValue(df, c3 * 1.0E12d, sb25, "pF"));
+            TextView view = passivefilter.highPassC4View;
+            StringBuilder label = new StringBuilder();
+            label.append("C4: \n");
+            view.setText(ValueFormatter.formatValue(df, c3 * 1.0E12d, label, "pF"));
         }
         if (Math.abs(l4) >= 1.0) {
-            TextView textView25 = thief.highPassL5View;
-            StringBuilder sb26 = new StringBuilder();
-            sb26.append("L5: \n ");
-            textView25.setText(ValueFormatter.formatValue(df, l4, sb26, "H"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n ");
+            view.setText(ValueFormatter.formatValue(df, l4, label, "H"));
         } else if (Math.abs(l4) >= 0.001) {
-            TextView textView26 = thief.highPassL5View;
-            StringBuilder sb27 = new StringBuilder();
-            sb27.append("L5: \n");
-            textView26.setText(ValueFormatter.formatValue(df, l4 * 1000.0d, sb27, "mH"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1000.0d, label, "mH"));
         } else if (Math.abs(l4) >= 1.0E-6) {
-            TextView textView27 = thief.highPassL5View;
-            StringBuilder sb28 = new StringBuilder();
-            sb28.append("L5: \n");
-            textView27.setText(ValueFormatter.formatValue(df, l4 * 1.0E6d, sb28, "μH"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E6d, label, "μH"));
         } else if (Math.abs(l4) >= 1.0E-9) {
-            TextView textView28 = thief.highPassL5View;
-            StringBuilder sb29 = new StringBuilder();
-            sb29.append("L5: \n");
-            textView28.setText(ValueFormatter.formatValue(df, l4 * 1.0E9d, sb29, "nH"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E9d, label, "nH"));
         } else if (!(Math.abs(l4) >= 1.0E-12)) {
-            TextView textView29 = thief.highPassL5View;
-            StringBuilder sb30 = new StringBuilder();
-            sb30.append("L5: \n ");
-            textView29.setText(ValueFormatter.formatValue(df, l4, sb30, "H"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n ");
+            view.setText(ValueFormatter.formatValue(df, l4, label, "H"));
         } else {
-            TextView textView30 = thief.highPassL5View;
-            StringBuilder sb31 = new StringBuilder();
-            sb31.append("L5: \n");
-            textView30.setText(ValueFormatter.formatValue(df, l4 * 1.0E12d, sb31, "pH"));
+            TextView view = passivefilter.highPassL5View;
+            StringBuilder label = new StringBuilder();
+            label.append("L5: \n");
+            view.setText(ValueFormatter.formatValue(df, l4 * 1.0E12d, label, "pH"));
         }
         // These prefixes end in a line break, so the value sits under the tag. The low-pass LZ and
         // SZ prefixes have no line break.
-        ValueFormatter.setLabel(new StringBuilder("LZ: \n"), thief.impedance, thief.highPassLoadView);
-        ValueFormatter.setLabel(new StringBuilder("SZ: \n"), thief.impedance, thief.highPassSourceView);
+        ValueFormatter.setLabel(new StringBuilder("LZ: \n"), passivefilter.impedance, passivefilter.highPassLoadView);
+        ValueFormatter.setLabel(new StringBuilder("SZ: \n"), passivefilter.impedance, passivefilter.highPassSourceView);
     }
 
     /**
@@ -748,48 +748,48 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * Fills the low-pass views from impedance and frequency. It calls TextView.setText, so it must
      * run on the Android main thread. All fields used here must be non-null.
      */
-    public static void updateLowpass(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void showHighPassSixPi(ButterworthPassivefilter butterworthPassivefilter) {
         // The element factors are used in mirrored pairs. C1 and L6 share one factor, L2 and C5
         // share another, and C3 and L4 share a third. Changing one value means changing its
         // partner, or the two ends of the ladder stop matching.
-        double b2 = 0.7071085623775818;
+        double l2Factor = 0.7071085623775818;
 
         // Inductor pattern: the factor is scaled by impedance first, then combined with frequency
         // and 2π (6.283185307179586). The argument order here differs from the capacitor steps, so
         // they are not interchangeable.
-        double l2Raw = b2 * butterworthPassivefilter.impedance;
-        double l2_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l2Raw);
+        double l2Raw = l2Factor * butterworthPassivefilter.impedance;
+        double l2 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l2Raw);
 
         // Capacitor pattern: frequency is multiplied by 2π first, and the factor is passed last.
         // The denominators for C1, C3 and C5 are recomputed identically; they depend only on
         // frequency.
         double c1Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c1_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c1Denom, 1.9318445251526157);
+        double c1 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c1Denom, 1.9318445251526157);
 
         double c3Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c3_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c3Denom, 0.5176385330123974);
+        double c3 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c3Denom, 0.5176385330123974);
 
         double l4Raw = 0.5176385330123974 * butterworthPassivefilter.impedance;
-        double l4_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l4Raw);
+        double l4 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l4Raw);
 
         double c5Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c5_n = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c5Denom, 0.7071085623775818);
+        double c5 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c5Denom, 0.7071085623775818);
 
         double l6Raw = 1.9318445251526157 * butterworthPassivefilter.impedance;
-        double l6_u = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l6Raw);
+        double l6 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l6Raw);
         TextView resultsText = butterworthPassivefilter.summaryView;
         // The summary labels carry the previous value's unit and the next label together, for
         // example "F \nL2: ". Reordering the values means rewriting these strings as well. Values
         // appended with StringBuilder.append(double) use Double.toString, so small results can
         // appear in exponent form, such as "4.7E-8".
-        StringBuilder stringBuilder = ValueFormatter.startLabel("C1:", c1_n, "F \nL2: ");
-        stringBuilder.append(l2_u);
+        StringBuilder stringBuilder = ValueFormatter.startLabel("C1:", c1, "F \nL2: ");
+        stringBuilder.append(l2);
         InputUtils.appendSegment(stringBuilder, "H \nC3: ",
-                c3_n, "F \nL4: ");
-        stringBuilder.append(l4_u);
+                c3, "F \nL4: ");
+        stringBuilder.append(l4);
         InputUtils.appendSegment(stringBuilder, "H \nC5: ",
-                c5_n, "F \nL6: ");
-        stringBuilder.append(l6_u);
+                c5, "F \nL6: ");
+        stringBuilder.append(l6);
         resultsText.setText(stringBuilder.toString());
         // "0.##" keeps at most two decimals and drops trailing zeros, so 2.0 prints as "2" and 1.5
         // as "1.5". This is why each value is first scaled into a prefix range.
@@ -798,91 +798,91 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // example, 4.7e-8 fails >= 1e-6 but passes >= 1e-9, so it shows as 47 nF. Math.abs lets
         // negative results keep their sign and still pick a prefix. The thresholds must stay in
         // descending order, or a larger prefix would be shadowed.
-        if (Math.abs(c1_n) >= 1.0) {
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n, new StringBuilder("C1: \n"), "F"));
-        } else if (Math.abs(c1_n) >= 0.001) {
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000, new StringBuilder("C1: \n"), "mF"));
-        } else if (Math.abs(c1_n) >= 0.000001) {
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000, new StringBuilder("C1: \n"), "\u03bcF"));
-        } else if (Math.abs(c1_n) >= 0.000000001) {
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000000, new StringBuilder("C1: \n"), "nF"));
-        } else if (Math.abs(c1_n) >= 0.000000000001) {
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n * 1000000000000.0, new StringBuilder("C1: \n"), "pF"));
+        if (Math.abs(c1) >= 1.0) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1, new StringBuilder("C1: \n"), "F"));
+        } else if (Math.abs(c1) >= 0.001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1 * 1000, new StringBuilder("C1: \n"), "mF"));
+        } else if (Math.abs(c1) >= 0.000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1 * 1000000, new StringBuilder("C1: \n"), "\u03bcF"));
+        } else if (Math.abs(c1) >= 0.000000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1 * 1000000000, new StringBuilder("C1: \n"), "nF"));
+        } else if (Math.abs(c1) >= 0.000000000001) {
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1 * 1000000000000.0, new StringBuilder("C1: \n"), "pF"));
         } else {
             // Reached for values below 1e-12, for zero, and for NaN, because every >= comparison
             // with NaN is false. The raw value is shown in plain farads, which at two decimals
             // prints as "0" for tiny values.
-            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1_n, new StringBuilder("C1: \n"), "F"));
+            butterworthPassivefilter.c1Value3.setText(ValueFormatter.formatWithUnit(formatter, c1, new StringBuilder("C1: \n"), "F"));
         }
 
-        if (Math.abs(l2_u) >= 1.0) {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u, new StringBuilder("L2: \n"), "H"));
-        } else if (Math.abs(l2_u) >= 0.001) {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000, new StringBuilder("L2: \n"), "mH"));
-        } else if (Math.abs(l2_u) >= 0.000001) {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000, new StringBuilder("L2: \n"), "\u03bcH"));
-        } else if (Math.abs(l2_u) >= 0.000000001) {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000000, new StringBuilder("L2: \n"), "nH"));
-        } else if (Math.abs(l2_u) >= 0.000000000001) {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u * 1000000000000.0, new StringBuilder("L2: \n"), "pH"));
+        if (Math.abs(l2) >= 1.0) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2, new StringBuilder("L2: \n"), "H"));
+        } else if (Math.abs(l2) >= 0.001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2 * 1000, new StringBuilder("L2: \n"), "mH"));
+        } else if (Math.abs(l2) >= 0.000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2 * 1000000, new StringBuilder("L2: \n"), "\u03bcH"));
+        } else if (Math.abs(l2) >= 0.000000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2 * 1000000000, new StringBuilder("L2: \n"), "nH"));
+        } else if (Math.abs(l2) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2 * 1000000000000.0, new StringBuilder("L2: \n"), "pH"));
         } else {
-            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2_u, new StringBuilder("L2: \n"), "H"));
+            butterworthPassivefilter.inductorL2Text.setText(ValueFormatter.formatWithUnit(formatter, l2, new StringBuilder("L2: \n"), "H"));
         }
 
-        if (Math.abs(c3_n) >= 1.0) {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n, new StringBuilder("C3: \n"), "F"));
-        } else if (Math.abs(c3_n) >= 0.001) {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000, new StringBuilder("C3: \n"), "mF"));
-        } else if (Math.abs(c3_n) >= 0.000001) {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000, new StringBuilder("C3: \n"), "\u03bcF"));
-        } else if (Math.abs(c3_n) >= 0.000000001) {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000000, new StringBuilder("C3: \n"), "nF"));
-        } else if (Math.abs(c3_n) >= 0.000000000001) {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n * 1000000000000.0, new StringBuilder("C3: \n"), "pF"));
+        if (Math.abs(c3) >= 1.0) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3, new StringBuilder("C3: \n"), "F"));
+        } else if (Math.abs(c3) >= 0.001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3 * 1000, new StringBuilder("C3: \n"), "mF"));
+        } else if (Math.abs(c3) >= 0.000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3 * 1000000, new StringBuilder("C3: \n"), "\u03bcF"));
+        } else if (Math.abs(c3) >= 0.000000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3 * 1000000000, new StringBuilder("C3: \n"), "nF"));
+        } else if (Math.abs(c3) >= 0.000000000001) {
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3 * 1000000000000.0, new StringBuilder("C3: \n"), "pF"));
         } else {
-            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3_n, new StringBuilder("C3: \n"), "F"));
+            butterworthPassivefilter.c3Value2.setText(ValueFormatter.formatWithUnit(formatter, c3, new StringBuilder("C3: \n"), "F"));
         }
 
-        if (Math.abs(l4_u) >= 1.0) {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u, new StringBuilder("L4: \n"), "H"));
-        } else if (Math.abs(l4_u) >= 0.001) {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000, new StringBuilder("L4: \n"), "mH"));
-        } else if (Math.abs(l4_u) >= 0.000001) {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000, new StringBuilder("L4: \n"), "\u03bcH"));
-        } else if (Math.abs(l4_u) >= 0.000000001) {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000000, new StringBuilder("L4: \n"), "nH"));
-        } else if (Math.abs(l4_u) >= 0.000000000001) {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u * 1000000000000.0, new StringBuilder("L4: \n"), "pH"));
+        if (Math.abs(l4) >= 1.0) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4, new StringBuilder("L4: \n"), "H"));
+        } else if (Math.abs(l4) >= 0.001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4 * 1000, new StringBuilder("L4: \n"), "mH"));
+        } else if (Math.abs(l4) >= 0.000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4 * 1000000, new StringBuilder("L4: \n"), "\u03bcH"));
+        } else if (Math.abs(l4) >= 0.000000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4 * 1000000000, new StringBuilder("L4: \n"), "nH"));
+        } else if (Math.abs(l4) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4 * 1000000000000.0, new StringBuilder("L4: \n"), "pH"));
         } else {
-            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4_u, new StringBuilder("L4: \n"), "H"));
+            butterworthPassivefilter.inductorL4Text.setText(ValueFormatter.formatWithUnit(formatter, l4, new StringBuilder("L4: \n"), "H"));
         }
 
-        if (Math.abs(c5_n) >= 1.0) {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n, new StringBuilder("C5: \n "), "F"));
-        } else if (Math.abs(c5_n) >= 0.001) {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000, new StringBuilder("C5: \n"), "mF"));
-        } else if (Math.abs(c5_n) >= 0.000001) {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000, new StringBuilder("C5: \n"), "\u03bcF"));
-        } else if (Math.abs(c5_n) >= 0.000000001) {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000000, new StringBuilder("C5: \n"), "nF"));
-        } else if (Math.abs(c5_n) >= 0.000000000001) {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n * 1000000000000.0, new StringBuilder("C5: \n"), "pF"));
+        if (Math.abs(c5) >= 1.0) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5, new StringBuilder("C5: \n "), "F"));
+        } else if (Math.abs(c5) >= 0.001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5 * 1000, new StringBuilder("C5: \n"), "mF"));
+        } else if (Math.abs(c5) >= 0.000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5 * 1000000, new StringBuilder("C5: \n"), "\u03bcF"));
+        } else if (Math.abs(c5) >= 0.000000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5 * 1000000000, new StringBuilder("C5: \n"), "nF"));
+        } else if (Math.abs(c5) >= 0.000000000001) {
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5 * 1000000000000.0, new StringBuilder("C5: \n"), "pF"));
         } else {
-            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5_n, new StringBuilder("C5: \n "), "F"));
+            butterworthPassivefilter.c5Value3.setText(ValueFormatter.formatWithUnit(formatter, c5, new StringBuilder("C5: \n "), "F"));
         }
 
-        if (Math.abs(l6_u) >= 1.0) {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u, new StringBuilder("L6: \n"), "H"));
-        } else if (Math.abs(l6_u) >= 0.001) {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000, new StringBuilder("L6: \n"), "mH"));
-        } else if (Math.abs(l6_u) >= 0.000001) {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000, new StringBuilder("L6: \n"), "\u03bcH"));
-        } else if (Math.abs(l6_u) >= 0.000000001) {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000000, new StringBuilder("L6: \n"), "nH"));
-        } else if (Math.abs(l6_u) >= 0.000000000001) {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u * 1000000000000.0, new StringBuilder("L6: \n"), "pH"));
+        if (Math.abs(l6) >= 1.0) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6, new StringBuilder("L6: \n"), "H"));
+        } else if (Math.abs(l6) >= 0.001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6 * 1000, new StringBuilder("L6: \n"), "mH"));
+        } else if (Math.abs(l6) >= 0.000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6 * 1000000, new StringBuilder("L6: \n"), "\u03bcH"));
+        } else if (Math.abs(l6) >= 0.000000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6 * 1000000000, new StringBuilder("L6: \n"), "nH"));
+        } else if (Math.abs(l6) >= 0.000000000001) {
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6 * 1000000000000.0, new StringBuilder("L6: \n"), "pH"));
         } else {
-            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6_u, new StringBuilder("L6: \n"), "H"));
+            butterworthPassivefilter.inductorL6Text.setText(ValueFormatter.formatWithUnit(formatter, l6, new StringBuilder("L6: \n"), "H"));
         }
         // Load and source both show the same impedance field. There is no separate source value,
         // so the two views always agree.
@@ -902,127 +902,127 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public static void updateHighpass(ButterworthPassivefilter butterworthPassivefilter) {
         // Mirrored pairs again: L1 and C6 share k1, C2 and L5 share one factor, and C4 and L3
         // share another. Keep each pair equal when editing.
-        double k1 = 1.9319938176197837;
+        double l1Factor = 1.9319938176197837;
 
         // The same inductor pattern as the low-pass method: factor times impedance, then frequency
         // and 2π.
-        double l1Raw = k1 * butterworthPassivefilter.impedance;
-        double l1_frac = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l1Raw);
+        double l1Raw = l1Factor * butterworthPassivefilter.impedance;
+        double l1 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l1Raw);
 
         // The same capacitor pattern: 2π times frequency as the second argument, with the factor
         // last.
         double c2Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c2_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c2Denom, 0.7071135624381276);
+        double c2 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c2Denom, 0.7071135624381276);
 
         double c4Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c4_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c4Denom, 0.5176251358765982);
+        double c4 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c4Denom, 0.5176251358765982);
 
         double l3Raw = 0.5176251358765982 * butterworthPassivefilter.impedance;
-        double l3_n = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l3Raw);
+        double l3 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l3Raw);
 
         double l5Raw = 0.7071135624381276 * butterworthPassivefilter.impedance;
-        double l5_n = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l5Raw);
+        double l5 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l5Raw);
 
         double c6Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
-        double c6_u = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c6Denom, 1.9319938176197837);
+        double c6 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c6Denom, 1.9319938176197837);
         TextView summaryView = butterworthPassivefilter.summaryView;
         // Unlike the low-pass summary, this one ends with an explicit "F" after the last value.
         // Each segment string again joins the previous unit and the next label, so the order of
         // the appends matters.
-        StringBuilder summaryBuilder = ValueFormatter.startLabel("L1: ", l1_frac, "H \nC2: ");
-        summaryBuilder.append(c2_u);
+        StringBuilder summaryBuilder = ValueFormatter.startLabel("L1: ", l1, "H \nC2: ");
+        summaryBuilder.append(c2);
         InputUtils.appendSegment(summaryBuilder, "F \nL3: ",
-                l3_n, "H \nC4: ");
-        summaryBuilder.append(c4_u);
+                l3, "H \nC4: ");
+        summaryBuilder.append(c4);
         InputUtils.appendSegment(summaryBuilder, "F\n L5: ",
-                l5_n, "H \n C6: ");
-        summaryBuilder.append(c6_u);
+                l5, "H \n C6: ");
+        summaryBuilder.append(c6);
         summaryBuilder.append("F");
         summaryView.setText(summaryBuilder.toString());
         DecimalFormat formatter = new DecimalFormat("0.##");
         // The same prefix ladder as in the low-pass method, with descending thresholds of 1, 1e-3,
         // 1e-6, 1e-9 and 1e-12. NaN, zero and anything below 1e-12 fall through to plain henries.
-        if (Math.abs(l1_frac) >= 1.0) {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac, new StringBuilder("L1: \n"), "H"));
-        } else if (Math.abs(l1_frac) >= 0.001) {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000, new StringBuilder("L1: \n"), "mH"));
-        } else if (Math.abs(l1_frac) >= 0.000001) {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000, new StringBuilder("L1: \n"), "\u03bcH"));
-        } else if (Math.abs(l1_frac) >= 0.000000001) {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000000, new StringBuilder("L1: \n"), "nH"));
-        } else if (Math.abs(l1_frac) >= 0.000000000001) {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac * 1000000000000.0, new StringBuilder("L1: \n"), "pH"));
+        if (Math.abs(l1) >= 1.0) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1, new StringBuilder("L1: \n"), "H"));
+        } else if (Math.abs(l1) >= 0.001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1 * 1000, new StringBuilder("L1: \n"), "mH"));
+        } else if (Math.abs(l1) >= 0.000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1 * 1000000, new StringBuilder("L1: \n"), "\u03bcH"));
+        } else if (Math.abs(l1) >= 0.000000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1 * 1000000000, new StringBuilder("L1: \n"), "nH"));
+        } else if (Math.abs(l1) >= 0.000000000001) {
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1 * 1000000000000.0, new StringBuilder("L1: \n"), "pH"));
         } else {
-            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1_frac, new StringBuilder("L1: \n"), "H"));
+            butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1, new StringBuilder("L1: \n"), "H"));
         }
-        if (Math.abs(c2_u) >= 1.0) {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u, new StringBuilder("C2: \n"), "F"));
-        } else if (Math.abs(c2_u) >= 0.001) {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000, new StringBuilder("C2: \n"), "mF"));
-        } else if (Math.abs(c2_u) >= 0.000001) {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000, new StringBuilder("C2: \n"), "\u03bcF"));
-        } else if (Math.abs(c2_u) >= 0.000000001) {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000000, new StringBuilder("C2: \n"), "nF"));
-        } else if (Math.abs(c2_u) >= 0.000000000001) {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u * 1000000000000.0, new StringBuilder("C2: \n"), "pF"));
+        if (Math.abs(c2) >= 1.0) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2, new StringBuilder("C2: \n"), "F"));
+        } else if (Math.abs(c2) >= 0.001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2 * 1000, new StringBuilder("C2: \n"), "mF"));
+        } else if (Math.abs(c2) >= 0.000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2 * 1000000, new StringBuilder("C2: \n"), "\u03bcF"));
+        } else if (Math.abs(c2) >= 0.000000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2 * 1000000000, new StringBuilder("C2: \n"), "nF"));
+        } else if (Math.abs(c2) >= 0.000000000001) {
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2 * 1000000000000.0, new StringBuilder("C2: \n"), "pF"));
         } else {
-            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2_u, new StringBuilder("C2: \n"), "F"));
-        }
-
-        if (Math.abs(l3_n) >= 1.0) {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n, new StringBuilder("L3: \n"), "H"));
-        } else if (Math.abs(l3_n) >= 0.001) {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000, new StringBuilder("L3: \n"), "mH"));
-        } else if (Math.abs(l3_n) >= 0.000001) {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000, new StringBuilder("L3: \n"), "\u03bcH"));
-        } else if (Math.abs(l3_n) >= 0.000000001) {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000000, new StringBuilder("L3: \n"), "nH"));
-        } else if (Math.abs(l3_n) >= 0.000000000001) {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n * 1000000000000.0, new StringBuilder("L3: \n"), "pH"));
-        } else {
-            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3_n, new StringBuilder("L3: \n"), "H"));
+            butterworthPassivefilter.c2Value2.setText(ValueFormatter.formatWithUnit(formatter, c2, new StringBuilder("C2: \n"), "F"));
         }
 
-        if (Math.abs(c4_u) >= 1.0) {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u, new StringBuilder("C4: \n"), "F"));
-        } else if (Math.abs(c4_u) >= 0.001) {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000, new StringBuilder("C4: \n"), "mF"));
-        } else if (Math.abs(c4_u) >= 0.000001) {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000, new StringBuilder("C4: \n"), "\u03bcF"));
-        } else if (Math.abs(c4_u) >= 0.000000001) {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000000, new StringBuilder("C4: \n"), "nF"));
-        } else if (Math.abs(c4_u) >= 0.000000000001) {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u * 1000000000000.0, new StringBuilder("C4: \n"), "pF"));
+        if (Math.abs(l3) >= 1.0) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3, new StringBuilder("L3: \n"), "H"));
+        } else if (Math.abs(l3) >= 0.001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3 * 1000, new StringBuilder("L3: \n"), "mH"));
+        } else if (Math.abs(l3) >= 0.000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3 * 1000000, new StringBuilder("L3: \n"), "\u03bcH"));
+        } else if (Math.abs(l3) >= 0.000000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3 * 1000000000, new StringBuilder("L3: \n"), "nH"));
+        } else if (Math.abs(l3) >= 0.000000000001) {
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3 * 1000000000000.0, new StringBuilder("L3: \n"), "pH"));
         } else {
-            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4_u, new StringBuilder("C4: \n"), "F"));
+            butterworthPassivefilter.l3Value2.setText(ValueFormatter.formatWithUnit(formatter, l3, new StringBuilder("L3: \n"), "H"));
         }
 
-        if (Math.abs(l5_n) >= 1.0) {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n, new StringBuilder("L5: \n "), "H"));
-        } else if (Math.abs(l5_n) >= 0.001) {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000, new StringBuilder("L5: \n"), "mH"));
-        } else if (Math.abs(l5_n) >= 0.000001) {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000, new StringBuilder("L5: \n"), "\u03bcH"));
-        } else if (Math.abs(l5_n) >= 0.000000001) {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000000, new StringBuilder("L5: \n"), "nH"));
-        } else if (Math.abs(l5_n) >= 0.000000000001) {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n * 1000000000000.0, new StringBuilder("L5: \n"), "pH"));
+        if (Math.abs(c4) >= 1.0) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4, new StringBuilder("C4: \n"), "F"));
+        } else if (Math.abs(c4) >= 0.001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4 * 1000, new StringBuilder("C4: \n"), "mF"));
+        } else if (Math.abs(c4) >= 0.000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4 * 1000000, new StringBuilder("C4: \n"), "\u03bcF"));
+        } else if (Math.abs(c4) >= 0.000000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4 * 1000000000, new StringBuilder("C4: \n"), "nF"));
+        } else if (Math.abs(c4) >= 0.000000000001) {
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4 * 1000000000000.0, new StringBuilder("C4: \n"), "pF"));
         } else {
-            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5_n, new StringBuilder("L5: \n "), "H"));
+            butterworthPassivefilter.c4Value2.setText(ValueFormatter.formatWithUnit(formatter, c4, new StringBuilder("C4: \n"), "F"));
         }
 
-        if (Math.abs(c6_u) >= 1.0) {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u, new StringBuilder("C6: \n"), "F"));
-        } else if (Math.abs(c6_u) >= 0.001) {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000, new StringBuilder("C6: \n"), "mF"));
-        } else if (Math.abs(c6_u) >= 0.000001) {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000, new StringBuilder("C6: \n"), "\u03bcF"));
-        } else if (Math.abs(c6_u) >= 0.000000001) {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000000, new StringBuilder("C6: \n"), "nF"));
-        } else if (Math.abs(c6_u) >= 0.000000000001) {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u * 1000000000000.0, new StringBuilder("C6: \n"), "pF"));
+        if (Math.abs(l5) >= 1.0) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5, new StringBuilder("L5: \n "), "H"));
+        } else if (Math.abs(l5) >= 0.001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5 * 1000, new StringBuilder("L5: \n"), "mH"));
+        } else if (Math.abs(l5) >= 0.000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5 * 1000000, new StringBuilder("L5: \n"), "\u03bcH"));
+        } else if (Math.abs(l5) >= 0.000000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5 * 1000000000, new StringBuilder("L5: \n"), "nH"));
+        } else if (Math.abs(l5) >= 0.000000000001) {
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5 * 1000000000000.0, new StringBuilder("L5: \n"), "pH"));
         } else {
-            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6_u, new StringBuilder("C6: \n"), "F"));
+            butterworthPassivefilter.l5Value2.setText(ValueFormatter.formatWithUnit(formatter, l5, new StringBuilder("L5: \n "), "H"));
+        }
+
+        if (Math.abs(c6) >= 1.0) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6, new StringBuilder("C6: \n"), "F"));
+        } else if (Math.abs(c6) >= 0.001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6 * 1000, new StringBuilder("C6: \n"), "mF"));
+        } else if (Math.abs(c6) >= 0.000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6 * 1000000, new StringBuilder("C6: \n"), "\u03bcF"));
+        } else if (Math.abs(c6) >= 0.000000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6 * 1000000000, new StringBuilder("C6: \n"), "nF"));
+        } else if (Math.abs(c6) >= 0.000000000001) {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6 * 1000000000000.0, new StringBuilder("C6: \n"), "pF"));
+        } else {
+            butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6, new StringBuilder("C6: \n"), "F"));
         }
         // The high-pass labels put a line break after the colon, while the low-pass ones ("LZ:",
         // "SZ:") do not. Both sides still print the one impedance value.
@@ -1041,17 +1041,17 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 	 * with an inductor (L1, C2, L3, C4, L5, C6, L7), both as a summary line and as
 	 * individually labeled components.
 	 */
-	public static void showSevenStageLowpass(ButterworthPassivefilter o) {
+	public static void showHighPassSevenTee(ButterworthPassivefilter passivefilter) {
 		// === Element coefficients ===
 		// Inductors: coefficient times impedance, divided by 2*pi*f
-		double l1 = 2.247191011235955 * (o.impedance);
+		double l1 = 2.247191011235955 * (passivefilter.impedance);
 		// The inductor values scale linearly with impedance. For example, 50 ohms gives l1 =
 		// 2.247191011235955 * 50 ≈ 112.36 before the frequency is applied.
-		double l3 = 0.5549697541483989 * (o.impedance);
+		double l3 = 0.5549697541483989 * (passivefilter.impedance);
 		// l5 takes the same coefficient as l3, so the ladder is symmetric: l1 equals l7, l3
 		// equals l5, and c2 equals c6.
-		double l5 = 0.5549697541483989 * (o.impedance);
-		double l7 = 2.247191011235955 * (o.impedance);
+		double l5 = 0.5549697541483989 * (passivefilter.impedance);
+		double l7 = 2.247191011235955 * (passivefilter.impedance);
 
 		// Capacitors: coefficient divided by impedance times 2*pi*f
 		double c2 = 0.8019246190858058;
@@ -1062,91 +1062,91 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
 		// === Display summary line ===
 		String resultText =
-				"L1: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l1) +
-						"H \nC2: " + ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c2) +
-						"F \nL3: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l3) +
-						"H \nC4: " + ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c4) +
-						"F\n L5: " + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l5) +
-						"H \n C6: " + ValueFormatter.solveValue(o.impedance, 2 *Math. PI * o.frequency, c6) +
-						"F \n L7:" + ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l7) + "H";
+				"L1: " + ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l1) +
+						"H \nC2: " + ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c2) +
+						"F \nL3: " + ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l3) +
+						"H \nC4: " + ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c4) +
+						"F\n L5: " + ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l5) +
+						"H \n C6: " + ValueFormatter.solveValue(passivefilter.impedance, 2 *Math. PI * passivefilter.frequency, c6) +
+						"F \n L7:" + ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l7) + "H";
 
 		// The summary is concatenated from raw doubles, so Double.toString applies. Values below
 		// 1e-3 show as, for example, 4.7E-6, without the unit prefixes that the readouts below
 		// use.
-		o.summaryView.setText(resultText);
+		passivefilter.summaryView.setText(resultText);
 
 		// === Individual component Value readouts ===
 		DecimalFormat df = new DecimalFormat("0.##");
 
 		// This repeats the same solveValue call made for the summary, so both views show the same
 		// number in different forms.
-		double valL1 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l1);
+		double valL1 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l1);
 		// The prefix is chosen by magnitude, with each threshold three decades below the previous
 		// one. For example, 0.0047 fails the >= 1 test, passes >= 1e-3, and prints as 4.7 mH.
 		// Math.abs lets negative values pick a prefix the same way. Infinity takes the first
 		// branch. NaN and anything below 1e-12 fail every test and reach the plain-H branch, where
 		// "0.##" turns a tiny value into "0".
-		if (Math.abs(valL1) >= 1) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
-		else if (Math.abs(valL1) >= 1e-3) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e3, new StringBuilder("L1: \n"), "mH"));
-		else if (Math.abs(valL1) >= 1e-6) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e6, new StringBuilder("L1: \n"), "\u03BCH"));
-		else if (Math.abs(valL1) >= 1e-9) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e9, new StringBuilder("L1: \n"), "nH"));
-		else if (Math.abs(valL1) >= 1e-12) o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e12, new StringBuilder("L1: \n"), "pH"));
-		else o.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
+		if (Math.abs(valL1) >= 1) passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
+		else if (Math.abs(valL1) >= 1e-3) passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+		else if (Math.abs(valL1) >= 1e-6) passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e6, new StringBuilder("L1: \n"), "\u03BCH"));
+		else if (Math.abs(valL1) >= 1e-9) passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+		else if (Math.abs(valL1) >= 1e-12) passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+		else passivefilter.l1Value.setText(ValueFormatter.formatWithUnit(df, valL1, new StringBuilder("L1: \n"), "H"));
 
-		double valC2 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c2);
+		double valC2 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c2);
 		// The capacitor ladder works the same way. A result of 2.2e-8 fails the tests down to >=
 		// 1e-9 and prints as 22 nF. "0.##" keeps at most two decimals, so 22.456 shows as 22.46.
-		if (Math.abs(valC2) >= 1) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
-		else if (Math.abs(valC2) >= 1e-3) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e3, new StringBuilder("C2: \n"), "mF"));
-		else if (Math.abs(valC2) >= 1e-6) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e6, new StringBuilder("C2: \n"), "\u03BCF"));
-		else if (Math.abs(valC2) >= 1e-9) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e9, new StringBuilder("C2: \n"), "nF"));
-		else if (Math.abs(valC2) >= 1e-12) o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e12, new StringBuilder("C2: \n"), "pF"));
-		else o.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
+		if (Math.abs(valC2) >= 1) passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
+		else if (Math.abs(valC2) >= 1e-3) passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+		else if (Math.abs(valC2) >= 1e-6) passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e6, new StringBuilder("C2: \n"), "\u03BCF"));
+		else if (Math.abs(valC2) >= 1e-9) passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+		else if (Math.abs(valC2) >= 1e-12) passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+		else passivefilter.c2Value.setText(ValueFormatter.formatWithUnit(df, valC2, new StringBuilder("C2: \n"), "F"));
 
-		double valL3 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l3);
-		if (Math.abs(valL3) >= 1) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
-		else if (Math.abs(valL3) >= 1e-3) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e3, new StringBuilder("L3: \n"), "mH"));
-		else if (Math.abs(valL3) >= 1e-6) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e6, new StringBuilder("L3: \n"), "\u03BCH"));
-		else if (Math.abs(valL3) >= 1e-9) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e9, new StringBuilder("L3: \n"), "nH"));
-		else if (Math.abs(valL3) >= 1e-12) o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e12, new StringBuilder("L3: \n"), "pH"));
-		else o.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
+		double valL3 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l3);
+		if (Math.abs(valL3) >= 1) passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
+		else if (Math.abs(valL3) >= 1e-3) passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+		else if (Math.abs(valL3) >= 1e-6) passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e6, new StringBuilder("L3: \n"), "\u03BCH"));
+		else if (Math.abs(valL3) >= 1e-9) passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+		else if (Math.abs(valL3) >= 1e-12) passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+		else passivefilter.l3Value.setText(ValueFormatter.formatWithUnit(df, valL3, new StringBuilder("L3: \n"), "H"));
 
-		double valC4 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c4);
-		if (Math.abs(valC4) >= 1) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4, new StringBuilder("C4: \n"), "F"));
-		else if (Math.abs(valC4) >= 1e-3) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e3, new StringBuilder("C4: \n"), "mF"));
-		else if (Math.abs(valC4) >= 1e-6) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e6, new StringBuilder("C4: \n"), "\u03BCF"));
-		else if (Math.abs(valC4) >= 1e-9) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e9, new StringBuilder("C4: \n"), "nF"));
-		else if (Math.abs(valC4) >= 1e-12) o.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e12, new StringBuilder("C4: \n"), "pF"));
-		else o.c4Value.setText(ValueFormatter.formatWithUnit(df,valC4, new StringBuilder("C4: \n"), "F"));
+		double valC4 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c4);
+		if (Math.abs(valC4) >= 1) passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4, new StringBuilder("C4: \n"), "F"));
+		else if (Math.abs(valC4) >= 1e-3) passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+		else if (Math.abs(valC4) >= 1e-6) passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e6, new StringBuilder("C4: \n"), "\u03BCF"));
+		else if (Math.abs(valC4) >= 1e-9) passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+		else if (Math.abs(valC4) >= 1e-12) passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df, valC4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+		else passivefilter.c4Value.setText(ValueFormatter.formatWithUnit(df,valC4, new StringBuilder("C4: \n"), "F"));
 
-		double valL5 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l5);
-		if (Math.abs(valL5) >= 1) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
-		else if (Math.abs(valL5) >= 1e-3) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e3, new StringBuilder("L5: \n"), "mH"));
-		else if (Math.abs(valL5) >= 1e-6) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e6, new StringBuilder("L5: \n"), "\u03BCH"));
-		else if (Math.abs(valL5) >= 1e-9) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e9, new StringBuilder("L5: \n"), "nH"));
-		else if (Math.abs(valL5) >= 1e-12) o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e12, new StringBuilder("L5: \n"), "pH"));
-		else o.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
+		double valL5 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l5);
+		if (Math.abs(valL5) >= 1) passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
+		else if (Math.abs(valL5) >= 1e-3) passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e3, new StringBuilder("L5: \n"), "mH"));
+		else if (Math.abs(valL5) >= 1e-6) passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e6, new StringBuilder("L5: \n"), "\u03BCH"));
+		else if (Math.abs(valL5) >= 1e-9) passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e9, new StringBuilder("L5: \n"), "nH"));
+		else if (Math.abs(valL5) >= 1e-12) passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5 * 1e12, new StringBuilder("L5: \n"), "pH"));
+		else passivefilter.l5Value.setText(ValueFormatter.formatWithUnit(df, valL5, new StringBuilder("L5: \n "), "H"));
 
-		double valC6 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c6);
-		if (Math.abs(valC6) >= 1) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
-		else if (Math.abs(valC6) >= 1e-3) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e3, new StringBuilder("C6: \n"), "mF"));
-		else if (Math.abs(valC6) >= 1e-6) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e6, new StringBuilder("C6: \n"), "\u03BCF"));
-		else if (Math.abs(valC6) >= 1e-9) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e9, new StringBuilder("C6: \n"), "nF"));
-		else if (Math.abs(valC6) >= 1e-12) o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e12, new StringBuilder("C6: \n"), "pF"));
-		else o.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
+		double valC6 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c6);
+		if (Math.abs(valC6) >= 1) passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
+		else if (Math.abs(valC6) >= 1e-3) passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e3, new StringBuilder("C6: \n"), "mF"));
+		else if (Math.abs(valC6) >= 1e-6) passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e6, new StringBuilder("C6: \n"), "\u03BCF"));
+		else if (Math.abs(valC6) >= 1e-9) passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e9, new StringBuilder("C6: \n"), "nF"));
+		else if (Math.abs(valC6) >= 1e-12) passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6 * 1e12, new StringBuilder("C6: \n"), "pF"));
+		else passivefilter.c6Value.setText(ValueFormatter.formatWithUnit(df, valC6, new StringBuilder("C6: \n"), "F"));
 
-		double valL7 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l7);
-		if (Math.abs(valL7) >= 1) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
-		else if (Math.abs(valL7) >= 1e-3) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e3, new StringBuilder("L7: \n"), "mH"));
-		else if (Math.abs(valL7) >= 1e-6) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e6, new StringBuilder("L7: \n"), "\u03BCH"));
-		else if (Math.abs(valL7) >= 1e-9) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e9, new StringBuilder("L7: \n"), "nH"));
-		else if (Math.abs(valL7) >= 1e-12) o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e12, new StringBuilder("L7: \n"), "pH"));
-		else o.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
+		double valL7 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l7);
+		if (Math.abs(valL7) >= 1) passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
+		else if (Math.abs(valL7) >= 1e-3) passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e3, new StringBuilder("L7: \n"), "mH"));
+		else if (Math.abs(valL7) >= 1e-6) passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e6, new StringBuilder("L7: \n"), "\u03BCH"));
+		else if (Math.abs(valL7) >= 1e-9) passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e9, new StringBuilder("L7: \n"), "nH"));
+		else if (Math.abs(valL7) >= 1e-12) passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7 * 1e12, new StringBuilder("L7: \n"), "pH"));
+		else passivefilter.l7Value.setText(ValueFormatter.formatWithUnit(df, valL7, new StringBuilder("L7: \n"), "H"));
 
 		// === Impedance labels ===
-		ValueFormatter.showValue(new StringBuilder("LZ: \n"), o.impedance, o.lzTextSecondary);
+		ValueFormatter.showValue(new StringBuilder("LZ: \n"), passivefilter.impedance, passivefilter.lzTextSecondary);
 		// Both labels receive the same o.impedance value. Only their prefixes differ.
-		ValueFormatter.showValue(new StringBuilder("SZ: \n"), o.impedance, o.szTextSecondary);
+		ValueFormatter.showValue(new StringBuilder("SZ: \n"), passivefilter.impedance, passivefilter.szTextSecondary);
 	}
 
 	/**
@@ -1154,7 +1154,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 	 * with a capacitor (C1, L2, C3, L4, C5, L6, C7), both as a summary line and as
 	 * individually labeled components.
 	 */
-	public static void showSevenStageHighpass(ButterworthPassivefilter o) {
+	public static void showSevenStageHighpass(ButterworthPassivefilter passivefilter) {
 		// === Element coefficients ===
 		// Capacitors: coefficient divided by impedance times 2*pi*f
 		double c1 = 2.246989034693511;
@@ -1165,97 +1165,97 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 		double c7 = 2.246989034693511;
 
 		// Inductors: coefficient times impedance, divided by 2*pi*f
-		double l2 = 0.8019374809539849 * (o.impedance);
+		double l2 = 0.8019374809539849 * (passivefilter.impedance);
 		// Like the lowpass inductors, this scales with impedance. For example, 50 ohms gives l4 =
 		// 25 before the frequency is applied.
-		double l4 = 0.5 * (o.impedance);
+		double l4 = 0.5 * (passivefilter.impedance);
 		// This is the same coefficient as l2, mirroring the ends of the inductor chain.
-		double l6 = 0.8019374809539849 * (o.impedance);
+		double l6 = 0.8019374809539849 * (passivefilter.impedance);
 
 
 		// === Summary row ===
 		String resultText =
-				"C1:" + ValueFormatter.solveValue(o.impedance, 2 *Math. PI *
-						o.frequency, c1)+ "F \nL2:" +
-						ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l2) + "H \nC3:"+
-						ValueFormatter.solveValue(o.impedance, 2 *Math. PI * o.frequency, c3) + "F \nL4:"+
-						ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l4) + "H \nC5:" +
-						ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c5) + "F \nL6:" +
-						ValueFormatter.solveValue(o.frequency, 2 *Math. PI, l6) + "H \n C7:" +
-						ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c7) + "F";
+				"C1:" + ValueFormatter.solveValue(passivefilter.impedance, 2 *Math. PI *
+						passivefilter.frequency, c1)+ "F \nL2:" +
+						ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l2) + "H \nC3:"+
+						ValueFormatter.solveValue(passivefilter.impedance, 2 *Math. PI * passivefilter.frequency, c3) + "F \nL4:"+
+						ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l4) + "H \nC5:" +
+						ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c5) + "F \nL6:" +
+						ValueFormatter.solveValue(passivefilter.frequency, 2 *Math. PI, l6) + "H \n C7:" +
+						ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c7) + "F";
 
 
 
 		// The summary is written before the per-component readouts. A failure inside a later
 		// readout would therefore leave the summary updated and the remaining readouts unchanged.
-		o.summaryView.setText(resultText);
+		passivefilter.summaryView.setText(resultText);
 
 		// === Individual component Value formatting ===
 		DecimalFormat df = new DecimalFormat("0.##");
 
 		// This follows the same prefix ladder as the lowpass readouts, with the same fallbacks:
 		// below 1e-12 or NaN takes the plain-F branch.
-		double valC1 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c1);
-		if (Math.abs(valC1) >= 1) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
-		else if (Math.abs(valC1) >= 1e-3) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e3, new StringBuilder("C1: \n"), "mF"));
-		else if (Math.abs(valC1) >= 1e-6) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e6, new StringBuilder("C1: \n"), "\u03BCF"));
-		else if (Math.abs(valC1) >= 1e-9) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e9, new StringBuilder("C1: \n"), "nF"));
-		else if (Math.abs(valC1) >= 1e-12) o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e12, new StringBuilder("C1: \n"), "pF"));
-		else o.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
+		double valC1 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c1);
+		if (Math.abs(valC1) >= 1) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
+		else if (Math.abs(valC1) >= 1e-3) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+		else if (Math.abs(valC1) >= 1e-6) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e6, new StringBuilder("C1: \n"), "\u03BCF"));
+		else if (Math.abs(valC1) >= 1e-9) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+		else if (Math.abs(valC1) >= 1e-12) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+		else passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
 
-		double valL2 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l2);
-		if (Math.abs(valL2) >= 1) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
-		else if (Math.abs(valL2) >= 1e-3) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e3, new StringBuilder("L2: \n"), "mH"));
-		else if (Math.abs(valL2) >= 1e-6) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e6, new StringBuilder("L2: \n"), "\u03BCH"));
-		else if (Math.abs(valL2) >= 1e-9) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e9, new StringBuilder("L2: \n"), "nH"));
-		else if (Math.abs(valL2) >= 1e-12) o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e12, new StringBuilder("L2: \n"), "pH"));
-		else o.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
+		double valL2 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l2);
+		if (Math.abs(valL2) >= 1) passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
+		else if (Math.abs(valL2) >= 1e-3) passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+		else if (Math.abs(valL2) >= 1e-6) passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e6, new StringBuilder("L2: \n"), "\u03BCH"));
+		else if (Math.abs(valL2) >= 1e-9) passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+		else if (Math.abs(valL2) >= 1e-12) passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+		else passivefilter.l2Value2.setText(ValueFormatter.formatWithUnit(df, valL2, new StringBuilder("L2: \n"), "H"));
 
-		double valC3 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c3);
-		if (Math.abs(valC3) >= 1) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
-		else if (Math.abs(valC3) >= 1e-3) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e3, new StringBuilder("C3: \n"), "mF"));
-		else if (Math.abs(valC3) >= 1e-6) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e6, new StringBuilder("C3: \n"), "\u03BCF"));
-		else if (Math.abs(valC3) >= 1e-9) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e9, new StringBuilder("C3: \n"), "nF"));
-		else if (Math.abs(valC3) >= 1e-12) o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e12, new StringBuilder("C3: \n"), "pF"));
-		else o.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
+		double valC3 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c3);
+		if (Math.abs(valC3) >= 1) passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
+		else if (Math.abs(valC3) >= 1e-3) passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+		else if (Math.abs(valC3) >= 1e-6) passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e6, new StringBuilder("C3: \n"), "\u03BCF"));
+		else if (Math.abs(valC3) >= 1e-9) passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+		else if (Math.abs(valC3) >= 1e-12) passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+		else passivefilter.c3Value.setText(ValueFormatter.formatWithUnit(df, valC3, new StringBuilder("C3: \n"), "F"));
 
-		double valL4 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l4);
-		if (Math.abs(valL4) >= 1) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
-		else if (Math.abs(valL4) >= 1e-3) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e3, new StringBuilder("L4: \n"), "mH"));
-		else if (Math.abs(valL4) >= 1e-6) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e6, new StringBuilder("L4: \n"), "\u03BCH"));
-		else if (Math.abs(valL4) >= 1e-9) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e9, new StringBuilder("L4: \n"), "nH"));
-		else if (Math.abs(valL4) >= 1e-12) o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e12, new StringBuilder("L4: \n"), "pH"));
-		else o.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
+		double valL4 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l4);
+		if (Math.abs(valL4) >= 1) passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
+		else if (Math.abs(valL4) >= 1e-3) passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e3, new StringBuilder("L4: \n"), "mH"));
+		else if (Math.abs(valL4) >= 1e-6) passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e6, new StringBuilder("L4: \n"), "\u03BCH"));
+		else if (Math.abs(valL4) >= 1e-9) passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e9, new StringBuilder("L4: \n"), "nH"));
+		else if (Math.abs(valL4) >= 1e-12) passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4 * 1e12, new StringBuilder("L4: \n"), "pH"));
+		else passivefilter.l4Value2.setText(ValueFormatter.formatWithUnit(df, valL4, new StringBuilder("L4: \n"), "H"));
 
-		double valC5 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c5);
-		if (Math.abs(valC5) >= 1) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
-		else if (Math.abs(valC5) >= 1e-3) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e3, new StringBuilder("C5: \n"), "mF"));
-		else if (Math.abs(valC5) >= 1e-6) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e6, new StringBuilder("C5: \n"), "\u03BCF"));
-		else if (Math.abs(valC5) >= 1e-9) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e9, new StringBuilder("C5: \n"), "nF"));
-		else if (Math.abs(valC5) >= 1e-12) o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e12, new StringBuilder("C5: \n"), "pF"));
-		else o.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
+		double valC5 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c5);
+		if (Math.abs(valC5) >= 1) passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
+		else if (Math.abs(valC5) >= 1e-3) passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e3, new StringBuilder("C5: \n"), "mF"));
+		else if (Math.abs(valC5) >= 1e-6) passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e6, new StringBuilder("C5: \n"), "\u03BCF"));
+		else if (Math.abs(valC5) >= 1e-9) passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e9, new StringBuilder("C5: \n"), "nF"));
+		else if (Math.abs(valC5) >= 1e-12) passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5 * 1e12, new StringBuilder("C5: \n"), "pF"));
+		else passivefilter.c5Value2.setText(ValueFormatter.formatWithUnit(df, valC5, new StringBuilder("C5: \n "), "F"));
 
-		double valL6 = ValueFormatter.solveValue(o.frequency, 2 * Math.PI, l6);
-		if (Math.abs(valL6) >= 1) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
-		else if (Math.abs(valL6) >= 1e-3) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e3, new StringBuilder("L6: \n"), "mH"));
-		else if (Math.abs(valL6) >= 1e-6) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e6, new StringBuilder("L6: \n"), "\u03BCH"));
-		else if (Math.abs(valL6) >= 1e-9) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e9, new StringBuilder("L6: \n"), "nH"));
-		else if (Math.abs(valL6) >= 1e-12) o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e12, new StringBuilder("L6: \n"), "pH"));
-		else o.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
+		double valL6 = ValueFormatter.solveValue(passivefilter.frequency, 2 * Math.PI, l6);
+		if (Math.abs(valL6) >= 1) passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
+		else if (Math.abs(valL6) >= 1e-3) passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e3, new StringBuilder("L6: \n"), "mH"));
+		else if (Math.abs(valL6) >= 1e-6) passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e6, new StringBuilder("L6: \n"), "\u03BCH"));
+		else if (Math.abs(valL6) >= 1e-9) passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e9, new StringBuilder("L6: \n"), "nH"));
+		else if (Math.abs(valL6) >= 1e-12) passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6 * 1e12, new StringBuilder("L6: \n"), "pH"));
+		else passivefilter.l6Value2.setText(ValueFormatter.formatWithUnit(df, valL6, new StringBuilder("L6: \n"), "H"));
 
-		double valC7 = ValueFormatter.solveValue(o.impedance, 2 * Math.PI * o.frequency, c7);
-		if (Math.abs(valC7) >= 1) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
-		else if (Math.abs(valC7) >= 1e-3) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e3, new StringBuilder("C7: \n"), "mF"));
-		else if (Math.abs(valC7) >= 1e-6) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e6, new StringBuilder("C7: \n"), "\u03BCF"));
-		else if (Math.abs(valC7) >= 1e-9) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e9, new StringBuilder("C7: \n"), "nF"));
-		else if (Math.abs(valC7) >= 1e-12) o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e12, new StringBuilder("C7: \n"), "pF"));
-		else o.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
+		double valC7 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c7);
+		if (Math.abs(valC7) >= 1) passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
+		else if (Math.abs(valC7) >= 1e-3) passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e3, new StringBuilder("C7: \n"), "mF"));
+		else if (Math.abs(valC7) >= 1e-6) passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e6, new StringBuilder("C7: \n"), "\u03BCF"));
+		else if (Math.abs(valC7) >= 1e-9) passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e9, new StringBuilder("C7: \n"), "nF"));
+		else if (Math.abs(valC7) >= 1e-12) passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7 * 1e12, new StringBuilder("C7: \n"), "pF"));
+		else passivefilter.c7Value2.setText(ValueFormatter.formatWithUnit(df, valC7, new StringBuilder("C7: \n"), "F"));
 
 		// === Impedance labels ===
-		ValueFormatter.showValue(new StringBuilder("LZ:"), o.impedance, o.labelG);
+		ValueFormatter.showValue(new StringBuilder("LZ:"), passivefilter.impedance, passivefilter.labelG);
 		// The highpass routine writes LZ to labelG and SZ to labelH. Its prefixes have no "\n",
 		// unlike the lowpass labels, so value and prefix share a line.
-		ValueFormatter.showValue(new StringBuilder("SZ:"), o.impedance, o.labelH);
+		ValueFormatter.showValue(new StringBuilder("SZ:"), passivefilter.impedance, passivefilter.labelH);
 	}
 
     /**
@@ -1273,37 +1273,37 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // Each coefficient is used twice, mirrored across the ladder: C1/L8 share 2.5629…, L2/C7
         // share 0.8999…, C3/L6 share 0.6013…, and L4/C5 share 0.5097…. Changing one side without
         // its partner breaks that symmetry.
-        double impedance2 = calculator.impedance * 0.8999766006083841d;
-        double findl26 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, impedance2);
+        double l2Numerator = calculator.impedance * 0.8999766006083841d;
+        double l2Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l2Numerator);
         // The 2π factor turns the entered frequency into angular frequency. Capacitors pass it
         // pre-multiplied, while inductors pass 2π as a separate argument.
-        final double frequency3 = calculator.frequency * 6.283185307179586d;
-        double dc1qc3 = ValueFormatter.computeValue(calculator.impedance, frequency3, 2.562919678097288d);
-        final double frequency5 = calculator.frequency * 6.283185307179586d;
-        final double findc3 = ValueFormatter.computeValue(calculator.impedance, frequency5, 0.6013446065402239d);
-        double frequency6 = calculator.impedance * 0.5097957248530514d;
-        final double findl43 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, frequency6);
-        final double frequency9 = calculator.frequency * 6.283185307179586d;
-        final double findc4 = ValueFormatter.computeValue(calculator.impedance, frequency9, 0.5097957248530514d);
-        final double frequency10 = calculator.impedance * 0.6013446065402239d;
-        final double findD = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, frequency10);
-        double frequency12 = calculator.frequency;
-        double findc2 = ValueFormatter.computeValue(calculator.impedance, frequency12 * 6.283185307179586d, 0.8999766006083841d);
-        double impedance3 = calculator.impedance * 2.562919678097288d;
-        final double findl8 = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, impedance3);
+        final double c1Omega = calculator.frequency * 6.283185307179586d;
+        double c1Farads = ValueFormatter.computeValue(calculator.impedance, c1Omega, 2.562919678097288d);
+        final double c3Omega = calculator.frequency * 6.283185307179586d;
+        final double c3Farads = ValueFormatter.computeValue(calculator.impedance, c3Omega, 0.6013446065402239d);
+        double l4Numerator = calculator.impedance * 0.5097957248530514d;
+        final double l4Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l4Numerator);
+        final double c5Omega = calculator.frequency * 6.283185307179586d;
+        final double c5Farads = ValueFormatter.computeValue(calculator.impedance, c5Omega, 0.5097957248530514d);
+        final double l6Numerator = calculator.impedance * 0.6013446065402239d;
+        final double l6Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l6Numerator);
+        double frequency = calculator.frequency;
+        double c7Farads = ValueFormatter.computeValue(calculator.impedance, frequency * 6.283185307179586d, 0.8999766006083841d);
+        double l8Numerator = calculator.impedance * 2.562919678097288d;
+        final double l8Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l8Numerator);
 
         // Each call ends with the next element's label, so the following append supplies that
         // label's value. Reordering these calls would pair values with the wrong labels.
-        StringBuilder temp = ValueFormatter.startLine("C1:", dc1qc3, "F \nL2:");
-        temp.append(findl26);
-        InputUtils.appendPart(temp, "H \nC3:", findc3, "F \nL4:");
-        temp.append(findl43);
-        InputUtils.appendPart(temp, "H \nC5:", findc4, "F \nL6:");
-        temp.append(findD);
-        InputUtils.appendPart(temp, "H \n C7:", findc2, "F \n L8:");
+        StringBuilder summary = ValueFormatter.startLine("C1:", c1Farads, "F \nL2:");
+        summary.append(l2Henries);
+        InputUtils.appendPart(summary, "H \nC3:", c3Farads, "F \nL4:");
+        summary.append(l4Henries);
+        InputUtils.appendPart(summary, "H \nC5:", c5Farads, "F \nL6:");
+        summary.append(l6Henries);
+        InputUtils.appendPart(summary, "H \n C7:", c7Farads, "F \n L8:");
         // The summary appends raw doubles, so it uses Double.toString output such as 4.7E-8. It
         // does not use the scaled, rounded form shown in the element views.
-        calculator.summaryView.setText(temp.append(findl8).append("H").toString());
+        calculator.summaryView.setText(summary.append(l8Henries).append("H").toString());
         // Keeps at most two decimals and drops trailing zeros: 47.0 prints "47" and 12.3456 prints
         // "12.35". Because each branch below scales the value into the 1 to 999 range, two
         // decimals are enough.
@@ -1311,8 +1311,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
         // Short aliases so each unit ladder below reads the same. The summary above was already
         // built from the originals.
-        double c1 = dc1qc3, l2 = findl26, c3 = findc3, l4 = findl43, c5 = findc4, l6 = findD, c7 = findc2;
-        final double l8 = findl8;
+        double c1 = c1Farads, l2 = l2Henries, c3 = c3Farads, l4 = l4Henries, c5 = c5Farads, l6 = l6Henries, c7 = c7Farads;
+        final double l8 = l8Henries;
 
         // Picks the largest prefix that keeps the scaled magnitude at least 1. For example, 4.7e-8
         // F fails the 1e-6 test, passes 1e-9, and shows as 47 nF. Math.abs gives a negative value
@@ -1671,7 +1671,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      */
 
     // Inductors: Z * g / (2 * pi * f), capacitors: g / (2 * pi * f * Z)
-    public static void updateSection1(ButterworthPassivefilter passivefilter) {
+    public static void showLowPassFourPi(ButterworthPassivefilter passivefilter) {
         // Every TextView this method touches must be non-null. It writes Value, the four readouts,
         // lzReadout and szReadout in that order, so a null view stops it part way with the earlier
         // views already changed.
@@ -1768,7 +1768,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * c2Value3, inductorL3Label, c4Value3, lzDisplay and szDisplay, which must all be non-null
      * along with Value.
      */
-    public static void updateSection2(ButterworthPassivefilter passivefilter) {
+    public static void showLowPassFourTee(ButterworthPassivefilter passivefilter) {
         double inductorValueL1 = passivefilter.impedance * 0.765 / (TWO_PI * passivefilter.frequency);
         double capacitorValueC2 = 1.848 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
         double inductorValueL3 = passivefilter.impedance * 1.848 / (TWO_PI * passivefilter.frequency);
@@ -1852,14 +1852,14 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * L2 view and inductorValueL2 feeds the L4 view, so the on-screen labels follow the view
      * names, not the variable names.
      */
-    public static void updateSection3(ButterworthPassivefilter passivefilter) {
-        double inductorValueL1 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
+    public static void showLowPassFivePi(ButterworthPassivefilter passivefilter) {
+        double inductorValueL2 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
         double capacitorValueC1 = 0.618 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
         double capacitorValueC3 = 2.0 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
-        double inductorValueL2 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
+        double inductorValueL4 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
         double capacitorValueC5 = 0.618 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
         // Show the raw results
-        String result = "C1:" + capacitorValueC1 + "F \nL2:" + inductorValueL1 + "H \nC3:" + capacitorValueC3 + "F \n L4:" + inductorValueL2 + "H \nC5:" + capacitorValueC5 + "F ";
+        String result = "C1:" + capacitorValueC1 + "F \nL2:" + inductorValueL2 + "H \nC3:" + capacitorValueC3 + "F \n L4:" + inductorValueL4 + "H \nC5:" + capacitorValueC5 + "F ";
         // The raw line likewise labels inductorValueL1 as L2 and inductorValueL2 as L4, matching
         // the views below.
         passivefilter.Value.setText(result);
@@ -1880,18 +1880,18 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         }
 
 // Display L2
-        if (Math.abs(inductorValueL1) >= 1) {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1) + "H");
-        } else if (Math.abs(inductorValueL1) >= 1e-3) {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e3) + "mH");
-        } else if (Math.abs(inductorValueL1) >= 1e-6) {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e6) + "μH");
-        } else if (Math.abs(inductorValueL1) >= 1e-9) {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e9) + "nH");
-        } else if (Math.abs(inductorValueL1) >= 1e-12) {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1 * 1e12) + "pH");
+        if (Math.abs(inductorValueL2) >= 1) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2) + "H");
+        } else if (Math.abs(inductorValueL2) >= 1e-3) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL2) >= 1e-6) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL2) >= 1e-9) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL2) >= 1e-12) {
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2 * 1e12) + "pH");
         } else {
-            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL1) + "H");
+            passivefilter.l2Value3.setText("L2: \n" + decimalFormat.format(inductorValueL2) + "H");
         }
 
 // Display C3
@@ -1910,18 +1910,18 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         }
 
 // Display L4
-        if (Math.abs(inductorValueL2) >= 1) {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2) + "H");
-        } else if (Math.abs(inductorValueL2) >= 1e-3) {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e3) + "mH");
-        } else if (Math.abs(inductorValueL2) >= 1e-6) {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e6) + "μH");
-        } else if (Math.abs(inductorValueL2) >= 1e-9) {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e9) + "nH");
-        } else if (Math.abs(inductorValueL2) >= 1e-12) {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2 * 1e12) + "pH");
+        if (Math.abs(inductorValueL4) >= 1) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4) + "H");
+        } else if (Math.abs(inductorValueL4) >= 1e-3) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e3) + "mH");
+        } else if (Math.abs(inductorValueL4) >= 1e-6) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e6) + "μH");
+        } else if (Math.abs(inductorValueL4) >= 1e-9) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e9) + "nH");
+        } else if (Math.abs(inductorValueL4) >= 1e-12) {
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4 * 1e12) + "pH");
         } else {
-            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL2) + "H");
+            passivefilter.l4Value3.setText("L4: \n" + decimalFormat.format(inductorValueL4) + "H");
         }
 
 // Display C5
@@ -1957,7 +1957,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * Reads impedance and frequency from currentObject and fills the high-pass views. Nothing is
      * kept between calls.
      */
-    public static void showHighpassValues(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
+    public static void showLowPassFiveTee(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
 
         // l1 and l5 use the same factor, so they always come out equal.
         double l1 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(0.618 * currentObject.impedance));
@@ -2204,7 +2204,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
  * L = g·Z/ω and C = g/(Z·ω). The layout is symmetric, so L1 matches C6 in coefficient and L3
  * matches C4.
  */
-public static void showSixComponents(ButterworthPassivefilter obj){
+public static void showSixComponents(ButterworthPassivefilter passivefilter){
     /*
     6 component ladder network filter
      */
@@ -2222,22 +2222,22 @@ public static void showSixComponents(ButterworthPassivefilter obj){
     double c2Value2calc;
     // This variable first holds ω = 2πf and is overwritten on the next line. Swapping the two
     // lines would divide by an unset value.
-    c2FirstCalc = obj.Frequency * (2* Math.PI);
-    c2FirstCalc = 1.414 / (obj.impedance * c2FirstCalc);
-    l1FirstCalc = .518 * obj.impedance;
-    l1FirstCalc = l1FirstCalc / (obj.Frequency * (2 * Math.PI));
-    l3FirstCalc = 1.932 * obj.impedance;
-    l3FirstCalc = l3FirstCalc / (obj.Frequency * (2 * Math.PI));
-    c4FirstCalc = obj.Frequency * (2 * Math.PI);
-    c4FirstCalc = 1.932 / (obj.impedance * c4FirstCalc);
-    c6FirstCalc = obj.Frequency * (2 * Math.PI);
-    c6FirstCalc = .518 / (obj.impedance * c6FirstCalc);
-    l5FirstCalc = 1.414* obj.impedance;
-    l5FirstCalc = l5FirstCalc / (obj.Frequency * (2 * Math.PI));
+    c2FirstCalc = passivefilter.Frequency * (2* Math.PI);
+    c2FirstCalc = 1.414 / (passivefilter.impedance * c2FirstCalc);
+    l1FirstCalc = .518 * passivefilter.impedance;
+    l1FirstCalc = l1FirstCalc / (passivefilter.Frequency * (2 * Math.PI));
+    l3FirstCalc = 1.932 * passivefilter.impedance;
+    l3FirstCalc = l3FirstCalc / (passivefilter.Frequency * (2 * Math.PI));
+    c4FirstCalc = passivefilter.Frequency * (2 * Math.PI);
+    c4FirstCalc = 1.932 / (passivefilter.impedance * c4FirstCalc);
+    c6FirstCalc = passivefilter.Frequency * (2 * Math.PI);
+    c6FirstCalc = .518 / (passivefilter.impedance * c6FirstCalc);
+    l5FirstCalc = 1.414* passivefilter.impedance;
+    l5FirstCalc = l5FirstCalc / (passivefilter.Frequency * (2 * Math.PI));
 
     // These are raw doubles from string concatenation, unrounded and possibly in E notation such
     // as 4.50155E-6.
-    obj.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F \nL3:"
+    passivefilter.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F \nL3:"
             + l3FirstCalc + "H \n C4:" + c4FirstCalc + "F \nL5:"
     + l5FirstCalc + "H \n C6:" + c6FirstCalc + "F ");
     //format to 2 decimal places
@@ -2247,126 +2247,126 @@ public static void showSixComponents(ButterworthPassivefilter obj){
     // descending order, or a smaller unit would catch larger values.
     if (Math.abs(l1FirstCalc) >= 1) {//henrys
         l1Value2calc = l1FirstCalc;
-        obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "H");
+        passivefilter.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "H");
 
     } else {//less than a henry
             //millihenrys
         if (Math.abs(l1FirstCalc) >= .001) {
             l1Value2calc = l1FirstCalc * 1000;
-            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
+            passivefilter.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
 
         } else if (Math.abs(l1FirstCalc) >= .000001) {//microhenrys
 
             l1Value2calc = l1FirstCalc * 1000000;
-            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
+            passivefilter.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
 
         } else if (Math.abs(l1FirstCalc) >= .000000001) {//nanohenrys
             l1Value2calc = l1FirstCalc * 1000000000;
-            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
+            passivefilter.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
 
         } else if (Math.abs(l1FirstCalc) >= .000000000001) {//picohenrys
 
             l1Value2calc = l1FirstCalc * 1000000000000.0;
-            obj.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
+            passivefilter.l1Value2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
         }else {
             // Magnitudes below 1e-12 fall back to the base unit unscaled. With "0.##" they print
             // as 0, and exactly zero or NaN also lands here.
-            obj.l1Value2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
+            passivefilter.l1Value2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
         }
     }
     if (Math.abs(c2FirstCalc) >= 1) {//farads
         c2Value2calc = c2FirstCalc;
-        obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "F");
+        passivefilter.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "F");
 
     } else {//less than a farad
         // millifarads
         if (Math.abs(c2FirstCalc) >= .001) {
             c2Value2calc = c2FirstCalc * 1000;
-            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
+            passivefilter.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
 
         } else if (Math.abs(c2FirstCalc) >= .000001) {//microfarads
             c2Value2calc = c2FirstCalc * 1000000;
-            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
+            passivefilter.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
         } else if (Math.abs(c2FirstCalc) >= .000000001) {//nano farad
             c2Value2calc = c2FirstCalc * 1000000000;
-            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
+            passivefilter.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
 
         } else if (Math.abs(c2FirstCalc) >= .000000000001) {//picofarads
             c2Value2calc = c2FirstCalc * 1000000000000.0;
-            obj.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
+            passivefilter.c2Value2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
         }else {
-            obj.c2Value2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
+            passivefilter.c2Value2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
         }
     }
     if (Math.abs(l3FirstCalc) >= 1) {//henrys
         l3Value2calc = l3FirstCalc;
-        obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "H");
+        passivefilter.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "H");
     }
     else {//less than a henry
         // millihenrys
         if (Math.abs(l3FirstCalc) >= .001) {
             l3Value2calc = l3FirstCalc * 1000;
-            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "mH");
+            passivefilter.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "mH");
 
         } else if (Math.abs(l3FirstCalc) >= .000001) {//microhenrys
             l3Value2calc = l3FirstCalc * 1000000;
-            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "μH");
+            passivefilter.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "μH");
         } else if (Math.abs(l3FirstCalc) >= .000000001) {//nanohenrys
             l3Value2calc = l3FirstCalc * 1000000000;
-            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "nH");
+            passivefilter.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "nH");
         } else if (Math.abs(l3FirstCalc) >= .000000000001) {//picohenrys
             l3Value2calc = l3FirstCalc * 1000000000000.0;
-            obj.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "pH");
+            passivefilter.l3Value2.setText("L3: \n" + df.format(l3Value2calc) + "pH");
         }else {
-            obj.l3Value2.setText("L3: \n" + df.format(l3FirstCalc) + "H");
+            passivefilter.l3Value2.setText("L3: \n" + df.format(l3FirstCalc) + "H");
         }
     }
     if (Math.abs(c4FirstCalc) >= 1) {//farads
         c4Value2calc = c4FirstCalc;
-        obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "F");
+        passivefilter.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "F");
 
     } else {//less than a farad
         //millifarads
         if (Math.abs(c4FirstCalc) >= .001) {
             c4Value2calc = c4FirstCalc * 1000;
-            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "mF");
+            passivefilter.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "mF");
 
         } else if (Math.abs(c4FirstCalc) >= .000001) {//microfarads
             c4Value2calc = c4FirstCalc * 1000000;
-            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "μF");
+            passivefilter.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "μF");
         } else if (Math.abs(c4FirstCalc) >= .000000001) {//nanofarads
             c4Value2calc = c4FirstCalc * 1000000000;
-            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "nF");
+            passivefilter.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "nF");
 
         } else if (Math.abs(c4FirstCalc) >= .000000000001) {//picofarads
             c4Value2calc = c4FirstCalc * 1000000000000.0;
-            obj.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "pF");
+            passivefilter.c4Value2.setText("C4: \n" + df.format(c4Value2calc) + "pF");
         }else {
-            obj.c4Value2.setText("C4: \n" + df.format(c4FirstCalc) + "F");
+            passivefilter.c4Value2.setText("C4: \n" + df.format(c4FirstCalc) + "F");
         }
     }
     if (Math.abs(l5FirstCalc) >= 1) {//henrys
 
         l5Value2Calc = l5FirstCalc;
-        obj.l5Value2.setText("L5: \n " + df.format(l5Value2Calc) + "H");
+        passivefilter.l5Value2.setText("L5: \n " + df.format(l5Value2Calc) + "H");
     } else {//less than a henry
         // millihenrys
         if (Math.abs(l5FirstCalc) >= .001) {
             l5Value2Calc = l5FirstCalc * 1000;
-            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "mH");
+            passivefilter.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "mH");
 
         } else if (Math.abs(l5FirstCalc) >= .000001) {//microhenrys
             l5Value2Calc = l5FirstCalc * 1000000;
-            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "μH");
+            passivefilter.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "μH");
         } else if (Math.abs(l5FirstCalc) >= .000000001) {//nanohenrys
             l5Value2Calc = l5FirstCalc * 1000000000;
-            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "nH");
+            passivefilter.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "nH");
         } else if (Math.abs(l5FirstCalc) >= .000000000001) {//picohenrys
             l5Value2Calc = l5FirstCalc * 1000000000000.0;
-            obj.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "pH");
+            passivefilter.l5Value2.setText("L5: \n" + df.format(l5Value2Calc) + "pH");
 
         }else {
-            obj.l5Value2.setText("L5: \n " + df.format(l5FirstCalc) + "H");
+            passivefilter.l5Value2.setText("L5: \n " + df.format(l5FirstCalc) + "H");
         }
 
     }
@@ -2375,32 +2375,32 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         if (Math.abs(c6FirstCalc) >= 1) {//farads
             c6Value2Calc = c6FirstCalc;
 
-            obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "F");
+            passivefilter.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "F");
         }
         else {//less than a farad
             //millifarads
             if (Math.abs(c6FirstCalc) >= .001) {
                 c6Value2Calc = c6FirstCalc * 1000;
-                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "mF");
+                passivefilter.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "mF");
 
             } else if (Math.abs(c6FirstCalc) >= .000001) {//microfarads
                 c6Value2Calc = c6FirstCalc * 1000000;
-                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "μF");
+                passivefilter.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "μF");
             } else if (Math.abs(c6FirstCalc) >= .000000001) {//nanofarads
                 c6Value2Calc = c6FirstCalc * 1000000000;
-                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "nF");
+                passivefilter.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "nF");
 
             } else if (Math.abs(c6FirstCalc) >= .000000000001) {//picofarads
                 c6Value2Calc = c6FirstCalc * 1000000000000.0;
-                obj.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "pF");
+                passivefilter.c6Value2.setText("C6: \n" + df.format(c6Value2Calc) + "pF");
             }else {
-                obj.c6Value2.setText("C6: \n" + df.format(c6FirstCalc) + "F");
+                passivefilter.c6Value2.setText("C6: \n" + df.format(c6FirstCalc) + "F");
             }
         }
     // Both terminations show the same impedance because these prototype values assume equal source
     // and load resistance.
-    obj.labelC1.setText("LZ: \n" + obj.impedance);
-    obj.labelD1.setText("SZ: \n" + obj.impedance);
+    passivefilter.labelC1.setText("LZ: \n" + passivefilter.impedance);
+    passivefilter.labelD1.setText("SZ: \n" + passivefilter.impedance);
 
     }
 
@@ -2408,7 +2408,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
      /*
      two component ladder network filter, capacitor first
       */
-    public static void showC1L2(ButterworthPassivefilter obj){
+    public static void showC1L2(ButterworthPassivefilter passivefilter){
         // Worked example: f = 1000 Hz, Z = 50 Ω gives ω ≈ 6283.19. C1 = 1.4142 / (50 × 6283.19) ≈
         // 4.5016e-6 F, shown as "4.5μF". L2 = 50 × 1.4142 / 6283.19 ≈ 0.011254 H, shown as
         // "11.25mH".
@@ -2417,72 +2417,72 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         double c1Value2calc;
         double l2Value2calc;
 
-        c1SecondCalc = obj.Frequency * (2* Math.PI);
-        c1SecondCalc = 1.4142 / (obj.impedance * c1SecondCalc);
+        c1SecondCalc = passivefilter.Frequency * (2* Math.PI);
+        c1SecondCalc = 1.4142 / (passivefilter.impedance * c1SecondCalc);
 
         // The second-order prototype uses √2 for both elements, so L2 and C1 share the
         // coefficient.
-        l2SecondCalc = obj.impedance * 1.4142;
+        l2SecondCalc = passivefilter.impedance * 1.4142;
 
-        l2SecondCalc = l2SecondCalc / (obj.Frequency * (2 * Math.PI));
-        obj.summaryView.setText("C1:" + c1SecondCalc + "F\n L2:" + l2SecondCalc + "H");
+        l2SecondCalc = l2SecondCalc / (passivefilter.Frequency * (2 * Math.PI));
+        passivefilter.summaryView.setText("C1:" + c1SecondCalc + "F\n L2:" + l2SecondCalc + "H");
 
         //format to 2 decimal places
         DecimalFormat df = new DecimalFormat("0.##");
         if (Math.abs(c1SecondCalc) >= 1) {//farads
             c1Value2calc = c1SecondCalc;
-            obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "F");
+            passivefilter.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "F");
         } else {//less than a farad
             // millifarads
             if (Math.abs(c1SecondCalc)>= .001) {
                 c1Value2calc = c1SecondCalc * 1000;
-                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "mF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "mF");
             } else if(Math.abs(c1SecondCalc) >= .000001) {//microfarads
                 c1Value2calc = c1SecondCalc * 1000000;
-                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "μF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "μF");
             }else if(Math.abs(c1SecondCalc)>= .000000001) {//nanofarads
                 c1Value2calc = c1SecondCalc * 1000000000;
-                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "nF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "nF");
             }else if(Math.abs(c1SecondCalc)>= .000000000001) {//picofarads
                 c1Value2calc = c1SecondCalc * 1000000000000.0;
-                obj.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "pF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(c1Value2calc) + "pF");
             }else {
-                obj.c1Text.setText("C1: \n" + df.format(c1SecondCalc) + "F");
+                passivefilter.c1Text.setText("C1: \n" + df.format(c1SecondCalc) + "F");
             }
         }
         if (Math.abs(l2SecondCalc) >= 1) {//henrys
             l2Value2calc = l2SecondCalc;
-            obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "H");
+            passivefilter.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "H");
         } else {//less than a henry
             // millihenry's
             if (Math.abs(l2SecondCalc) >= .001) {
                 l2Value2calc = l2SecondCalc * 1000;
-                obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "mH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "mH");
             } else if(Math.abs(l2SecondCalc) >= .000001) {//microhenry's
                 l2Value2calc = l2SecondCalc * 1000000;
-                obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "μH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "μH");
             }else if(Math.abs(l2SecondCalc) >= .000000001) {//nanohenry's
         l2Value2calc = l2SecondCalc * 1000000000;
-        obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "nH");
+        passivefilter.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "nH");
             }else if(Math.abs(l2SecondCalc) >= .000000000001) {//picohenry's
         l2Value2calc = l2SecondCalc * 1000000000000.0;
-        obj.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "pH");
+        passivefilter.l2Text.setText("L2: \n" + df.format(l2Value2calc) + "pH");
        }else {
-                obj.l2Text.setText("L2: \n" + df.format(l2SecondCalc) + "H");
+                passivefilter.l2Text.setText("L2: \n" + df.format(l2SecondCalc) + "H");
             }
         }
         //set impedance labels
 
-        obj.cFirstLzText.setText("LZ:" + obj.impedance);
+        passivefilter.cFirstLzText.setText("LZ:" + passivefilter.impedance);
         // The LZ and SZ labels here carry no line break, unlike the other two layouts.
-        obj.cFirstSzText.setText("SZ:" + obj.impedance);
+        passivefilter.cFirstSzText.setText("SZ:" + passivefilter.impedance);
     }
 
 
     /*
     two component ladder network filter, inductor first
      */
-    public static void showL1C2(ButterworthPassivefilter obj){
+    public static void showL1C2(ButterworthPassivefilter passivefilter){
         // Uses the same formulas and coefficient as showC1L2, so it yields identical C and L
         // values. Only the element order and the views written differ.
         double c2FirstCalc;
@@ -2491,72 +2491,72 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         double l1Value2calc;
 
         // ω is computed into the capacitor variable first, then replaced by the capacitance.
-        c2FirstCalc = obj.Frequency * (2 * Math.PI);
-        c2FirstCalc = 1.4142 / (obj.impedance * c2FirstCalc);
-        l1FirstCalc = obj.impedance * 1.4142;
-        l1FirstCalc = l1FirstCalc / (obj.Frequency * (2 * Math.PI));
+        c2FirstCalc = passivefilter.Frequency * (2 * Math.PI);
+        c2FirstCalc = 1.4142 / (passivefilter.impedance * c2FirstCalc);
+        l1FirstCalc = passivefilter.impedance * 1.4142;
+        l1FirstCalc = l1FirstCalc / (passivefilter.Frequency * (2 * Math.PI));
 
-        obj.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F"  );
+        passivefilter.summaryView.setText("L1:" + l1FirstCalc + "H \nC2:" + c2FirstCalc + "F"  );
 
         // Up to two fraction digits with trailing zeros dropped, so 4.50 prints as "4.5". Rounding
         // is half-even, and the decimal separator follows the default locale.
         DecimalFormat df = new DecimalFormat("0.##");
         if (Math.abs(l1FirstCalc) >= 1) {//henrys
             l1Value2calc = l1FirstCalc;
-            obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "H");
+            passivefilter.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "H");
 
         } else {//less than a henry
                 //millihenrys
             if (Math.abs(l1FirstCalc) >= .001) {
                 l1Value2calc = l1FirstCalc * 1000;
-                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
+                passivefilter.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "mH");
 
             } else if (Math.abs(l1FirstCalc) >= .000001) {//microhenrys
 
                 l1Value2calc = l1FirstCalc * 1000000;
-                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
+                passivefilter.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "μH");
 
             } else if (Math.abs(l1FirstCalc) >= .000000001) {//nanohenrys
                 l1Value2calc = l1FirstCalc * 1000000000;
-                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
+                passivefilter.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "nH");
 
             } else if (Math.abs(l1FirstCalc) >= .000000000001) {//picohenrys
 
                 l1Value2calc = l1FirstCalc * 1000000000000.0;
-                obj.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
+                passivefilter.l1Text2.setText("L1: \n" + df.format(l1Value2calc) + "pH");
             }else {
                 // Values under 1e-12 H are not rescaled and usually print as 0H.
-                obj.l1Text2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
+                passivefilter.l1Text2.setText("L1: \n" + df.format(l1FirstCalc) + "H");
             }
         }
         if (Math.abs(c2FirstCalc) >= 1) {//farads
             c2Value2calc = c2FirstCalc;
-            obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "F");
+            passivefilter.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "F");
 
         } else {//less than a farad
                // millifarads
             if (Math.abs(c2FirstCalc) >= .001) {
                 c2Value2calc = c2FirstCalc * 1000;
-                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
+                passivefilter.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "mF");
 
             } else if (Math.abs(c2FirstCalc) >= .000001) {//microfarads
                 c2Value2calc = c2FirstCalc * 1000000;
-                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
+                passivefilter.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "μF");
             } else if (Math.abs(c2FirstCalc) >= .000000001) {//nano farad
                 c2Value2calc = c2FirstCalc * 1000000000;
-                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
+                passivefilter.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "nF");
 
             } else if (Math.abs(c2FirstCalc) >= .000000000001) {//picofarads
                 c2Value2calc = c2FirstCalc * 1000000000000.0;
-                obj.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
+                passivefilter.c2Text2.setText("C2: \n" + df.format(c2Value2calc) + "pF");
             }else {
-            obj.c2Text2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
+            passivefilter.c2Text2.setText("C2: \n" + df.format(c2FirstCalc) + "F");
               }
         }
         /* set text views for impedance
          */
-        obj.lFirstLzText.setText("LZ: \n" + obj.impedance);
-        obj.lFirstSzText.setText("SZ: \n" + obj.impedance);
+        passivefilter.lFirstLzText.setText("LZ: \n" + passivefilter.impedance);
+        passivefilter.lFirstSzText.setText("SZ: \n" + passivefilter.impedance);
 
     }
 
@@ -2591,109 +2591,109 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         myFilter.summaryView.setText("L1:" + l1FirstFilter + "H \nC2:" + c2FirstFilter + "F \nL3:" + l3FirstFilter + "H \n C4:" + c4FirstFilter + "F \nL5:" + l3FirstFilter + "H \n C6:" + c6FirstFilter + "F \nL7:" + l1FirstFilter + "H");
         // "0.##" keeps at least one integer digit and at most two decimals. The unit is chosen on
         // the unrounded value, so 0.999996 H shows as "1000mH" rather than "1H".
-        DecimalFormat decimalFormat0 = new DecimalFormat("0.##");
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
         // Picks the largest SI prefix that keeps the magnitude at or above 1. Math.abs lets a
         // negative input pick its unit by size and keep its sign.
         if (Math.abs(l1FirstFilter) >= 1) {
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter) + "H");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter) + "H");
         } else if (Math.abs(l1FirstFilter) >= 0.001) {
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000) + "mH");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter * 1000) + "mH");
         } else if (Math.abs(l1FirstFilter) >= 0.000001) {
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000) + "μH");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l1FirstFilter) >= 0.000000001) {
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000000) + "nH");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l1FirstFilter) >= 0.000000000001) {
             // 10^12 exceeds the int range, hence the long literal. The product is still computed
             // as a double.
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter * 1000000000000l) + "pH");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter * 1000000000000l) + "pH");
         } else {
             // Reached for magnitudes below 1e-12, for zero and for NaN, because every comparison
             // with NaN is false. Tiny values print as "0H" after rounding.
-            myFilter.l1Value.setText("L1: \n" + decimalFormat0.format(l1FirstFilter) + "H");
+            myFilter.l1Value.setText("L1: \n" + decimalFormat.format(l1FirstFilter) + "H");
         }
 
         if (Math.abs(c2FirstFilter) >= 1) {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter) + "F");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter) + "F");
         } else if (Math.abs(c2FirstFilter) >= 0.001) {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000) + "mF");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter * 1000) + "mF");
         } else if (Math.abs(c2FirstFilter) >= 0.000001) {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000) + "μF");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c2FirstFilter) >= 0.000000001) {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000000) + "nF");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c2FirstFilter) >= 0.000000000001) {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter * 1000000000000l) + "pF");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c2Value.setText("C2: \n" + decimalFormat0.format(c2FirstFilter) + "F");
+            myFilter.c2Value.setText("C2: \n" + decimalFormat.format(c2FirstFilter) + "F");
         }
 
         if (Math.abs(l3FirstFilter) >= 1) {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter) + "H");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter) + "H");
         } else if (Math.abs(l3FirstFilter) >= 0.001) {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000) + "mH");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter * 1000) + "mH");
         } else if (Math.abs(l3FirstFilter) >= 0.000001) {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000) + "μH");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l3FirstFilter) >= 0.000000001) {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000000) + "nH");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l3FirstFilter) >= 0.000000000001) {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter * 1000000000000l) + "pH");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l3Value.setText("L3: \n" + decimalFormat0.format(l3FirstFilter) + "H");
+            myFilter.l3Value.setText("L3: \n" + decimalFormat.format(l3FirstFilter) + "H");
         }
 
         if (Math.abs(c4FirstFilter) >= 1) {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter) + "F");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter) + "F");
         } else if (Math.abs(c4FirstFilter) >= 0.001) {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000) + "mF");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter * 1000) + "mF");
         } else if (Math.abs(c4FirstFilter) >= 0.000001) {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000) + "μF");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c4FirstFilter) >= 0.000000001) {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000000) + "nF");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c4FirstFilter) >= 0.000000000001) {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter * 1000000000000l) + "pF");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c4Value.setText("C4: \n" + decimalFormat0.format(c4FirstFilter) + "F");
+            myFilter.c4Value.setText("C4: \n" + decimalFormat.format(c4FirstFilter) + "F");
         }
 
         if (Math.abs(l5FirstFilter) >= 1) {
-            myFilter.l5Value.setText("L5: \n " + decimalFormat0.format(l5FirstFilter) + "H");
+            myFilter.l5Value.setText("L5: \n " + decimalFormat.format(l5FirstFilter) + "H");
         } else if (Math.abs(l5FirstFilter) >= 0.001) {
-            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000) + "mH");
+            myFilter.l5Value.setText("L5: \n" + decimalFormat.format(l5FirstFilter * 1000) + "mH");
         } else if (Math.abs(l5FirstFilter) >= 0.000001) {
-            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000) + "μH");
+            myFilter.l5Value.setText("L5: \n" + decimalFormat.format(l5FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l5FirstFilter) >= 0.000000001) {
-            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000000) + "nH");
+            myFilter.l5Value.setText("L5: \n" + decimalFormat.format(l5FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l5FirstFilter) >= 0.000000000001) {
-            myFilter.l5Value.setText("L5: \n" + decimalFormat0.format(l5FirstFilter * 1000000000000l) + "pH");
+            myFilter.l5Value.setText("L5: \n" + decimalFormat.format(l5FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l5Value.setText("L5: \n " + decimalFormat0.format(l5FirstFilter) + "H");
+            myFilter.l5Value.setText("L5: \n " + decimalFormat.format(l5FirstFilter) + "H");
         }
 
         if (Math.abs(c6FirstFilter) >= 1) {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter) + "F");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter) + "F");
         } else if (Math.abs(c6FirstFilter) >= 0.001) {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000) + "mF");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter * 1000) + "mF");
         } else if (Math.abs(c6FirstFilter) >= 0.000001) {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000) + "μF");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c6FirstFilter) >= 0.000000001) {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000000) + "nF");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c6FirstFilter) >= 0.000000000001) {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter * 1000000000000l) + "pF");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c6Value.setText("C6: \n" + decimalFormat0.format(c6FirstFilter) + "F");
+            myFilter.c6Value.setText("C6: \n" + decimalFormat.format(c6FirstFilter) + "F");
         }
 
         if (Math.abs(l7FirstFilter) >= 1) {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter) + "H");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter) + "H");
         } else if (Math.abs(l7FirstFilter) >= 0.001) {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000) + "mH");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter * 1000) + "mH");
         } else if (Math.abs(l7FirstFilter) >= 0.000001) {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000) + "μH");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l7FirstFilter) >= 0.000000001) {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000000) + "nH");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l7FirstFilter) >= 0.000000000001) {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter * 1000000000000l) + "pH");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l7Value.setText("L7: \n" + decimalFormat0.format(l7FirstFilter) + "H");
+            myFilter.l7Value.setText("L7: \n" + decimalFormat.format(l7FirstFilter) + "H");
         }
         //text view for the load impedance
         myFilter.lzTextSecondary.setText("LZ: \n" + myFilter.impedance);
@@ -2722,105 +2722,105 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         // Prints c3, l2 and c1 for C5, L6 and C7. This is correct only while those pairs share
         // coefficients.
         myFilter.summaryView.setText("C1:" + c1FirstFilter + "F \nL2:" + l2FirstFilter + "H \nC3: " + c3FirstFilter + "F \n L4:" + l4FirstFilter + "H \nC5:" + c3FirstFilter + "F \n L6:" + l2FirstFilter + "H \nC7:" + c1FirstFilter + "F");
-        DecimalFormat decimalFormat0 = new DecimalFormat("0.##");
+        DecimalFormat decimalFormat = new DecimalFormat("0.##");
         // Same prefix ladder as the inductor-first method, so any threshold change has to be made
         // in all fourteen blocks.
         if (Math.abs(c1FirstFilter) >= 1) {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter) + "F");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter) + "F");
         } else if (Math.abs(c1FirstFilter) >= 0.001) {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000) + "mF");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter * 1000) + "mF");
         } else if (Math.abs(c1FirstFilter) >= 0.000001) {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000) + "μF");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c1FirstFilter) >= 0.000000001) {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000000) + "nF");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c1FirstFilter) >= 0.000000000001) {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter * 1000000000000l) + "pF");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c1Value2.setText("C1: \n" + decimalFormat0.format(c1FirstFilter) + "F");
+            myFilter.c1Value2.setText("C1: \n" + decimalFormat.format(c1FirstFilter) + "F");
         }
 
         if (Math.abs(l2FirstFilter) >= 1) {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter) + "H");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter) + "H");
         } else if (Math.abs(l2FirstFilter) >= 0.001) {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000) + "mH");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter * 1000) + "mH");
         } else if (Math.abs(l2FirstFilter) >= 0.000001) {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000) + "μH");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l2FirstFilter) >= 0.000000001) {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000000) + "nH");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l2FirstFilter) >= 0.000000000001) {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter * 1000000000000l) + "pH");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l2Value2.setText("L2: \n" + decimalFormat0.format(l2FirstFilter) + "H");
+            myFilter.l2Value2.setText("L2: \n" + decimalFormat.format(l2FirstFilter) + "H");
         }
 
         if (Math.abs(c3FirstFilter) >= 1) {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter) + "F");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter) + "F");
         } else if (Math.abs(c3FirstFilter) >= 0.001) {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000) + "mF");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter * 1000) + "mF");
         } else if (Math.abs(c3FirstFilter) >= 0.000001) {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000) + "μF");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c3FirstFilter) >= 0.000000001) {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000000) + "nF");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c3FirstFilter) >= 0.000000000001) {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter * 1000000000000l) + "pF");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c3Value.setText("C3: \n" + decimalFormat0.format(c3FirstFilter) + "F");
+            myFilter.c3Value.setText("C3: \n" + decimalFormat.format(c3FirstFilter) + "F");
         }
 
         if (Math.abs(l4FirstFilter) >= 1) {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter) + "H");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter) + "H");
         } else if (Math.abs(l4FirstFilter) >= 0.001) {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000) + "mH");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter * 1000) + "mH");
         } else if (Math.abs(l4FirstFilter) >= 0.000001) {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000) + "μH");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l4FirstFilter) >= 0.000000001) {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000000) + "nH");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l4FirstFilter) >= 0.000000000001) {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter * 1000000000000l) + "pH");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l4Value2.setText("L4: \n" + decimalFormat0.format(l4FirstFilter) + "H");
+            myFilter.l4Value2.setText("L4: \n" + decimalFormat.format(l4FirstFilter) + "H");
         }
 
         if (Math.abs(c5FirstFilter) >= 1) {
-            myFilter.c5Value2.setText("C5: \n " + decimalFormat0.format(c5FirstFilter) + "F");
+            myFilter.c5Value2.setText("C5: \n " + decimalFormat.format(c5FirstFilter) + "F");
         } else if (Math.abs(c5FirstFilter) >= 0.001) {
-            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000) + "mF");
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat.format(c5FirstFilter * 1000) + "mF");
         } else if (Math.abs(c5FirstFilter) >= 0.000001) {
-            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000) + "μF");
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat.format(c5FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c5FirstFilter) >= 0.000000001) {
-            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000000) + "nF");
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat.format(c5FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c5FirstFilter) >= 0.000000000001) {
-            myFilter.c5Value2.setText("C5: \n" + decimalFormat0.format(c5FirstFilter * 1000000000000l) + "pF");
+            myFilter.c5Value2.setText("C5: \n" + decimalFormat.format(c5FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c5Value2.setText("C5: \n " + decimalFormat0.format(c5FirstFilter) + "F");
+            myFilter.c5Value2.setText("C5: \n " + decimalFormat.format(c5FirstFilter) + "F");
         }
 
         if (Math.abs(l6FirstFilter) >= 1) {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter) + "H");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter) + "H");
         } else if (Math.abs(l6FirstFilter) >= 0.001) {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000) + "mH");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter * 1000) + "mH");
         } else if (Math.abs(l6FirstFilter) >= 0.000001) {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000) + "μH");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter * 1000000) + "μH");
         } else if (Math.abs(l6FirstFilter) >= 0.000000001) {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000000) + "nH");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter * 1000000000) + "nH");
         } else if (Math.abs(l6FirstFilter) >= 0.000000000001) {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter * 1000000000000l) + "pH");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter * 1000000000000l) + "pH");
         } else {
-            myFilter.l6Value2.setText("L6: \n" + decimalFormat0.format(l6FirstFilter) + "H");
+            myFilter.l6Value2.setText("L6: \n" + decimalFormat.format(l6FirstFilter) + "H");
         }
 
         if (Math.abs(c7FirstFilter) >= 1) {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter) + "F");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter) + "F");
         } else if (Math.abs(c7FirstFilter) >= 0.001) {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000) + "mF");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter * 1000) + "mF");
         } else if (Math.abs(c7FirstFilter) >= 0.000001) {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000) + "μF");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter * 1000000) + "μF");
         } else if (Math.abs(c7FirstFilter) >= 0.000000001) {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000000) + "nF");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter * 1000000000) + "nF");
         } else if (Math.abs(c7FirstFilter) >= 0.000000000001) {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter * 1000000000000l) + "pF");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter * 1000000000000l) + "pF");
         } else {
-            myFilter.c7Value2.setText("C7: \n" + decimalFormat0.format(c7FirstFilter) + "F");
+            myFilter.c7Value2.setText("C7: \n" + decimalFormat.format(c7FirstFilter) + "F");
         }
 
         //text view for the load impedance
@@ -2848,171 +2848,171 @@ public static void showSixComponents(ButterworthPassivefilter obj){
      * NullPointerException before any TextView is written. Every TextView field must also be set
      * before the call, because each one is written.
      */
-    public static void butterworthPassivefilter(ButterworthPassivefilter mchine) {
+    public static void showLowPassEightPi(ButterworthPassivefilter passivefilter) {
         // Calculate component values based on frequency and impedance
 
-        final double value2 = 1.1111;
+        final double g2 = 1.1111;
         // The eight coefficients read in ladder order C1, L2, C3, L4, C5, L6, C7, L8 are 0.3902,
         // 1.1111, 1.6629, 1.9616, 1.9616, 1.6629, 1.1111, 0.3902, so the table is symmetric. That
         // is why value3, value4 and value5 are each used twice, and value2 equals value6. Keep any
         // edited coefficient paired with its mirror position.
-        final double value3 = 1.9616;
-        final double value4 = 0.3902;
-        final double value5 = 1.6629;
-        final double value6 = 1.1111;
+        final double g4 = 1.9616;
+        final double g1 = 0.3902;
+        final double g3 = 1.6629;
+        final double g7 = 1.1111;
 
         // Components values
-        double CP1 = mchine.frequency;
-        double CP2 = mchine.impedance;
+        double frequency = passivefilter.frequency;
+        double impedance = passivefilter.impedance;
         // 6.283185307179586 is 2π. Inductors pass frequency first and coefficient times impedance
         // last. Capacitors pass impedance first and 2π times frequency second. Keep each component
         // type on its own argument order.
-        double componentL2 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value2 * CP2);
-        double componentL4 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value3 * CP2);
+        double componentL2 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g2 * impedance);
+        double componentL4 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g4 * impedance);
         // Components values
-        double componentC1 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value4);
+        double componentC1 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g1);
 
-        double componentC3 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value5);
+        double componentC3 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g3);
 
-        double componentC5 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value3);
+        double componentC5 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g4);
 
-        double componentL6 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value5 * CP2);
+        double componentL6 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g3 * impedance);
 
-        double componentC7 = ValueFormatter.divideByProduct(CP2, 6.283185307179586 * CP1, value6);
+        double componentC7 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g7);
 
-        double componentL8 = ValueFormatter.divideByProduct(CP1, 6.283185307179586, value4 * CP2);
+        double componentL8 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g1 * impedance);
 
         // Setting components values to TextView
 
         DecimalFormat decimalf = new DecimalFormat("0.##");
         // Set formatted text to the TextView
-        mchine.summary.setText("C1:" + componentC1 + "F \nL2:" + componentL2 + "H " + "\nC3: " + componentC3 + "F" + " \n L4:" + componentL4 + "H " + "\nC5:" + componentC5 + "F" + " \n L6:" + componentL6 + "H " + "\nC7:" + componentC7 + "F" + " \n L8:" + componentL8);
+        passivefilter.summary.setText("C1:" + componentC1 + "F \nL2:" + componentL2 + "H " + "\nC3: " + componentC3 + "F" + " \n L4:" + componentL4 + "H " + "\nC5:" + componentC5 + "F" + " \n L6:" + componentL6 + "H " + "\nC7:" + componentC7 + "F" + " \n L8:" + componentL8);
 
 
         // Setting value suitable for parts based on unit multiplier  prefix
         // Check the range of value to apply a suitable multiplier (e.g., n, μ, m)
         if (Math.abs(componentC1) >= 1) {
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
         } else if (Math.abs(componentC1) >= 1e-3 && Math.abs(componentC1) < 1) {
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e3) + "mF");  // Convert to milli F
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e3) + "mF");  // Convert to milli F
         } else if (Math.abs(componentC1) >= 1e-6 && Math.abs(componentC1) < 1e-3) {
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e6) + "\u03BCF");  // Convert to micro F
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e6) + "\u03BCF");  // Convert to micro F
         } else if (Math.abs(componentC1) >= 1e-9 && Math.abs(componentC1) < 1e-6) {
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e9) + "nF");  // Convert to nano F
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e9) + "nF");  // Convert to nano F
         } else if (Math.abs(componentC1) >= 1e-12 && Math.abs(componentC1) < 1e-9) {
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e12) + "pF");  // Convert to piko F
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1 * 1e12) + "pF");  // Convert to piko F
         } else {
             // Magnitudes below 1e-12, zero and NaN all land here unscaled, so a tiny value prints
             // as "0F".
-            mchine.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
+            passivefilter.c1.setText("C1: \n" + decimalf.format(componentC1) + "F");
         }
 
         // The same threshold ladder is repeated for all eight components. A change to one range or
         // prefix needs the same change in the other seven.
         if (Math.abs(componentL2) >= 1) {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
         } else if (Math.abs(componentL2) >= 1e-3 && Math.abs(componentL2) < 1) {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e3) + "mH");  // Convert to milli H
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e3) + "mH");  // Convert to milli H
         } else if (Math.abs(componentL2) >= 1e-6 && Math.abs(componentL2) < 1e-3) {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e6) + "\u03BCH");  // Convert to micro H
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e6) + "\u03BCH");  // Convert to micro H
         } else if (Math.abs(componentL2) >= 1e-9 && Math.abs(componentL2) < 1e-6) {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e9) + "nH");  // Convert to nano H
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e9) + "nH");  // Convert to nano H
         } else if (Math.abs(componentL2) >= 1e-12 && Math.abs(componentL2) < 1e-9) {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e12) + "pH");  // Convert to piko H
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2 * 1e12) + "pH");  // Convert to piko H
         } else {
-            mchine.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
+            passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
         }
 
         // C3 uses value5, which is shared with L6.
         if (Math.abs(componentC3) >= 1) {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
         } else if (Math.abs(componentC3) >= 1e-3 && Math.abs(componentC3) < 1) {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e3) + "mF");  // Convert to milli F
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e3) + "mF");  // Convert to milli F
         } else if (Math.abs(componentC3) >= 1e-6 && Math.abs(componentC3) < 1e-3) {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e6) + "\u03BCF");  // Convert to micro F
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e6) + "\u03BCF");  // Convert to micro F
         } else if (Math.abs(componentC3) >= 1e-9 && Math.abs(componentC3) < 1e-6) {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e9) + "nF");  // Convert to nano F
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e9) + "nF");  // Convert to nano F
         } else if (Math.abs(componentC3) >= 1e-12 && Math.abs(componentC3) < 1e-9) {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e12) + "pF");  // Convert to piko F
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3 * 1e12) + "pF");  // Convert to piko F
         } else {
-            mchine.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
+            passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
         }
 
         // L4 and C5 share value3, the largest coefficient, at the centre of the ladder.
         if (Math.abs(componentL4) >= 1) {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
         } else if (Math.abs(componentL4) >= 1e-3 && Math.abs(componentL4) < 1) {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e3) + "mH");  // Convert to milli H
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e3) + "mH");  // Convert to milli H
         } else if (Math.abs(componentL4) >= 1e-6 && Math.abs(componentL4) < 1e-3) {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e6) + "\u03BCH");  // Convert to micro H
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e6) + "\u03BCH");  // Convert to micro H
         } else if (Math.abs(componentL4) >= 1e-9 && Math.abs(componentL4) < 1e-6) {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e9) + "nH");  // Convert to nano H
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e9) + "nH");  // Convert to nano H
         } else if (Math.abs(componentL4) >= 1e-12 && Math.abs(componentL4) < 1e-9) {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e12) + "pH");  // Convert to piko H
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4 * 1e12) + "pH");  // Convert to piko H
         } else {
-            mchine.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
+            passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
         }
 
         if (Math.abs(componentC5) >= 1) {
-            mchine.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
+            passivefilter.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
         } else if (Math.abs(componentC5) >= 1e-3 && Math.abs(componentC5) < 1) {
-            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e3) + "mF");  // Convert to milli F
+            passivefilter.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e3) + "mF");  // Convert to milli F
         } else if (Math.abs(componentC5) >= 1e-6 && Math.abs(componentC5) < 1e-3) {
-            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e6) + "\u03BCF");  // Convert to micro F
+            passivefilter.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e6) + "\u03BCF");  // Convert to micro F
         } else if (Math.abs(componentC5) >= 1e-9 && Math.abs(componentC5) < 1e-6) {
-            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e9) + "nF");  // Convert to nano F
+            passivefilter.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e9) + "nF");  // Convert to nano F
         } else if (Math.abs(componentC5) >= 1e-12 && Math.abs(componentC5) < 1e-9) {
-            mchine.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e12) + "pF");  // Convert to piko F
+            passivefilter.c5.setText("C5: \n" + decimalf.format(componentC5 * 1e12) + "pF");  // Convert to piko F
         } else {
-            mchine.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
+            passivefilter.c5.setText("C5: \n " + decimalf.format(componentC5) + "F");
         }
 
         if (Math.abs(componentL6) >= 1) {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
         } else if (Math.abs(componentL6) >= 1e-3 && Math.abs(componentL6) < 1) {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e3) + "mH");  // Convert to milli H
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e3) + "mH");  // Convert to milli H
         } else if (Math.abs(componentL6) >= 1e-6 && Math.abs(componentL6) < 1e-3) {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e6) + "\u03BCH");  // Convert to micro H
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e6) + "\u03BCH");  // Convert to micro H
         } else if (Math.abs(componentL6) >= 1e-9 && Math.abs(componentL6) < 1e-6) {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e9) + "nH");  // Convert to nano H
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e9) + "nH");  // Convert to nano H
         } else if (Math.abs(componentL6) >= 1e-12 && Math.abs(componentL6) < 1e-9) {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e12) + "pH");  // Convert to piko H
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6 * 1e12) + "pH");  // Convert to piko H
         } else {
-            mchine.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
+            passivefilter.l6.setText("L6: \n" + decimalf.format(componentL6) + "H");
         }
 
         if (Math.abs(componentC7) >= 1) {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
         } else if (Math.abs(componentC7) >= 1e-3 && Math.abs(componentC7) < 1) {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e3) + "mF");  // Convert to milli F
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e3) + "mF");  // Convert to milli F
         } else if (Math.abs(componentC7) >= 1e-6 && Math.abs(componentC7) < 1e-3) {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e6) + "\u03BCF");  // Convert to micro F
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e6) + "\u03BCF");  // Convert to micro F
         } else if (Math.abs(componentC7) >= 1e-9 && Math.abs(componentC7) < 1e-6) {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e9) + "nF");  // Convert to nano F
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e9) + "nF");  // Convert to nano F
         } else if (Math.abs(componentC7) >= 1e-12 && Math.abs(componentC7) < 1e-9) {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e12) + "pF");  // Convert to piko F
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7 * 1e12) + "pF");  // Convert to piko F
         } else {
-            mchine.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
+            passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
         }
 
         // L8 uses value4, the same coefficient as C1 at the other end.
         if (Math.abs(componentL8) >= 1) {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
         } else if (Math.abs(componentL8) >= 1e-3 && Math.abs(componentL8) < 1) {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e3) + "mH");  // Convert to milli H
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e3) + "mH");  // Convert to milli H
         } else if (Math.abs(componentL8) >= 1e-6 && Math.abs(componentL8) < 1e-3) {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e6) + "\u03BCH");  // Convert to micro H
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e6) + "\u03BCH");  // Convert to micro H
         } else if (Math.abs(componentL8) >= 1e-9 && Math.abs(componentL8) < 1e-6) {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e9) + "nH");  // Convert to nano H
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e9) + "nH");  // Convert to nano H
         } else if (Math.abs(componentL8) >= 1e-12 && Math.abs(componentL8) < 1e-9) {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e12) + "pH");  // Convert to piko H
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8 * 1e12) + "pH");  // Convert to piko H
         } else {
-            mchine.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
+            passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
         }
 
         // Both labels show the same impedance, the only one the calculation uses.
-        mchine.labeX.setText("LZ:" + " \n" + mchine.impedance);
-        mchine.labeY.setText("SZ:" + " \n" + mchine.impedance);
+        passivefilter.labeX.setText("LZ:" + " \n" + passivefilter.impedance);
+        passivefilter.labeY.setText("SZ:" + " \n" + passivefilter.impedance);
     }
 
     /**
@@ -3025,253 +3025,253 @@ public static void showSixComponents(ButterworthPassivefilter obj){
      * coefficients below, which are used in mirrored order (0.39018, 1.11114, 1.66294, 1.96157,
      * then back down).
      */
-    public static void showFifthOrder(ButterworthPassivefilter F) {
+    public static void showLowPassEightTee(ButterworthPassivefilter passivefilter) {
         // An inductor is g·Z/(2πf) and a capacitor is g/(Z·2πf). For Z=50 and f=1000, 2πf≈6283.19,
         // so L1≈19.509/6283.19≈0.0031 H and C2≈1.11114/314159≈3.54e-6 F. Zero frequency gives
         // Infinity, which takes the first (>= 1) branch. Zero impedance gives infinite capacitors
         // and zero inductors.
-        double L1 = (0.39018 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double L3 = (1.66294 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double C2 = (1.11114) / ((F.impedance * 2 * Math.PI) * F.frequency);
-        double C4 = (1.96157) / ((F.impedance * 2 * Math.PI) * F.frequency);
-        double L5 = (1.96157 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double C6 = (1.66294) / ((F.impedance * 2 * Math.PI) * F.frequency);
-        double L7 = (1.11114 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double C8 = (0.39018) / ((F.impedance * 2 * Math.PI) * F.frequency);
+        double L1 = (0.39018 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double L3 = (1.66294 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double C2 = (1.11114) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
+        double C4 = (1.96157) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
+        double L5 = (1.96157 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double C6 = (1.66294) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
+        double L7 = (1.11114 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double C8 = (0.39018) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
 
         // The summary shows the raw doubles at full precision. The per-element views below show
         // the rounded, prefixed form.
-        F.summaryView.setText("L1:" + L1 + "H " + "\nC2:" + C2 + "F " + "\nL3:" + L3 + "H " + "\n C4:" + C4 + "F " + "\nL5:" + L5 + "H " + "\n C6:" + C6 + "F " + "\nL7:" + L7 + "H " + "\n C8:" + C8);
+        passivefilter.summaryView.setText("L1:" + L1 + "H " + "\nC2:" + C2 + "F " + "\nL3:" + L3 + "H " + "\n C4:" + C4 + "F " + "\nL5:" + L5 + "H " + "\n C6:" + C6 + "F " + "\nL7:" + L7 + "H " + "\n C8:" + C8);
         // This pattern keeps at most two decimals, always keeps one integer digit and drops
         // trailing zeros, so 3.50 shows as "3.5".
         DecimalFormat df = new DecimalFormat("0.##");
         // Each value is shown with the largest SI prefix that keeps it at or above 1
         if (Math.abs(L1) >= 1) {
-            F.l1Text.setText("L1: \n" + df.format(L1) + "H");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1) + "H");
         }
         else if (Math.abs(L1) >= 0.001) {
-            F.l1Text.setText("L1: \n" + df.format(L1*1000)+ "mH");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1*1000)+ "mH");
         } else if (Math.abs(L1) >= 0.000001) {
-            F.l1Text.setText("L1: \n" + df.format(L1*1000000)+ "μH");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1*1000000)+ "μH");
         } else if (Math.abs(L1) >= 0.000000001) {
-            F.l1Text.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
         } else if (Math.abs(L1) >= 0.000000000001) {
             // The L suffix is required because 10^12 does not fit in an int literal. The product
             // is still computed in double.
-            F.l1Text.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
         }else {
             // This branch is reached for magnitudes below 1e-12 or for NaN. A tiny value then
             // rounds to "0" with the base unit.
-            F.l1Text.setText("L1: \n" + df.format(L1)+ "H");
+            passivefilter.l1Text.setText("L1: \n" + df.format(L1)+ "H");
         }
 
 
         if (Math.abs(C2) >= 1) {
-            F.c2Text.setText("C2: \n" + df.format(C2) + "F");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2) + "F");
         }
         else if (Math.abs(C2) >= 0.001) {
-            F.c2Text.setText("C2: \n" + df.format(C2*1000)+ "mF");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2*1000)+ "mF");
         } else if (Math.abs(C2) >= 0.000001) {
-            F.c2Text.setText("C2: \n" + df.format(C2*1000000)+ "μF");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2*1000000)+ "μF");
         } else if (Math.abs(C2) >= 0.000000001) {
-            F.c2Text.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
         } else if (Math.abs(C2) >= 0.000000000001) {
-            F.c2Text.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
         }else {
-            F.c2Text.setText("C2: \n" + df.format(C2)+ "F");
+            passivefilter.c2Text.setText("C2: \n" + df.format(C2)+ "F");
         }
 
         if (Math.abs(L3) >= 1) {
-            F.l3Text.setText("L3: \n" + df.format(L3) + "H");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3) + "H");
         }
         else if (Math.abs(L3) >= 0.001) {
-            F.l3Text.setText("L3: \n" + df.format(L3*1000)+ "mH");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3*1000)+ "mH");
         } else if (Math.abs(L3) >= 0.000001) {
-            F.l3Text.setText("L3: \n" + df.format(L3*1000000)+ "μH");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3*1000000)+ "μH");
         } else if (Math.abs(L3) >= 0.000000001) {
-            F.l3Text.setText("L3: \n" + df.format(L3*1000000000)+ "nH");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3*1000000000)+ "nH");
         } else if (Math.abs(L3) >= 0.000000000001) {
-            F.l3Text.setText("L3: \n" + df.format(L3*1000000000000L)+ "pH");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3*1000000000000L)+ "pH");
         }else {
-            F.l3Text.setText("L3: \n" + df.format(L3)+ "H");
+            passivefilter.l3Text.setText("L3: \n" + df.format(L3)+ "H");
         }
 
         if (Math.abs(C4) >= 1) {
-            F.c4Text.setText("C4: \n" + df.format(C4) + "F");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4) + "F");
         }
         else if(Math.abs(C4) >= 0.001) {
-            F.c4Text.setText("C4: \n" + df.format(C4*1000) + "mF");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4*1000) + "mF");
         } else if (Math.abs(C4) >= 0.000001) {
-            F.c4Text.setText("C4: \n" + df.format(C4*1000000)+ "μF");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4*1000000)+ "μF");
         } else if (Math.abs(C4) >= 0.000000001) {
-            F.c4Text.setText("C4: \n" + df.format(C4*1000000000)+ "nF");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4*1000000000)+ "nF");
         } else if (Math.abs(C4) >= 0.000000000001) {
-            F.c4Text.setText("C4: \n" + df.format(C4*1000000000000L)+ "pF");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4*1000000000000L)+ "pF");
         }else {
-            F.c4Text.setText("C4: \n" + df.format(C4)+ "F");
+            passivefilter.c4Text.setText("C4: \n" + df.format(C4)+ "F");
         }
 
         if (Math.abs(L5) >= 1) {
-            F.l5Text.setText("L5: \n " + df.format(L5) + "H");
+            passivefilter.l5Text.setText("L5: \n " + df.format(L5) + "H");
         }
         else if (Math.abs(L5) >= 0.001) {
-            F.l5Text.setText("L5: \n" + df.format(L5*1000)+ "mH");
+            passivefilter.l5Text.setText("L5: \n" + df.format(L5*1000)+ "mH");
         } else if (Math.abs(L5) >= 0.000001) {
-            F.l5Text.setText("L5: \n" + df.format(L5*1000000)+ "μH");
+            passivefilter.l5Text.setText("L5: \n" + df.format(L5*1000000)+ "μH");
         } else if (Math.abs(L5) >= 0.000000001) {
-            F.l5Text.setText("L5: \n" + df.format(L5*1000000000)+ "nH");
+            passivefilter.l5Text.setText("L5: \n" + df.format(L5*1000000000)+ "nH");
         } else if (Math.abs(L5) >= 0.000000000001) {
-            F.l5Text.setText("L5: \n" + df.format(L5*1000000000000L)+ "pH");
+            passivefilter.l5Text.setText("L5: \n" + df.format(L5*1000000000000L)+ "pH");
         }else {
-            F.l5Text.setText("L5: \n " + df.format(L5)+ "H");
+            passivefilter.l5Text.setText("L5: \n " + df.format(L5)+ "H");
         }
 
         if (Math.abs(C6) >= 1) {
-            F.c6Text.setText("C6: \n" + df.format(C6) + "F");
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6) + "F");
         }
         else if (Math.abs(C6) >= 0.001) {
-            F.c6Text.setText("C6: \n" + df.format(C6*1000)+ "mF");
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6*1000)+ "mF");
         } else if (Math.abs(C6) >= 0.000001) {
-            F.c6Text.setText("C6: \n" + df.format(C6*1000000)+ "μF");
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6*1000000)+ "μF");
         } else if (Math.abs(C6) >= 0.000000001) {
-            F.c6Text.setText("C6: \n" + df.format(C6*1000000000)+ "nF");
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6*1000000000)+ "nF");
         } else if (Math.abs(C6) >= 0.000000000001) {
-            F.c6Text.setText("C6: \n" + df.format(C6*1000000000000L)+ "pF");
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6*1000000000000L)+ "pF");
         }else {
-            F.c6Text.setText("C6: \n" + df.format(C6)+ "F");}
+            passivefilter.c6Text.setText("C6: \n" + df.format(C6)+ "F");}
 
         if (Math.abs(L7) >= 1) {
-            F.l7Text.setText("L7: \n" + df.format(L7)+ "H");
+            passivefilter.l7Text.setText("L7: \n" + df.format(L7)+ "H");
         }
         else if (Math.abs(L7) >= 0.001) {
-            F.l7Text.setText("L7: \n" +  df.format(L7*1000)+ "mH");
+            passivefilter.l7Text.setText("L7: \n" +  df.format(L7*1000)+ "mH");
         } else if (Math.abs(L7) >= 0.000001) {
-            F.l7Text.setText("L7: \n" + df.format(L7*1000000)+ "μH");
+            passivefilter.l7Text.setText("L7: \n" + df.format(L7*1000000)+ "μH");
         } else if (Math.abs(L7) >= 0.000000001) {
-            F.l7Text.setText("L7: \n" + df.format(L7*1000000000)+ "nH");
+            passivefilter.l7Text.setText("L7: \n" + df.format(L7*1000000000)+ "nH");
         } else if (Math.abs(L7) >= 0.000000000001) {
-            F.l7Text.setText("L7: \n" + df.format(L7*1000000000000L)+ "pH");
+            passivefilter.l7Text.setText("L7: \n" + df.format(L7*1000000000000L)+ "pH");
         }else {
-            F.l7Text.setText("L7: \n" + df.format(L7)+ "H");}
+            passivefilter.l7Text.setText("L7: \n" + df.format(L7)+ "H");}
 
         if (Math.abs(C8) >= 1) {
-            F.c8Text.setText("C8: \n" + df.format(C8) + "F");
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8) + "F");
         }
         else if (Math.abs(C8) >= 0.001) {
-            F.c8Text.setText("C8: \n" + df.format(C8*1000)+ "mF");
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8*1000)+ "mF");
         } else if (Math.abs(C8) >= 0.000001) {
-            F.c8Text.setText("C8: \n" + df.format(C8*1000000)+ "μF");
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8*1000000)+ "μF");
         } else if (Math.abs(C8) >= 0.000000001) {
-            F.c8Text.setText("C8: \n" + df.format(C8*1000000000)+ "nF");
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8*1000000000)+ "nF");
         } else if (Math.abs(C8) >= 0.000000000001) {
-            F.c8Text.setText("C8: \n" + df.format(C8*1000000000000L)+ "pF");
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8*1000000000000L)+ "pF");
         }else {
-            F.c8Text.setText("C8: \n" + df.format(C8)+ "F");}
+            passivefilter.c8Text.setText("C8: \n" + df.format(C8)+ "F");}
 
         // Both terminations show the single impedance that every element above was computed from.
-        F.ladderLzText.setText("LZ: \n"+F.impedance);
-        F.ladderSzText.setText("SZ: \n"+F.impedance);
+        passivefilter.ladderLzText.setText("LZ: \n"+passivefilter.impedance);
+        passivefilter.ladderSzText.setText("SZ: \n"+passivefilter.impedance);
     }
 
     /**
      * This is a two-element network with a capacitor first. Both elements use the same
      * coefficient.
      */
-    public static void showCFirstNetwork(ButterworthPassivefilter F) {
+    public static void showCFirstNetwork(ButterworthPassivefilter passivefilter) {
         // For Z=50 and f=1000, L2≈35.356/6283.19≈0.00563 H, shown as "5.63mH".
         // C1≈0.70711/314159≈2.25e-6 F, shown as "2.25μF".
-        double L2 = (0.7071135624381276 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double C1 = (0.7071135624381276) / ((F.impedance * 2 * Math.PI) * F.frequency);
+        double L2 = (0.7071135624381276 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double C1 = (0.7071135624381276) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
 
-        F.summaryView.setText("C1:" + C1 + "F\n L2:" + L2 + "H");
+        passivefilter.summaryView.setText("C1:" + C1 + "F\n L2:" + L2 + "H");
 
         DecimalFormat df = new DecimalFormat("0.##");
         // The negated test gives the same result as checking >= 1 first. NaN fails >= 1, so it
         // enters this inner chain and ends in its final else.
         if (!(Math.abs(C1) >= 1)) {
             if (Math.abs(C1) >= 0.001) {
-                F.c1Text.setText("C1: \n" + df.format(C1*1000)+ "mF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(C1*1000)+ "mF");
             } else if (Math.abs(C1) >= 0.000001) {
-                F.c1Text.setText("C1: \n" + df.format(C1*1000000)+ "μF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(C1*1000000)+ "μF");
             } else if (Math.abs(C1) >= 0.000000001) {
-                F.c1Text.setText("C1: \n" + df.format(C1*1000000000)+ "nF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(C1*1000000000)+ "nF");
             } else if (Math.abs(C1) >= 0.000000000001) {
-                F.c1Text.setText("C1: \n" + df.format(C1*1000000000000L)+ "pF");
+                passivefilter.c1Text.setText("C1: \n" + df.format(C1*1000000000000L)+ "pF");
             }else {
-                F.c1Text.setText("C1: \n" + df.format(C1)+ "F");
+                passivefilter.c1Text.setText("C1: \n" + df.format(C1)+ "F");
             }
         }
         else {
-            F.c1Text.setText("C1: \n" + df.format(C1) + "F");
+            passivefilter.c1Text.setText("C1: \n" + df.format(C1) + "F");
         }
 
         if (!(Math.abs(L2) >= 1)) {
             if (Math.abs(L2) >= 0.001) {
-                F.l2Text.setText("L2: \n" + df.format(L2*1000)+ "mH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(L2*1000)+ "mH");
             } else if (Math.abs(L2) >= 0.000001) {
-                F.l2Text.setText("L2: \n" + df.format(L2*1000000)+ "μH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(L2*1000000)+ "μH");
             } else if (Math.abs(L2) >= 0.000000001) {
-                F.l2Text.setText("L2: \n" + df.format(L2*1000000000)+ "nH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(L2*1000000000)+ "nH");
             } else if (Math.abs(L2) >= 0.000000000001) {
-                F.l2Text.setText("L2: \n" + df.format(L2*1000000000000L)+ "pH");
+                passivefilter.l2Text.setText("L2: \n" + df.format(L2*1000000000000L)+ "pH");
             }else {
-                F.l2Text.setText("L2: \n" + df.format(L2)+ "H");
+                passivefilter.l2Text.setText("L2: \n" + df.format(L2)+ "H");
             }
         }
         else {
-            F.l2Text.setText("L2: \n" + df.format(L2) + "H");
+            passivefilter.l2Text.setText("L2: \n" + df.format(L2) + "H");
         }
-        F.cFirstLzText.setText("LZ:" + F.impedance);
-        F.cFirstSzText.setText("SZ:" + F.impedance);
+        passivefilter.cFirstLzText.setText("LZ:" + passivefilter.impedance);
+        passivefilter.cFirstSzText.setText("SZ:" + passivefilter.impedance);
     }
 
     /**
      * This is the mirror of showCFirstNetwork with an inductor first. It uses the same coefficient
      * and produces the same numbers for the same inputs.
      */
-    public static void showLFirstNetwork(ButterworthPassivefilter F) {
-        double L1 = (0.7071135624381276 * F.impedance) / ((2 * Math.PI) * F.frequency);
-        double C2 = (0.7071135624381276) / ((F.impedance * 2 * Math.PI) * F.frequency);
+    public static void showLFirstNetwork(ButterworthPassivefilter passivefilter) {
+        double L1 = (0.7071135624381276 * passivefilter.impedance) / ((2 * Math.PI) * passivefilter.frequency);
+        double C2 = (0.7071135624381276) / ((passivefilter.impedance * 2 * Math.PI) * passivefilter.frequency);
 
-        F.summaryView.setText("L1:" + L1 + "H \nC2: " + C2 + "F");
+        passivefilter.summaryView.setText("L1:" + L1 + "H \nC2: " + C2 + "F");
 
         DecimalFormat df = new DecimalFormat("0.##");
         if (!(Math.abs(L1) >= 1)) {
             if (Math.abs(L1) >= 0.001) {
                 // L1 is written to lFirstLzText and C2 to lFirstSzText. The impedance labels go to
                 // the two other views at the end.
-                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000)+ "mH");
+                passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1*1000)+ "mH");
             } else if (Math.abs(L1) >= 0.000001) {
-                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000)+ "μH");
+                passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1*1000000)+ "μH");
             } else if (Math.abs(L1) >= 0.000000001) {
-                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
+                passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000)+ "nH");
             } else if (Math.abs(L1) >= 0.000000000001) {
-                F.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
+                passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1*1000000000000L)+ "pH");
             }else {
-                F.lFirstLzText.setText("L1: \n" + df.format(L1)+ "H");
+                passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1)+ "H");
             }
         }   else {
-            F.lFirstLzText.setText("L1: \n" + df.format(L1) + "H");
+            passivefilter.lFirstLzText.setText("L1: \n" + df.format(L1) + "H");
         }
 
         if (!(Math.abs(C2) >= 1)) {
             if (Math.abs(C2) >= 0.001) {
-                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000)+ "mF");
+                passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2*1000)+ "mF");
             } else if (Math.abs(C2) >= 0.000001) {
-                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000)+ "μF");
+                passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2*1000000)+ "μF");
             } else if (Math.abs(C2) >= 0.000000001) {
-                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
+                passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000)+ "nF");
             } else if (Math.abs(C2) >= 0.000000000001) {
-                F.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
+                passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2*1000000000000L)+ "pF");
             }else {
-                F.lFirstSzText.setText("C2: \n" + df.format(C2)+ "F");
+                passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2)+ "F");
             }
         }   else {
-            F.lFirstSzText.setText("C2: \n" + df.format(C2) + "F");
+            passivefilter.lFirstSzText.setText("C2: \n" + df.format(C2) + "F");
         }
 
-        F.lFirstLoadImpedanceText.setText("LZ: \n" + F.impedance);
-        F.lFirstSourceImpedanceText.setText("SZ: \n" + F.impedance);
+        passivefilter.lFirstLoadImpedanceText.setText("LZ: \n" + passivefilter.impedance);
+        passivefilter.lFirstSourceImpedanceText.setText("SZ: \n" + passivefilter.impedance);
     }
 
     /**
@@ -3486,7 +3486,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
      * impedance. Needs l1Text, c2Text, l3Text, c4Text, lzReadout and szReadout to be bound first,
      * so it must not run before onCreate has looked them up.
      */
-    public static void updateLadderOne(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void showHighPassFourTee(ButterworthPassivefilter butterworthPassivefilter) {
         // 6.283185307179586 is 2 * PI
         double l1Numerator = butterworthPassivefilter.impedance * 1.3065064018813692;
         double l1 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l1Numerator);
@@ -3579,7 +3579,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
      * capacitorC1Value, auxText, capacitorC3Value, lzValueBottomAlt and piSzView, not to the views
      * used by updateLadderOne.
      */
-    public static void updateLadderTwo(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void showLowPassThreePi(ButterworthPassivefilter butterworthPassivefilter) {
 
         // L2 uses twice the impedance as numerator, while C1 uses a coefficient of 1.0. These two
         // values set the whole three-element ladder.
@@ -4058,7 +4058,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
 
     public static void secondaryOption2First(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        updateLadderTwo(filter);
+        showLowPassThreePi(filter);
     }
 
     public static void secondaryOption2Second(ButterworthPassivefilter filter) {
@@ -4080,24 +4080,24 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         filter.c4Text = filter.tee4C4;
         filter.lzReadout = filter.tee4Lz;
         filter.szReadout = filter.tee4Sz;
-        updateLadderOne(filter);
+        showHighPassFourTee(filter);
     }
 
     public static void secondaryOption3First(ButterworthPassivefilter filter) {
         syncInputs(filter);
         filter.lzReadout = filter.pi4Lz;
         filter.szReadout = filter.pi4Sz;
-        updateSection1(filter);
+        showLowPassFourPi(filter);
     }
 
     public static void secondaryOption3Second(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        updateSection2(filter);
+        showLowPassFourTee(filter);
     }
 
     public static void primaryOption4First(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        updateLowPassDisplay(filter);
+        showHighPassFivePi(filter);
     }
 
     public static void primaryOption4Second(ButterworthPassivefilter filter) {
@@ -4107,17 +4107,17 @@ public static void showSixComponents(ButterworthPassivefilter obj){
 
     public static void secondaryOption4First(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        updateSection3(filter);
+        showLowPassFivePi(filter);
     }
 
     public static void secondaryOption4Second(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        showHighpassValues(filter);
+        showLowPassFiveTee(filter);
     }
 
     public static void primaryOption5First(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        updateLowpass(filter);
+        showHighPassSixPi(filter);
     }
 
     public static void primaryOption5Second(ButterworthPassivefilter filter) {
@@ -4143,7 +4143,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
 
     public static void primaryOption6Second(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        showSevenStageLowpass(filter);
+        showHighPassSevenTee(filter);
     }
 
     public static void secondaryOption6First(ButterworthPassivefilter filter) {
@@ -4174,7 +4174,7 @@ public static void showSixComponents(ButterworthPassivefilter obj){
 
     public static void secondaryOption7First(ButterworthPassivefilter filter) {
         syncInputs(filter);
-        butterworthPassivefilter(filter);
+        showLowPassEightPi(filter);
     }
 
     public static void secondaryOption7Second(ButterworthPassivefilter filter) {
@@ -4183,6 +4183,6 @@ public static void showSixComponents(ButterworthPassivefilter obj){
         filter.c2Text = filter.tee8C2;
         filter.l3Text = filter.tee8L3;
         filter.c4Text = filter.tee8C4;
-        showFifthOrder(filter);
+        showLowPassEightTee(filter);
     }
 }
