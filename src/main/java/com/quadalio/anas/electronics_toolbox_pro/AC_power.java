@@ -175,19 +175,19 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                     double activePower = Double.parseDouble(activePowerInput.getText().toString());
                     double result = activePower / (voltage * powerFactor);
 
-                    String valueString;
+                    String unitString;
 
                     // Unit ladder: ≥1000 is shown in kilo, ≥1 in the base unit, anything smaller
                     // in milli. A value of 0.0456 becomes 45.6 m. Negative and NaN values fail
                     // both tests and land in the milli branch.
                     if (result >= 1000) {
                         result /= 1000;
-                        valueString = "kV";
+                        unitString = "kV";
                     } else if (result >= 1) {
-                        valueString = "V";
+                        unitString = "V";
                     } else {
                         result *= 1000;
-                        valueString = "mV";
+                        unitString = "mV";
                     }
 
                     String formattedResult;
@@ -203,7 +203,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                         formattedResult = String.format("%.2f", result);
 
 
-                    String voltageString = "V: " + formattedResult + valueString;
+                    String voltageString = "V: " + formattedResult + unitString;
 
                     resultText.setText(voltageString);
 
@@ -220,16 +220,16 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                     double activePower = Double.parseDouble(activePowerInput.getText().toString());
                     double result = activePower / (voltage * current);
 
-                    String valueString;
+                    String unitString;
 
                     if (result >= 1000) {
                         result /= 1000;
-                        valueString = "kA";
+                        unitString = "kA";
                     } else if (result >= 1) {
-                        valueString = "A";
+                        unitString = "A";
                     } else {
                         result *= 1000;
-                        valueString = "mA";
+                        unitString = "mA";
                     }
 
                     String formattedResult;
@@ -242,7 +242,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                         formattedResult = String.format("%.2f", result);
 
 
-                    String currentString = "I: " + formattedResult + valueString;
+                    String currentString = "I: " + formattedResult + unitString;
 
                     resultText.setText(currentString);
 
@@ -312,16 +312,16 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
 
                     double result = voltageFromPower(power, resistance, cosTheta);
 
-                    String valueString;
+                    String unitString;
 
                     if (result >= 1000) {
                         result /= 1000;
-                        valueString = "kV";
+                        unitString = "kV";
                     } else if (result >= 1) {
-                        valueString = "V";
+                        unitString = "V";
                     } else {
                         result *= 1000;
-                        valueString = "mV";
+                        unitString = "mV";
                     }
 
                     String formattedResult;
@@ -334,7 +334,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                         formattedResult = String.format("%.2f", result);
 
 
-                    String voltageString = "Voltage: " + formattedResult + valueString;
+                    String voltageString = "Voltage: " + formattedResult + unitString;
 
                     resultText.setText(voltageString);
                 } catch (Exception ignore) {
@@ -352,21 +352,21 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
 
                     double result = resistanceFromPower(power, voltage, cosTheta);
 
-                    String valueString;
+                    String unitString;
 
                     // Same ladder as above, plus a mega step: 4,700,000 Ω shows as "4.70MΩ", 52.9
                     // Ω as "52.9Ω".
                     if (result >= 1000000) {
                         result /= 1000000;
-                        valueString = "M\u2126";
+                        unitString = "M\u2126";
                     } else if (result >= 1000) {
                         result /= 1000;
-                        valueString = "k\u2126";
+                        unitString = "k\u2126";
                     } else if (result >= 1) {
-                        valueString = "\u2126";
+                        unitString = "\u2126";
                     } else {
                         result *= 1000;
-                        valueString = "m\u2126";
+                        unitString = "m\u2126";
                     }
 
                     String formattedResult;
@@ -379,7 +379,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                         formattedResult = String.format("%.2f", result);
 
 
-                    String resistanceString = "R: " + formattedResult + valueString;
+                    String resistanceString = "R: " + formattedResult + unitString;
 
                     resultText.setText(resistanceString);
                 } catch (Exception ignore) {
@@ -439,16 +439,16 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
 
                 double result = currentFromPower(power, resistance, cosTheta);
 
-                String valueString;
+                String unitString;
 
                 if (result >= 1000) {
                     result /= 1000;
-                    valueString = "kA";
+                    unitString = "kA";
                 } else if (result >= 1) {
-                    valueString = "A";
+                    unitString = "A";
                 } else {
                     result *= 1000;
-                    valueString = "mA";
+                    unitString = "mA";
                 }
 
                 String formattedResult;
@@ -461,7 +461,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                     formattedResult = String.format("%.2f", result);
 
 
-                String currentString = "I: " + formattedResult + valueString;
+                String currentString = "I: " + formattedResult + unitString;
 
                 resultText.setText(currentString);
 
@@ -482,19 +482,19 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
 
                 double result = power / (Math.pow(current, 2) * cosTheta);
 
-                String valueString;
+                String unitString;
 
                 if (result >= 1000000) {
                     result /= 1000000;
-                    valueString = "M\u2126";
+                    unitString = "M\u2126";
                 } else if (result >= 1000) {
                     result /= 1000;
-                    valueString = "k\u2126";
+                    unitString = "k\u2126";
                 } else if (result >= 1) {
-                    valueString = "\u2126";
+                    unitString = "\u2126";
                 } else {
                     result *= 1000;
-                    valueString = "m\u2126";
+                    unitString = "m\u2126";
                 }
 
                 String formattedResult;
@@ -507,7 +507,7 @@ public class AC_power extends AppCompatActivity implements View.OnClickListener 
                     formattedResult = String.format("%.2f", result);
 
 
-                String resistanceString = "R: " + formattedResult + valueString;
+                String resistanceString = "R: " + formattedResult + unitString;
 
                 resultText.setText(resistanceString);
 

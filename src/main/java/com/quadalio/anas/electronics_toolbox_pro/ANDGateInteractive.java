@@ -187,49 +187,49 @@ public final class ANDGateInteractive extends AppCompatActivity {
 
         // All eleven views are looked up and cast here, and a cast fails if a layout id points to
         // a view of another type.
-        View findViewById = findViewById(R.id.andButton1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        andButton1 = (ImageButton) findViewById;
+        View button1View = findViewById(R.id.andButton1);
+        Intrinsics.checkNotNullExpressionValue(button1View, "findViewById(...)");
+        andButton1 = (ImageButton) button1View;
 
-        View findViewById2 = findViewById(R.id.andButton2);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        andButton2 = (ImageButton) findViewById2;
+        View button2View = findViewById(R.id.andButton2);
+        Intrinsics.checkNotNullExpressionValue(button2View, "findViewById(...)");
+        andButton2 = (ImageButton) button2View;
 
-        View findViewById3 = findViewById(R.id.andButton3);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        andButton3 = (ImageButton) findViewById3;
+        View button3View = findViewById(R.id.andButton3);
+        Intrinsics.checkNotNullExpressionValue(button3View, "findViewById(...)");
+        andButton3 = (ImageButton) button3View;
 
-        View findViewById4 = findViewById(R.id.andInput1);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        andInput1 = (ImageView) findViewById4;
+        View input1View = findViewById(R.id.andInput1);
+        Intrinsics.checkNotNullExpressionValue(input1View, "findViewById(...)");
+        andInput1 = (ImageView) input1View;
 
-        View findViewById5 = findViewById(R.id.andInput2);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        andInput2 = (ImageView) findViewById5;
+        View input2View = findViewById(R.id.andInput2);
+        Intrinsics.checkNotNullExpressionValue(input2View, "findViewById(...)");
+        andInput2 = (ImageView) input2View;
 
-        View findViewById6 = findViewById(R.id.andInput3);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-        andInput3 = (ImageView) findViewById6;
+        View input3View = findViewById(R.id.andInput3);
+        Intrinsics.checkNotNullExpressionValue(input3View, "findViewById(...)");
+        andInput3 = (ImageView) input3View;
 
-        View findViewById7 = findViewById(R.id.andOutput);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-        andOutput = (ImageView) findViewById7;
+        View outputView = findViewById(R.id.andOutput);
+        Intrinsics.checkNotNullExpressionValue(outputView, "findViewById(...)");
+        andOutput = (ImageView) outputView;
 
-        View findViewById8 = findViewById(R.id.inputTxt1);
-        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-        inputTxt1 = (TextView) findViewById8;
+        View inputText1View = findViewById(R.id.inputTxt1);
+        Intrinsics.checkNotNullExpressionValue(inputText1View, "findViewById(...)");
+        inputTxt1 = (TextView) inputText1View;
 
-        View findViewById9 = findViewById(R.id.inputTxt2);
-        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
-        inputTxt2 = (TextView) findViewById9;
+        View inputText2View = findViewById(R.id.inputTxt2);
+        Intrinsics.checkNotNullExpressionValue(inputText2View, "findViewById(...)");
+        inputTxt2 = (TextView) inputText2View;
 
-        View findViewById10 = findViewById(R.id.inputTxt3);
-        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
-        inputTxt3 = (TextView) findViewById10;
+        View inputText3View = findViewById(R.id.inputTxt3);
+        Intrinsics.checkNotNullExpressionValue(inputText3View, "findViewById(...)");
+        inputTxt3 = (TextView) inputText3View;
 
-        View findViewById11 = findViewById(R.id.outputTxt);
-        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
-        outputTxt = (TextView) findViewById11;
+        View outputTextView = findViewById(R.id.outputTxt);
+        Intrinsics.checkNotNullExpressionValue(outputTextView, "findViewById(...)");
+        outputTxt = (TextView) outputTextView;
 
         // Listeners get indexes 0, 1 and 2 in button order. Because of the nesting, the method
         // returns only after all three buttons have a listener, and a missing button ends it with

@@ -32,7 +32,7 @@ public final class BandPassFilter extends AppCompatActivity
   public Button button;
   public EditText resistanceInput;
   public EditText capacitanceInput;
-  public EditText frequencyInput;
+  public EditText inductanceInput;
   public Spinner r1Units;
   public Spinner cUnits;
   public Spinner lUnits;
@@ -81,7 +81,7 @@ public final class BandPassFilter extends AppCompatActivity
     view = this.findViewById(R.id.bandpass_capacitance);
     this.capacitanceInput = (EditText)view;
     view = this.findViewById(R.id.bandpass_inductance);
-    this.frequencyInput = (EditText)view;
+    this.inductanceInput = (EditText)view;
     view = this.findViewById(R.id.bandpass_r_unit);
     this.r1Units = (Spinner)view;
     view = this.findViewById(R.id.bandpass_c_unit);
@@ -115,7 +115,7 @@ public final class BandPassFilter extends AppCompatActivity
     view = this.findViewById(R.id.bandpass_capacitance);
     this.capacitanceInput = (EditText)view;
     view = this.findViewById(R.id.bandpass_inductance);
-    this.frequencyInput = (EditText)view;
+    this.inductanceInput = (EditText)view;
     view = this.findViewById(R.id.bandpass_result);
     this.resultText = (TextView)view;
     view = this.findViewById(R.id.bandpass_r_unit);

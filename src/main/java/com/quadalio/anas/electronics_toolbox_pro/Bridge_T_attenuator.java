@@ -22,8 +22,8 @@ public final class Bridge_T_attenuator extends AppCompatActivity
   public static final int defaultIndex;
   public Spinner runitSpinner;
   public Button button;
-  public EditText inputOne;
-  public EditText inputTwo;
+  public EditText impedanceInput;
+  public EditText attenuationInput;
   public TextView resultText;
 
   @Override
@@ -35,9 +35,9 @@ public final class Bridge_T_attenuator extends AppCompatActivity
     view = this.findViewById(R.id.bridge_t_calculate);
     this.button = (Button)view;
     view = this.findViewById(R.id.bridge_t_impedance);
-    this.inputOne = (EditText)view;
+    this.impedanceInput = (EditText)view;
     view = this.findViewById(R.id.bridge_t_attenuation);
-    this.inputTwo = (EditText)view;
+    this.attenuationInput = (EditText)view;
     view = this.findViewById(R.id.bridge_t_result);
     this.resultText = (TextView)view;
     // Same item array as the BandPassFilter r1Units spinner.

@@ -201,9 +201,9 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
     public final void updateCharts() {
         // Which curves are drawn depends on the charging field, not on the radio state read in
         // updateModeImage.
-        Iterable<DataPoint> data = charging ? buildChargeCurve() : buildDischargeCurve();
+        Iterable<DataPoint> voltagePoints = charging ? buildChargeCurve() : buildDischargeCurve();
 
-        ArrayList<DataPoint> dataPoints2 = new ArrayList<>();
+        ArrayList<DataPoint> currentPoints = new ArrayList<>();
         double resistance = this.resistance;
         double capacitance = this.capacitance;
         double voltage = this.voltage;
@@ -213,7 +213,7 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                 // Charging current is (V/R)·e^(−t/RC). It starts at V/R, for example 5/1000 = 5
                 // mA, and decays toward 0.
                 double current = (voltage / resistance) * Math.exp(-time / (resistance * capacitance));
-                dataPoints2.add(new DataPoint(time, current));
+                currentPoints.add(new DataPoint(time, current));
             }
         } else {
             for (int index = 0; index <= 100; ++index) {
@@ -221,11 +221,11 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                 // Discharge current has the same size but the opposite sign, so it plots below
                 // zero.
                 double current = -(voltage / resistance) * Math.exp(-time / (resistance * capacitance));
-                dataPoints2.add(new DataPoint(time, current));
+                currentPoints.add(new DataPoint(time, current));
             }
         }
 
-        ArrayList<DataPoint> dataPoints3 = new ArrayList<>();
+        ArrayList<DataPoint> chargePoints = new ArrayList<>();
         double resistance2 = this.resistance;
         double capacitance2 = this.capacitance;
         double voltage2 = this.voltage;
@@ -234,20 +234,20 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                 double time = index * 0.01;
                 // Charge is Q = C·V(t). The full value is V·C, for example 5·100e-6 = 5e-4.
                 double charge = voltage2 * capacitance2 * (1.0 - Math.exp(-time / (resistance2 * capacitance2)));
-                dataPoints3.add(new DataPoint(time, charge));
+                chargePoints.add(new DataPoint(time, charge));
             }
         } else {
             for (int index = 0; index <= 100; ++index) {
                 double time = index * 0.01;
                 double charge = voltage2 * capacitance2 * Math.exp(-time / (resistance2 * capacitance2));
-                dataPoints3.add(new DataPoint(time, charge));
+                chargePoints.add(new DataPoint(time, charge));
             }
         }
 
         // The list is pre-sized to the number of points, 101 here.
-        ArrayList<Entry> dataEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
+        ArrayList<Entry> voltageEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voltagePoints, 10));
         int entryIndex = 0;
-        for (DataPoint p : data) {
+        for (DataPoint p : voltagePoints) {
             int nextIndex = entryIndex + 1;
             // index overflow guard
             if (entryIndex < 0) {
@@ -256,63 +256,63 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
             }
             // Values are narrowed from double to float. Very small charges keep their magnitude,
             // but digits past float precision are lost.
-            dataEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            voltageEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex = nextIndex;
         }
 
-        List<Entry> dataList = CollectionsKt.toList(dataEntries);
+        List<Entry> voltageList = CollectionsKt.toList(voltageEntries);
 
-        ArrayList<Entry> dataEntries2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataPoints2, 10));
+        ArrayList<Entry> currentEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPoints, 10));
         int entryIndex2 = 0;
-        for (DataPoint p : dataPoints2) {
+        for (DataPoint p : currentPoints) {
             int nextIndex = entryIndex2 + 1;
             // index overflow guard
             if (entryIndex2 < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            dataEntries2.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            currentEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex2 = nextIndex;
         }
 
-        List<Entry> dataList2 = CollectionsKt.toList(dataEntries2);
+        List<Entry> currentList = CollectionsKt.toList(currentEntries);
 
-        ArrayList<Entry> dataEntries3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataPoints3, 10));
+        ArrayList<Entry> chargeEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chargePoints, 10));
         int entryIndex3 = 0;
-        for (DataPoint p : dataPoints3) {
+        for (DataPoint p : chargePoints) {
             int nextIndex = entryIndex3 + 1;
             // index overflow guard
             if (entryIndex3 < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            dataEntries3.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            chargeEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
             entryIndex3 = nextIndex;
         }
 
-        List<Entry> dataList3 = CollectionsKt.toList(dataEntries3);
+        List<Entry> chargeList = CollectionsKt.toList(chargeEntries);
 
-        LineDataSet dataSet = new LineDataSet(getString(R.string.plot_capacitor_voltage), dataList);
-        LineDataSet dataSet2 = new LineDataSet(getString(R.string.plot_capacitor_current), dataList2);
-        LineDataSet dataSet3 = new LineDataSet(getString(R.string.plot_capacitor_charge), dataList3);
+        LineDataSet voltageSet = new LineDataSet(getString(R.string.plot_capacitor_voltage), voltageList);
+        LineDataSet currentSet = new LineDataSet(getString(R.string.plot_capacitor_current), currentList);
+        LineDataSet chargeSet = new LineDataSet(getString(R.string.plot_capacitor_charge), chargeList);
 
-        dataSet.E = false;
-        dataSet.j = false;
-        dataSet.f(2.0F);
+        voltageSet.E = false;
+        voltageSet.j = false;
+        voltageSet.f(2.0F);
 
-        LineData lineData = new LineData(new LineDataSet[]{ dataSet });
+        LineData voltageData = new LineData(new LineDataSet[]{ voltageSet });
 
-        dataSet2.E = false;
-        dataSet2.j = false;
-        dataSet2.f(2.0F);
+        currentSet.E = false;
+        currentSet.j = false;
+        currentSet.f(2.0F);
 
-        LineData lineData2 = new LineData(new LineDataSet[]{ dataSet2 });
+        LineData currentData = new LineData(new LineDataSet[]{ currentSet });
 
-        dataSet3.E = false;
-        dataSet3.j = false;
-        dataSet3.f(2.0F);
+        chargeSet.E = false;
+        chargeSet.j = false;
+        chargeSet.f(2.0F);
 
-        LineData lineData3 = new LineData(new LineDataSet[]{ dataSet3 });
+        LineData chargeData = new LineData(new LineDataSet[]{ chargeSet });
 
         // τ = R·C is computed from the fields as stored; no unit scaling happens here, so the
         // displayed figure is in whatever units the fields hold.
@@ -321,31 +321,31 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         binding.voltageChart.getXAxis().e = -3355444;
         binding.voltageChart.getAxisLeft().e = -3355444;
         binding.voltageChart.getAxisRight().e = -3355444;
-        Legend legend = binding.voltageChart.getLegend();
-        legend.e = -256;
-        legend.a();
+        Legend voltageLegend = binding.voltageChart.getLegend();
+        voltageLegend.e = -256;
+        voltageLegend.a();
         binding.currentChart.getXAxis().e = -3355444;
         binding.currentChart.getAxisLeft().e = -3355444;
         binding.currentChart.getAxisRight().e = -3355444;
-        Legend legend2 = binding.currentChart.getLegend();
-        legend2.e = -256;
-        legend2.a();
+        Legend currentLegend = binding.currentChart.getLegend();
+        currentLegend.e = -256;
+        currentLegend.a();
         binding.chargeChart.getXAxis().e = -3355444;
         binding.chargeChart.getAxisLeft().e = -3355444;
         binding.chargeChart.getAxisRight().e = -3355444;
-        Legend legend3 = binding.chargeChart.getLegend();
-        legend3.e = -256;
-        legend3.a();
+        Legend chargeLegend = binding.chargeChart.getLegend();
+        chargeLegend.e = -256;
+        chargeLegend.a();
         binding.timeConstantText.setText(NumberFormatter.formatTime(timeConstant));
         // Each chart receives its own data object, built from its own data set: voltage, then
         // current, then charge.
-        binding.voltageChart.setData(lineData);
+        binding.voltageChart.setData(voltageData);
         binding.voltageChart.a(1000);
         binding.voltageChart.invalidate();
-        binding.currentChart.setData(lineData2);
+        binding.currentChart.setData(currentData);
         binding.currentChart.a(1000);
         binding.currentChart.invalidate();
-        binding.chargeChart.setData(lineData3);
+        binding.chargeChart.setData(chargeData);
         binding.chargeChart.a(1000);
         binding.chargeChart.invalidate();
     }

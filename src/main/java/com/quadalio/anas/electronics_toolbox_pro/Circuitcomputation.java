@@ -140,9 +140,9 @@ public class Circuitcomputation extends AppCompatActivity {
 
         // Builds a new dialog on each About selection.
         if(id == R.id.About){
-           final Dialog d = new Dialog(this);
-            d.setContentView(R.layout.about);
-            d.show();
+           final Dialog dialog = new Dialog(this);
+            dialog.setContentView(R.layout.about);
+            dialog.show();
 
         }
 

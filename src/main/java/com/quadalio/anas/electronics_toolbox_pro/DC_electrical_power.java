@@ -22,17 +22,17 @@ import format.NumberFormatter;
  * fields is left blank.
  */
 public class DC_electrical_power extends AppCompatActivity implements View.OnClickListener {
-    public EditText fteresistance, ftevoltage, ftecurrent;
-    public TextView ftecurrentt, ftevoltaget;
+    public EditText firstPowerInput, firstVoltageInput, firstCurrentInput;
+    public TextView firstSymbolText, firstValueText;
     public ImageView image;
-    public Button submit4, submit3;
-    public EditText secpower, secresistance, seccurrent;
-    public TextView secvoltaget, secresistancet;
-    public CardView fte, sec;
-    public RadioButton normal_current, inverse_current, wheistoon_brigde;
-    public EditText traresistance, travoltage, trapower;
-    public TextView traresistancet, travoltaget;
-    public CardView tra;
+    public Button secondCalculateButton, thirdCalculateButton;
+    public EditText secondPowerInput, secondResistanceInput, secondCurrentInput;
+    public TextView secondValueText, secondSymbolText;
+    public CardView firstCard, secondCard;
+    public RadioButton firstRadio, secondRadio, thirdRadio;
+    public EditText thirdResistanceInput, thirdVoltageInput, thirdPowerInput;
+    public TextView thirdSymbolText, thirdValueText;
+    public CardView thirdCard;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,41 +40,41 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
         // This must run before the findViewById calls below, or every lookup returns null.
         setContentView(R.layout.ao_activity_dc_electrical_power);
         image = findViewById(R.id.power_image);
-        normal_current = findViewById(R.id.dc_radio1);
-        inverse_current = findViewById(R.id.dc_radio2);
-        wheistoon_brigde = findViewById(R.id.dc_radio3);
+        firstRadio = findViewById(R.id.dc_radio1);
+        secondRadio = findViewById(R.id.dc_radio2);
+        thirdRadio = findViewById(R.id.dc_radio3);
 
-        fte = findViewById(R.id.dc_ez_cardView1);
-        sec = findViewById(R.id.dc_ez_cardView2);
-        tra = findViewById(R.id.dc_ez_cardView3);
-        ftecurrentt = findViewById(R.id.dc_resultta_1);
-        ftevoltaget = findViewById(R.id.dc_resultta_3);
+        firstCard = findViewById(R.id.dc_ez_cardView1);
+        secondCard = findViewById(R.id.dc_ez_cardView2);
+        thirdCard = findViewById(R.id.dc_ez_cardView3);
+        firstSymbolText = findViewById(R.id.dc_resultta_1);
+        firstValueText = findViewById(R.id.dc_resultta_3);
 
-        fteresistance = findViewById(R.id.dc_resistance_in);
-        ftevoltage = findViewById(R.id.dc_voltage_in);
-        ftecurrent = findViewById(R.id.dc_current_in);
+        firstPowerInput = findViewById(R.id.dc_resistance_in);
+        firstVoltageInput = findViewById(R.id.dc_voltage_in);
+        firstCurrentInput = findViewById(R.id.dc_current_in);
 
-        secresistancet = findViewById(R.id.dc_resultta_12);
-        secvoltaget = findViewById(R.id.dc_resultta_13);
+        secondSymbolText = findViewById(R.id.dc_resultta_12);
+        secondValueText = findViewById(R.id.dc_resultta_13);
 
-        secpower = findViewById(R.id.dc_power_in);
-        secresistance = findViewById(R.id.dc_resistance_in2);
-        seccurrent = findViewById(R.id.dc_current_in1);
+        secondPowerInput = findViewById(R.id.dc_power_in);
+        secondResistanceInput = findViewById(R.id.dc_resistance_in2);
+        secondCurrentInput = findViewById(R.id.dc_current_in1);
 
-        traresistancet = findViewById(R.id.dc_resultta_21);
-        travoltaget = findViewById(R.id.dc_resultta_22);
+        thirdSymbolText = findViewById(R.id.dc_resultta_21);
+        thirdValueText = findViewById(R.id.dc_resultta_22);
 
-        traresistance = findViewById(R.id.dc_resistance_in_1_2);
-        travoltage = findViewById(R.id.dc_voltage_in_1);
-        trapower = findViewById(R.id.dc_power_in_2);
+        thirdResistanceInput = findViewById(R.id.dc_resistance_in_1_2);
+        thirdVoltageInput = findViewById(R.id.dc_voltage_in_1);
+        thirdPowerInput = findViewById(R.id.dc_power_in_2);
 
         ((Button) findViewById(R.id.dc_ez_button2)).setOnClickListener(this);
         // All three buttons share this activity as listener, and onClick tells them apart by view
         // id.
-        submit4 = findViewById(R.id.dc_ez_button2_2);
-        submit4.setOnClickListener(this);
-        submit3 = findViewById(R.id.dc_ez_button2_3);
-        submit3.setOnClickListener(this);
+        secondCalculateButton = findViewById(R.id.dc_ez_button2_2);
+        secondCalculateButton.setOnClickListener(this);
+        thirdCalculateButton = findViewById(R.id.dc_ez_button2_3);
+        thirdCalculateButton.setOnClickListener(this);
 
 
     }
@@ -88,13 +88,13 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             // Each card computes only when exactly one field is blank. With all three filled it
             // shows c4, with all three blank it shows c5, and with two blank no branch matches and
             // nothing happens.
-            if (!(InputUtils.isEmpty(fteresistance, "")) && !(InputUtils.isEmpty(ftevoltage, "")) && !(InputUtils.isEmpty(ftecurrent, ""))) {
+            if (!(InputUtils.isEmpty(firstPowerInput, "")) && !(InputUtils.isEmpty(firstVoltageInput, "")) && !(InputUtils.isEmpty(firstCurrentInput, ""))) {
 
                 Toast.makeText(this, getString(R.string.c4), Toast.LENGTH_SHORT).show();
             }
 
 
-            if (InputUtils.isEmpty(fteresistance, "") == true && InputUtils.isEmpty(ftevoltage, "") && InputUtils.isEmpty(ftecurrent, ""))
+            if (InputUtils.isEmpty(firstPowerInput, "") == true && InputUtils.isEmpty(firstVoltageInput, "") && InputUtils.isEmpty(firstCurrentInput, ""))
 
             {
 
@@ -106,20 +106,20 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
 
 
             // for calculating power
-            if (InputUtils.isEmpty(fteresistance, "") == true && !(InputUtils.isEmpty(ftevoltage, "")) && !(InputUtils.isEmpty(ftecurrent, ""))) {
+            if (InputUtils.isEmpty(firstPowerInput, "") == true && !(InputUtils.isEmpty(firstVoltageInput, "")) && !(InputUtils.isEmpty(firstCurrentInput, ""))) {
 
 
                 // The three branch conditions are mutually exclusive, so at most one result is
                 // computed per click.
                 try {
-                    double ftecurrents = Double.parseDouble(ftecurrent.getText().toString());
-                    double ftevoltages = Double.parseDouble(ftevoltage.getText().toString());
+                    double value = Double.parseDouble(firstCurrentInput.getText().toString());
+                    double voltage = Double.parseDouble(firstVoltageInput.getText().toString());
                     // Example: 12 V and 0.5 A give 6 W.
-                    double answer = ftevoltages * ftecurrents;
+                    double answer = voltage * value;
                     // ftecurrentt receives the symbol of the derived quantity and ftevoltaget its
                     // value, whatever their names say.
-                    ftecurrentt.setText("P:");
-                    ftevoltaget.setText(NumberFormatter.formatPower(answer));
+                    firstSymbolText.setText("P:");
+                    firstValueText.setText(NumberFormatter.formatPower(answer));
                 } catch (Exception e) {
                     // A NumberFormatException from parseDouble ends here and leaves the previous
                     // result on screen.
@@ -135,17 +135,17 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             // for calculating current
 
 
-            if (!(InputUtils.isEmpty(fteresistance, "")) && !(InputUtils.isEmpty(ftevoltage, "")) && InputUtils.isEmpty(ftecurrent, "") == true) {
+            if (!(InputUtils.isEmpty(firstPowerInput, "")) && !(InputUtils.isEmpty(firstVoltageInput, "")) && InputUtils.isEmpty(firstCurrentInput, "") == true) {
 
                 try {
 
 
                     // A zero divisor gives Infinity rather than an exception, so it is not caught
                     // and reaches the formatter.
-                    double ftecurrents = Double.parseDouble(fteresistance.getText().toString()) / Double.parseDouble(ftevoltage.getText().toString());
+                    double value = Double.parseDouble(firstPowerInput.getText().toString()) / Double.parseDouble(firstVoltageInput.getText().toString());
 
-                    ftecurrentt.setText("I:");
-                    ftevoltaget.setText(NumberFormatter.formatCurrent(ftecurrents));
+                    firstSymbolText.setText("I:");
+                    firstValueText.setText(NumberFormatter.formatCurrent(value));
 
                 } catch (Exception e) {
                     return;
@@ -158,13 +158,13 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
 
 
             // for calculating voltage
-            if (!(InputUtils.isEmpty(fteresistance, "")) && InputUtils.isEmpty(ftevoltage, "") == true && !(InputUtils.isEmpty(ftecurrent, ""))) {
+            if (!(InputUtils.isEmpty(firstPowerInput, "")) && InputUtils.isEmpty(firstVoltageInput, "") == true && !(InputUtils.isEmpty(firstCurrentInput, ""))) {
 
                 try {
-                    double ftecurrents = Double.parseDouble(fteresistance.getText().toString()) / Double.parseDouble(ftecurrent.getText().toString());
+                    double value = Double.parseDouble(firstPowerInput.getText().toString()) / Double.parseDouble(firstCurrentInput.getText().toString());
 
-                    ftecurrentt.setText("V:");
-                    ftevoltaget.setText(NumberFormatter.formatVoltage(ftecurrents));
+                    firstSymbolText.setText("V:");
+                    firstValueText.setText(NumberFormatter.formatVoltage(value));
                 } catch (Exception e) {
 
                     return;
@@ -180,12 +180,12 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
 
             // The same one-blank-field rule applies to the second card, with the arithmetic in the
             // helper methods below.
-            if (!(InputUtils.isEmpty(secpower, "")) && !(InputUtils.isEmpty(seccurrent, "")) && !(InputUtils.isEmpty(secresistance, ""))) {
+            if (!(InputUtils.isEmpty(secondPowerInput, "")) && !(InputUtils.isEmpty(secondCurrentInput, "")) && !(InputUtils.isEmpty(secondResistanceInput, ""))) {
 
                 Toast.makeText(this, getString(R.string.c4), Toast.LENGTH_SHORT).show();
 
             }
-            if (InputUtils.isEmpty(secpower, "") && InputUtils.isEmpty(seccurrent, "") && InputUtils.isEmpty(secresistance, ""))
+            if (InputUtils.isEmpty(secondPowerInput, "") && InputUtils.isEmpty(secondCurrentInput, "") && InputUtils.isEmpty(secondResistanceInput, ""))
 
             {
 
@@ -196,9 +196,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
 
 
 // Calculate power (P)
-            if (InputUtils.isEmpty(secpower, "")
-                    && !(InputUtils.isEmpty(secresistance, ""))
-                    && !(InputUtils.isEmpty(seccurrent, ""))) {
+            if (InputUtils.isEmpty(secondPowerInput, "")
+                    && !(InputUtils.isEmpty(secondResistanceInput, ""))
+                    && !(InputUtils.isEmpty(secondCurrentInput, ""))) {
 
                 try {
                     calculatePowerFromCurrentResistance();
@@ -208,9 +208,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 // Calculate resistance (R)
-            if (!(InputUtils.isEmpty(secpower, ""))
-                    && InputUtils.isEmpty(secresistance, "")
-                    && !(InputUtils.isEmpty(seccurrent, ""))) {
+            if (!(InputUtils.isEmpty(secondPowerInput, ""))
+                    && InputUtils.isEmpty(secondResistanceInput, "")
+                    && !(InputUtils.isEmpty(secondCurrentInput, ""))) {
 
                 try {
                     calculateResistanceFromPowerCurrent();
@@ -220,9 +220,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 // Calculate current (I)
-            if (!(InputUtils.isEmpty(secpower, ""))
-                    && !(InputUtils.isEmpty(secresistance, ""))
-                    && InputUtils.isEmpty(seccurrent, "")) {
+            if (!(InputUtils.isEmpty(secondPowerInput, ""))
+                    && !(InputUtils.isEmpty(secondResistanceInput, ""))
+                    && InputUtils.isEmpty(secondCurrentInput, "")) {
 
                 try {
                     calculateCurrentFromPowerResistance();
@@ -236,7 +236,7 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
 
 
             // The same one-blank-field rule applies to the third card.
-            if (!(InputUtils.isEmpty(trapower, "")) && !(InputUtils.isEmpty(travoltage, "")) && !(InputUtils.isEmpty(traresistance, ""))) {
+            if (!(InputUtils.isEmpty(thirdPowerInput, "")) && !(InputUtils.isEmpty(thirdVoltageInput, "")) && !(InputUtils.isEmpty(thirdResistanceInput, ""))) {
 
                 Toast.makeText(this, getString(R.string.c4), Toast.LENGTH_SHORT).show();
 
@@ -244,7 +244,7 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 
-            if (InputUtils.isEmpty(trapower, "") && InputUtils.isEmpty(travoltage, "") && InputUtils.isEmpty(traresistance, ""))
+            if (InputUtils.isEmpty(thirdPowerInput, "") && InputUtils.isEmpty(thirdVoltageInput, "") && InputUtils.isEmpty(thirdResistanceInput, ""))
 
             {
 
@@ -253,9 +253,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 // Calculate power (P)
-            if (InputUtils.isEmpty(trapower, "")
-                    && !(InputUtils.isEmpty(travoltage, ""))
-                    && !(InputUtils.isEmpty(traresistance, ""))) {
+            if (InputUtils.isEmpty(thirdPowerInput, "")
+                    && !(InputUtils.isEmpty(thirdVoltageInput, ""))
+                    && !(InputUtils.isEmpty(thirdResistanceInput, ""))) {
 
                 try {
                     calculatePowerFromVoltageResistance();
@@ -265,9 +265,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 // Calculate voltage (V)
-            if (!(InputUtils.isEmpty(trapower, ""))
-                    && InputUtils.isEmpty(travoltage, "")
-                    && !(InputUtils.isEmpty(traresistance, ""))) {
+            if (!(InputUtils.isEmpty(thirdPowerInput, ""))
+                    && InputUtils.isEmpty(thirdVoltageInput, "")
+                    && !(InputUtils.isEmpty(thirdResistanceInput, ""))) {
 
                 try {
                     calculateVoltageFromPowerResistance();
@@ -277,9 +277,9 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
             }
 
 // Calculate resistance (R)
-            if (!(InputUtils.isEmpty(trapower, ""))
-                    && !(InputUtils.isEmpty(travoltage, ""))
-                    && InputUtils.isEmpty(traresistance, "")) {
+            if (!(InputUtils.isEmpty(thirdPowerInput, ""))
+                    && !(InputUtils.isEmpty(thirdVoltageInput, ""))
+                    && InputUtils.isEmpty(thirdResistanceInput, "")) {
 
                 try {
                     // Nothing follows this branch, so the empty catch has the same effect as the
@@ -296,11 +296,11 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
      * an exception.
      */
     public final void calculateResistanceFromVoltagePower() {
-        double v = InputUtils.readValue(travoltage);
-        double p = InputUtils.readValue(trapower);
+        double v = InputUtils.readValue(thirdVoltageInput);
+        double p = InputUtils.readValue(thirdPowerInput);
         double r = Math.pow(v, 2.0) / p;
-        traresistancet.setText("R: ");
-        travoltaget.setText(NumberFormatter.formatResistance(r));
+        thirdSymbolText.setText("R: ");
+        thirdValueText.setText(NumberFormatter.formatResistance(r));
     }
 
     /**
@@ -308,22 +308,22 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
      * an exception.
      */
     public final void calculateVoltageFromPowerResistance() {
-        double r = InputUtils.readValue(traresistance);
-        double p = Double.parseDouble(trapower.getText().toString());
+        double r = InputUtils.readValue(thirdResistanceInput);
+        double p = Double.parseDouble(thirdPowerInput.getText().toString());
         double v = Math.sqrt(p * r);
-        traresistancet.setText("V: ");
-        travoltaget.setText(NumberFormatter.formatVoltage(v));
+        thirdSymbolText.setText("V: ");
+        thirdValueText.setText(NumberFormatter.formatVoltage(v));
     }
 
     /**
      * Derives P = V²/R, for example 12 V across 6 Ω gives 24 W.
      */
     public final void calculatePowerFromVoltageResistance() {
-        double r = InputUtils.readValue(traresistance);
-        double v = Double.parseDouble(travoltage.getText().toString());
+        double r = InputUtils.readValue(thirdResistanceInput);
+        double v = Double.parseDouble(thirdVoltageInput.getText().toString());
         double p = Math.pow(v, 2.0) / r;
-        traresistancet.setText("P: ");
-        travoltaget.setText(NumberFormatter.formatPower(p));
+        thirdSymbolText.setText("P: ");
+        thirdValueText.setText(NumberFormatter.formatPower(p));
     }
 
     /**
@@ -331,67 +331,67 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
      * the value to secvoltaget.
      */
     public final void calculateCurrentFromPowerResistance() {
-        double p = InputUtils.readValue(secpower);
-        double r = Double.parseDouble(secresistance.getText().toString());
+        double p = InputUtils.readValue(secondPowerInput);
+        double r = Double.parseDouble(secondResistanceInput.getText().toString());
         double i = Math.sqrt(p / r);
-        secresistancet.setText("I:");
-        secvoltaget.setText(NumberFormatter.formatCurrent(i));
+        secondSymbolText.setText("I:");
+        secondValueText.setText(NumberFormatter.formatCurrent(i));
     }
 
     /**
      * Derives R = P/I², for example 12 W at 2 A gives 3 Ω. Zero current yields Infinity or NaN.
      */
     public final void calculateResistanceFromPowerCurrent() {
-        double p = InputUtils.readValue(secpower);
-        double i = Double.parseDouble(seccurrent.getText().toString());
+        double p = InputUtils.readValue(secondPowerInput);
+        double i = Double.parseDouble(secondCurrentInput.getText().toString());
         double r = p / Math.pow(i, 2.0);
-        secresistancet.setText("R:");
-        secvoltaget.setText(NumberFormatter.formatResistance(r));
+        secondSymbolText.setText("R:");
+        secondValueText.setText(NumberFormatter.formatResistance(r));
     }
 
     /**
      * Derives P = I²·R, for example 2 A through 3 Ω gives 12 W.
      */
     public final void calculatePowerFromCurrentResistance() {
-        double i = InputUtils.readValue(seccurrent);
-        double r = InputUtils.readValue(secresistance);
+        double i = InputUtils.readValue(secondCurrentInput);
+        double r = InputUtils.readValue(secondResistanceInput);
         double p = Math.pow(i, 2.0) * r;
-        secresistancet.setText("P:");
-        secvoltaget.setText(NumberFormatter.formatPower(p));
+        secondSymbolText.setText("P:");
+        secondValueText.setText(NumberFormatter.formatPower(p));
     }
 
     // below method is used for checking radio buttons.
     public void onRadioButtonClicked(View view) {
         // below line is used to check if
         // the radio button is checked or not.
-        if (normal_current.isChecked()) {
+        if (firstRadio.isChecked()) {
 
             // below line is to set the image and show
             // only the card of the checked radio button.
             image.setImageDrawable(getResources().getDrawable(R.drawable.ampign));
-            fte.setVisibility(View.VISIBLE);
-            sec.setVisibility(View.GONE);
-            tra.setVisibility(View.GONE);
+            firstCard.setVisibility(View.VISIBLE);
+            secondCard.setVisibility(View.GONE);
+            thirdCard.setVisibility(View.GONE);
         }
 
 
-        else if (inverse_current.isChecked()) {
+        else if (secondRadio.isChecked()) {
 
             // The image and card change together, so exactly one card stays visible; with no
             // button checked nothing changes.
             image.setImageDrawable(getResources().getDrawable(R.drawable.ampinwe));
-            fte.setVisibility(View.GONE);
-            sec.setVisibility(View.VISIBLE);
-            tra.setVisibility(View.GONE);
+            firstCard.setVisibility(View.GONE);
+            secondCard.setVisibility(View.VISIBLE);
+            thirdCard.setVisibility(View.GONE);
         }
 
 
-        else if (wheistoon_brigde.isChecked()) {
+        else if (thirdRadio.isChecked()) {
 
             image.setImageDrawable(getResources().getDrawable(R.drawable.wtsbridge));
-            fte.setVisibility(View.GONE);
-            sec.setVisibility(View.GONE);
-            tra.setVisibility(View.VISIBLE);
+            firstCard.setVisibility(View.GONE);
+            secondCard.setVisibility(View.GONE);
+            thirdCard.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -47,8 +47,8 @@ public class DispatcherScreensTest {
     @Test
     public void bridgedTAttenuator() {
         Bridge_T_attenuator a = open(Bridge_T_attenuator.class);
-        type(a.inputOne, "50");
-        type(a.inputTwo, "6");
+        type(a.impedanceInput, "50");
+        type(a.attenuationInput, "6");
         a.button.performClick();
         // K = 10^(6/20) = 1.9953: bridge 50(K−1), shunt 50/(K−1)
         assertHas(text(a.resultText), "50 Ω", "49.763 Ω", "50.238 Ω");
@@ -106,7 +106,7 @@ public class DispatcherScreensTest {
     public void bandPassFilterBandAndCurve() {
         BandPassFilter a = open(BandPassFilter.class);
         type(a.resistanceInput, "100");
-        type(a.frequencyInput, "10");
+        type(a.inductanceInput, "10");
         a.lUnits.setSelection(1);
         type(a.capacitanceInput, "1");
         a.button.performClick();
@@ -274,8 +274,8 @@ public class DispatcherScreensTest {
         assertEquals(lm317.getString(R.string.leave_one_field_empty), ShadowToast.getTextOfLatestToast());
 
         Bridge_T_attenuator bridge = open(Bridge_T_attenuator.class);
-        type(bridge.inputOne, ".");
-        type(bridge.inputTwo, "6");
+        type(bridge.impedanceInput, ".");
+        type(bridge.attenuationInput, "6");
         bridge.button.performClick();
         assertEquals(bridge.getString(R.string.invalid_input), ShadowToast.getTextOfLatestToast());
     }

@@ -176,12 +176,12 @@ public final class m_2 implements View.OnClickListener {
 
     /** Series RLC band-pass (output across R): centre, bandwidth, Q, and the gain over 1 Hz…10 GHz. */
     private static void bandPass(BandPassFilter a) {
-        if (missing(a, a.resistanceInput, a.capacitanceInput, a.frequencyInput)) {
+        if (missing(a, a.resistanceInput, a.capacitanceInput, a.inductanceInput)) {
             return;
         }
         double r = value(a.resistanceInput, a.r1Units);
         double c = value(a.capacitanceInput, a.cUnits);
-        double l = value(a.frequencyInput, a.lUnits);
+        double l = value(a.inductanceInput, a.lUnits);
         double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
         double bandwidth = r / (2 * Math.PI * l);
         double q = f0 / bandwidth;
@@ -241,11 +241,11 @@ public final class m_2 implements View.OnClickListener {
 
     /** Bridged-T pad in a Z0 line: K = 10^(A/20), series arms Z0, bridge Z0(K−1), shunt Z0/(K−1). */
     private static void bridgedT(Bridge_T_attenuator a) {
-        if (missing(a, a.inputOne, a.inputTwo)) {
+        if (missing(a, a.impedanceInput, a.attenuationInput)) {
             return;
         }
-        double z0 = value(a.inputOne, a.runitSpinner);
-        double k = Math.pow(10, value(a.inputTwo) / 20);
+        double z0 = value(a.impedanceInput, a.runitSpinner);
+        double k = Math.pow(10, value(a.attenuationInput) / 20);
         a.resultText.setText("R1 = R2 (series arms) = " + NumberFormatter.formatResistance(z0)
                 + "\nR3 (bridge) = " + NumberFormatter.formatResistance(z0 * (k - 1))
                 + "\nR4 (shunt) = " + NumberFormatter.formatResistance(z0 / (k - 1)));
