@@ -255,8 +255,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
 
 	/**
-	 * Each routine fills its own set of these views: lowpass uses l1Value to l7Value plus
-	 * lzTextSecondary and szTextSecondary; highpass uses c1Value2 to c7Value2, c3Value, labelG and
+	 * Each routine fills its own set of these views: the T ladder uses l1Value to l7Value plus
+	 * lzTextSecondary and szTextSecondary; the pi ladder uses c1Value2 to c7Value2, c3Value, labelG and
 	 * labelH. Only summaryView is shared, so it keeps the text of whichever routine ran last.
 	 */
 	
@@ -302,8 +302,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
     public EditText frequencyInput2;
     /**
-     * Each method writes only its own views plus summaryView. High-pass uses the highPass fields
-     * and capacitorC2Text/C4Text; low-pass uses the rest. Every view a method touches must be
+     * Each method writes only its own views plus summaryView. The T ladder uses the highPass fields
+     * and capacitorC2Text/C4Text; the pi ladder uses the rest. Every view a method touches must be
      * bound before that method is called.
      */
     
@@ -343,12 +343,12 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView readoutE1;
 
     /**
-     * Shows five component values for a low-pass and a high-pass ladder, plus source and load
+     * Shows five component values for a pi and a T ladder, plus source and load
      * impedance, from the impedance and frequency fields.
      */
 
     /**
-     * Fills summaryView and the seven low-pass views. It calls setText, so run it on the main
+     * Fills summaryView and the seven pi-ladder views. It calls setText, so run it on the main
      * thread, with impedance and frequency already set.
      */
     public static void showHighPassFivePi(ButterworthPassivefilter passivefilter) {
@@ -551,11 +551,11 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Fills summaryView and the seven high-pass views, with the same preconditions as
-     * updateLowPassDisplay. The mapping is l2 to L1, c2 to C2, l3 to L3, c3 to C4 and l4 to L5.
+     * Fills summaryView and the seven T-ladder views, with the same preconditions as
+     * showHighPassFivePi. The mapping is l2 to L1, c2 to C2, l3 to L3, c3 to C4 and l4 to L5.
      */
     public static void updateHighPassDisplay(ButterworthPassivefilter passivefilter) {
-        // 6.283185307179586 is the double value of 2 * Math.PI, the same factor the low-pass
+        // 6.283185307179586 is the double value of 2 * Math.PI, the same factor the pi
         // method uses. l4 is computed from the same arguments, so L5 shows the same value as L1.
         double l2 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 1.6181229773462784d));
         // c3 uses the same arguments, so C4 matches C2.
@@ -733,7 +733,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
             label.append("L5: \n");
             view.setText(ValueFormatter.formatValue(df, l4 * 1.0E12d, label, "pH"));
         }
-        // These prefixes end in a line break, so the value sits under the tag. The low-pass LZ and
+        // These prefixes end in a line break, so the value sits under the tag. The pi ladder's LZ and
         // SZ prefixes have no line break.
         ValueFormatter.setLabel(new StringBuilder("LZ: \n"), passivefilter.impedance, passivefilter.highPassLoadView);
         ValueFormatter.setLabel(new StringBuilder("SZ: \n"), passivefilter.impedance, passivefilter.highPassSourceView);
@@ -745,7 +745,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * set first.
      */
     /**
-     * Fills the low-pass views from impedance and frequency. It calls TextView.setText, so it must
+     * Fills the pi-ladder views from impedance and frequency. It calls TextView.setText, so it must
      * run on the Android main thread. All fields used here must be non-null.
      */
     public static void showHighPassSixPi(ButterworthPassivefilter butterworthPassivefilter) {
@@ -895,16 +895,16 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Fills the high-pass views from impedance and frequency. It has the same preconditions as
-     * updateLowpass: non-null inputs and views, called on the main thread. Its numeric factors are
-     * separate literals from the low-pass ones, so editing one method does not change the other.
+     * Fills the T-ladder views from impedance and frequency. It has the same preconditions as
+     * showHighPassSixPi: non-null inputs and views, called on the main thread. Its numeric factors are
+     * separate literals from the pi-ladder ones, so editing one method does not change the other.
      */
     public static void updateHighpass(ButterworthPassivefilter butterworthPassivefilter) {
-        // Mirrored pairs again: L1 and C6 share k1, C2 and L5 share one factor, and C4 and L3
+        // Mirrored pairs again: L1 and C6 share l1Factor, C2 and L5 share one factor, and C4 and L3
         // share another. Keep each pair equal when editing.
         double l1Factor = 1.9319938176197837;
 
-        // The same inductor pattern as the low-pass method: factor times impedance, then frequency
+        // The same inductor pattern as the pi-ladder method: factor times impedance, then frequency
         // and 2π.
         double l1Raw = l1Factor * butterworthPassivefilter.impedance;
         double l1 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l1Raw);
@@ -926,7 +926,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         double c6Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
         double c6 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c6Denom, 1.9319938176197837);
         TextView summaryView = butterworthPassivefilter.summaryView;
-        // Unlike the low-pass summary, this one ends with an explicit "F" after the last value.
+        // Unlike the pi-ladder summary, this one ends with an explicit "F" after the last value.
         // Each segment string again joins the previous unit and the next label, so the order of
         // the appends matters.
         StringBuilder summaryBuilder = ValueFormatter.startLabel("L1: ", l1, "H \nC2: ");
@@ -940,7 +940,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         summaryBuilder.append("F");
         summaryView.setText(summaryBuilder.toString());
         DecimalFormat formatter = new DecimalFormat("0.##");
-        // The same prefix ladder as in the low-pass method, with descending thresholds of 1, 1e-3,
+        // The same prefix ladder as in the pi-ladder method, with descending thresholds of 1, 1e-3,
         // 1e-6, 1e-9 and 1e-12. NaN, zero and anything below 1e-12 fall through to plain henries.
         if (Math.abs(l1) >= 1.0) {
             butterworthPassivefilter.l1Value2.setText(ValueFormatter.formatWithUnit(formatter, l1, new StringBuilder("L1: \n"), "H"));
@@ -1024,7 +1024,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         } else {
             butterworthPassivefilter.c6Value2.setText(ValueFormatter.formatWithUnit(formatter, c6, new StringBuilder("C6: \n"), "F"));
         }
-        // The high-pass labels put a line break after the colon, while the low-pass ones ("LZ:",
+        // The T-ladder labels put a line break after the colon, while the pi-ladder ones ("LZ:",
         // "SZ:") do not. Both sides still print the one impedance value.
         TextView loadZResult = butterworthPassivefilter.highpassLoadZText;
         StringBuilder loadZBuilder = new StringBuilder("LZ: \n");
@@ -1158,7 +1158,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 		// === Element coefficients ===
 		// Capacitors: coefficient divided by impedance times 2*pi*f
 		double c1 = 2.246989034693511;
-		// c3 and c5 hold the same coefficient, and c1 equals c7, so the highpass ladder is
+		// c3 and c5 hold the same coefficient, and c1 equals c7, so the pi ladder is
 		// mirrored around L4.
 		double c3 = 0.5549574347647536;
 		double c5 = 0.5549574347647536;
@@ -1166,7 +1166,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
 		// Inductors: coefficient times impedance, divided by 2*pi*f
 		double l2 = 0.8019374809539849 * (passivefilter.impedance);
-		// Like the lowpass inductors, this scales with impedance. For example, 50 ohms gives l4 =
+		// Like the T-ladder inductors, this scales with impedance. For example, 50 ohms gives l4 =
 		// 25 before the frequency is applied.
 		double l4 = 0.5 * (passivefilter.impedance);
 		// This is the same coefficient as l2, mirroring the ends of the inductor chain.
@@ -1193,7 +1193,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 		// === Individual component Value formatting ===
 		DecimalFormat df = new DecimalFormat("0.##");
 
-		// This follows the same prefix ladder as the lowpass readouts, with the same fallbacks:
+		// This follows the same prefix ladder as the T-ladder readouts, with the same fallbacks:
 		// below 1e-12 or NaN takes the plain-F branch.
 		double valC1 = ValueFormatter.solveValue(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, c1);
 		if (Math.abs(valC1) >= 1) passivefilter.c1Value2.setText(ValueFormatter.formatWithUnit(df, valC1, new StringBuilder("C1: \n"), "F"));
@@ -1253,8 +1253,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
 		// === Impedance labels ===
 		ValueFormatter.showValue(new StringBuilder("LZ:"), passivefilter.impedance, passivefilter.labelG);
-		// The highpass routine writes LZ to labelG and SZ to labelH. Its prefixes have no "\n",
-		// unlike the lowpass labels, so value and prefix share a line.
+		// The pi routine writes LZ to labelG and SZ to labelH. Its prefixes have no "\n",
+		// unlike the T-ladder labels, so value and prefix share a line.
 		ValueFormatter.showValue(new StringBuilder("SZ:"), passivefilter.impedance, passivefilter.labelH);
 	}
 
@@ -1764,7 +1764,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
     }
     /**
-     * Same scaling as updateSection1 but with its own coefficients. It writes to inductorL1Label,
+     * Same scaling as showLowPassFourPi but with its own coefficients. It writes to inductorL1Label,
      * c2Value3, inductorL3Label, c4Value3, lzDisplay and szDisplay, which must all be non-null
      * along with Value.
      */
@@ -1848,9 +1848,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         passivefilter.szDisplay.setText("SZ: \n" + passivefilter.impedance + "Ω");
     }
     /**
-     * Five-element variant using the 0.618, 1.618 and 2.0 coefficients. inductorValueL1 feeds the
-     * L2 view and inductorValueL2 feeds the L4 view, so the on-screen labels follow the view
-     * names, not the variable names.
+     * Five-element variant using the 0.618, 1.618 and 2.0 coefficients.
      */
     public static void showLowPassFivePi(ButterworthPassivefilter passivefilter) {
         double inductorValueL2 = passivefilter.impedance * 1.618 / (TWO_PI * passivefilter.frequency);
@@ -1860,8 +1858,6 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         double capacitorValueC5 = 0.618 / (TWO_PI * passivefilter.frequency * passivefilter.impedance);
         // Show the raw results
         String result = "C1:" + capacitorValueC1 + "F \nL2:" + inductorValueL2 + "H \nC3:" + capacitorValueC3 + "F \n L4:" + inductorValueL4 + "H \nC5:" + capacitorValueC5 + "F ";
-        // The raw line likewise labels inductorValueL1 as L2 and inductorValueL2 as L4, matching
-        // the views below.
         passivefilter.Value.setText(result);
 
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
@@ -1946,7 +1942,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Holds the inputs and result views for a five-element high-pass ladder and a six-element low-pass
+     * Holds the inputs and result views for a five-element T ladder and a six-element pi
      * ladder. The two static methods below compute the values and write them into these views.
      */
 
@@ -1954,7 +1950,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
 
 
     /**
-     * Reads impedance and frequency from currentObject and fills the high-pass views. Nothing is
+     * Reads impedance and frequency from currentObject and fills the T-ladder views. Nothing is
      * kept between calls.
      */
     public static void showLowPassFiveTee(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
@@ -2075,8 +2071,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Reads impedance and frequency from currentObject and fills the low-pass views. It shares no
-     * state with showHighpassValues beyond summaryView.
+     * Reads impedance and frequency from currentObject and fills the pi-ladder views. It shares no
+     * state with showLowPassFiveTee beyond summaryView.
      */
     public static void showLowpassValues(com.quadalio.anas.electronics_toolbox_pro.ButterworthPassivefilter currentObject) {
 
@@ -2089,7 +2085,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         double c5 = ValueFormatter.compute(currentObject.impedance,(2*Math.PI*currentObject.frequency),(1.4142));
         double l6 = ValueFormatter.compute(currentObject.frequency,2*Math.PI,(0.5176 * currentObject.impedance));
 
-        // This overwrites any high-pass summary, since both methods write the same summaryView.
+        // This overwrites any T-ladder summary, since both methods write the same summaryView.
         currentObject.summaryView.setText("C1:" +c1 +"F \n" + "L2:" + l2+ "H \n"+ "C3:"+ c3 +"F \n " + "L4:" + l4+ "H \n" + "C5:" +c5 +"F \n" + "L6:" + l6 + "H");
 
         /*
@@ -2854,7 +2850,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
         final double g2 = 1.1111;
         // The eight coefficients read in ladder order C1, L2, C3, L4, C5, L6, C7, L8 are 0.3902,
         // 1.1111, 1.6629, 1.9616, 1.9616, 1.6629, 1.1111, 0.3902, so the table is symmetric. That
-        // is why value3, value4 and value5 are each used twice, and value2 equals value6. Keep any
+        // is why g4, g1 and g3 are each used twice, and g2 equals g7. Keep any
         // edited coefficient paired with its mirror position.
         final double g4 = 1.9616;
         final double g1 = 0.3902;
@@ -2923,7 +2919,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
             passivefilter.l2.setText("L2: \n" + decimalf.format(componentL2) + "H");
         }
 
-        // C3 uses value5, which is shared with L6.
+        // C3 uses g3, which is shared with L6.
         if (Math.abs(componentC3) >= 1) {
             passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
         } else if (Math.abs(componentC3) >= 1e-3 && Math.abs(componentC3) < 1) {
@@ -2938,7 +2934,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
             passivefilter.c3.setText("C3: \n" + decimalf.format(componentC3) + "F");
         }
 
-        // L4 and C5 share value3, the largest coefficient, at the centre of the ladder.
+        // L4 and C5 share g4, the largest coefficient, at the centre of the ladder.
         if (Math.abs(componentL4) >= 1) {
             passivefilter.l4.setText("L4: \n" + decimalf.format(componentL4) + "H");
         } else if (Math.abs(componentL4) >= 1e-3 && Math.abs(componentL4) < 1) {
@@ -2995,7 +2991,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
             passivefilter.c7.setText("C7: \n" + decimalf.format(componentC7) + "F");
         }
 
-        // L8 uses value4, the same coefficient as C1 at the other end.
+        // L8 uses g1, the same coefficient as C1 at the other end.
         if (Math.abs(componentL8) >= 1) {
             passivefilter.l8.setText("L8: \n" + decimalf.format(componentL8) + "H");
         } else if (Math.abs(componentL8) >= 1e-3 && Math.abs(componentL8) < 1) {
@@ -3577,7 +3573,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
     /**
      * Fills the three-element readouts (C1, L2, C3, LZ, SZ) from freq and impedance. It writes to
      * capacitorC1Value, auxText, capacitorC3Value, lzValueBottomAlt and piSzView, not to the views
-     * used by updateLadderOne.
+     * used by showHighPassFourTee.
      */
     public static void showLowPassThreePi(ButterworthPassivefilter butterworthPassivefilter) {
 
@@ -3597,7 +3593,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
                 .append("H \nC3:").append(c3).append("F ").toString());
         DecimalFormat df = new DecimalFormat("0.##");
 
-        // Same prefix selection as in updateLadderOne. Zero and NaN fall through to the unscaled
+        // Same prefix selection as in showHighPassFourTee. Zero and NaN fall through to the unscaled
         // "F" branch.
         if (Math.abs(c1) >= 1) {
             butterworthPassivefilter.capacitorC1Value.setText(ValueFormatter.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
@@ -3667,7 +3663,7 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
 
         freqInputField = (EditText) findViewById(R.id.freq_input_field);
         freqInputField2 = (EditText) findViewById(R.id.freq_input_field2);
-        // Component views are looked up by raw resource id. Each id must match the view the field
+        // Component views are looked up by resource id. Each id must match the view the field
         // name describes, or values land in the wrong place without any error.
         valC1 = (TextView) findViewById(R.id.val_c1);
         valL2 = (TextView) findViewById(R.id.val_l2);
