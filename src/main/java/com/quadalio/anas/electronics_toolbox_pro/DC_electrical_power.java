@@ -116,8 +116,8 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
                     double voltage = Double.parseDouble(firstVoltageInput.getText().toString());
                     // Example: 12 V and 0.5 A give 6 W.
                     double answer = voltage * value;
-                    // ftecurrentt receives the symbol of the derived quantity and ftevoltaget its
-                    // value, whatever their names say.
+                    // firstSymbolText receives the symbol of the derived quantity and firstValueText
+                    // its value.
                     firstSymbolText.setText("P:");
                     firstValueText.setText(NumberFormatter.formatPower(answer));
                 } catch (Exception e) {
@@ -327,8 +327,8 @@ public class DC_electrical_power extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Derives I = √(P/R), for example 12 W and 3 Ω give 2 A. The label goes to secresistancet and
-     * the value to secvoltaget.
+     * Derives I = √(P/R), for example 12 W and 3 Ω give 2 A. The label goes to secondSymbolText and
+     * the value to secondValueText.
      */
     public final void calculateCurrentFromPowerResistance() {
         double p = InputUtils.readValue(secondPowerInput);
