@@ -354,14 +354,14 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public static void showHighPassFivePi(ButterworthPassivefilter passivefilter) {
         // Local names do not match the labels: l1 is shown as L2 and c2 as C1. l4 is computed from
         // the same arguments as l1, so L4 shows the same value as L2.
-        double l1 = ValueFormatter.compute(passivefilter.frequency, (double) (2 * Math.PI), (double) (passivefilter.impedance * 0.6180355123205379));
+        double l1 = ValueFormatter.compute(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 0.6180355123205379);
         // Shown as C1. c5 uses the same arguments, so C5 matches C1.
-        double c2 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 1.618044431500089);
+        double c2 = ValueFormatter.compute(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, 1.618044431500089);
         // The only element whose third argument, 0.5, is not shared with another position. It is
         // shown as the middle C3.
-        double c3 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 0.5);
-        double l4 = ValueFormatter.compute(passivefilter.frequency, (double) (2 * Math.PI), (double) (passivefilter.impedance * 0.6180355123205379));
-        double c5 = ValueFormatter.compute(passivefilter.impedance, (double) (2 * Math.PI * passivefilter.frequency), (double) 1.618044431500089);
+        double c3 = ValueFormatter.compute(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, 0.5);
+        double l4 = ValueFormatter.compute(passivefilter.frequency, 2 * Math.PI, passivefilter.impedance * 0.6180355123205379);
+        double c5 = ValueFormatter.compute(passivefilter.impedance, 2 * Math.PI * passivefilter.frequency, 1.618044431500089);
         // Summary order is C1, L2, C3, L4, C5. Values appended with append(double) use
         // Double.toString, so small ones print unscaled, for example 4.7E-8.
         StringBuilder sb = ValueFormatter.labelStart("C1:", c2, "F \nL2: ");
@@ -557,13 +557,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public static void updateHighPassDisplay(ButterworthPassivefilter passivefilter) {
         // 6.283185307179586 is the double value of 2 * Math.PI, the same factor the pi
         // method uses. l4 is computed from the same arguments, so L5 shows the same value as L1.
-        double l2 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 1.6181229773462784d));
+        double l2 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 1.6181229773462784d);
         // c3 uses the same arguments, so C4 matches C2.
-        double c2 = ValueFormatter.compute(passivefilter.impedance, (double) (6.283185307179586d * passivefilter.frequency), (double) 0.6180469715698392d);
-        double c3 = ValueFormatter.compute(passivefilter.impedance, (double) (6.283185307179586d * passivefilter.frequency), (double) 0.6180469715698392d);
+        double c2 = ValueFormatter.compute(passivefilter.impedance, 6.283185307179586d * passivefilter.frequency, 0.6180469715698392d);
+        double c3 = ValueFormatter.compute(passivefilter.impedance, 6.283185307179586d * passivefilter.frequency, 0.6180469715698392d);
         // The only element with third-argument factor 0.5, shown as the middle L3.
-        double l3 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 0.5d));
-        double l4 = ValueFormatter.compute(passivefilter.frequency, (double) (6.283185307179586d), (double) (passivefilter.impedance * 1.6181229773462784d));
+        double l3 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 0.5d);
+        double l4 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 1.6181229773462784d);
         // Summary order is L1, C2, L3, C4, L5. Directly appended doubles print through
         // Double.toString, unscaled.
         StringBuilder sb = ValueFormatter.labelStart("L1: ", l2, "H \nC2: ");
@@ -3658,162 +3658,162 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
 
         // Only used as a local. The paired button is stored as a field because its state is set
         // below.
-        RadioButton lowPassRadioButton = (RadioButton) findViewById(R.id.low_pass_radio_button);
-        highPassCheckBox = (RadioButton) findViewById(R.id.high_pass_check_box);
+        RadioButton lowPassRadioButton = findViewById(R.id.low_pass_radio_button);
+        highPassCheckBox = findViewById(R.id.high_pass_check_box);
 
-        freqInputField = (EditText) findViewById(R.id.freq_input_field);
-        freqInputField2 = (EditText) findViewById(R.id.freq_input_field2);
+        freqInputField = findViewById(R.id.freq_input_field);
+        freqInputField2 = findViewById(R.id.freq_input_field2);
         // Component views are looked up by resource id. Each id must match the view the field
         // name describes, or values land in the wrong place without any error.
-        valC1 = (TextView) findViewById(R.id.val_c1);
-        valL2 = (TextView) findViewById(R.id.val_l2);
-        valC3 = (TextView) findViewById(R.id.val_c3);
-        valL4 = (TextView) findViewById(R.id.val_l4);
-        valC5 = (TextView) findViewById(R.id.val_c5);
-        valL6 = (TextView) findViewById(R.id.val_l6);
-        valC7 = (TextView) findViewById(R.id.val_c7);
-        valL8 = (TextView) findViewById(R.id.val_l8);
+        valC1 = findViewById(R.id.val_c1);
+        valL2 = findViewById(R.id.val_l2);
+        valC3 = findViewById(R.id.val_c3);
+        valL4 = findViewById(R.id.val_l4);
+        valC5 = findViewById(R.id.val_c5);
+        valL6 = findViewById(R.id.val_l6);
+        valC7 = findViewById(R.id.val_c7);
+        valL8 = findViewById(R.id.val_l8);
 
-        l2name = (TextView) findViewById(R.id.l2name);
-        c1name = (TextView) findViewById(R.id.c1name);
+        l2name = findViewById(R.id.l2name);
+        c1name = findViewById(R.id.c1name);
 
-        tee8L1 = (TextView) findViewById(R.id.tee8_l1);
-        tee8C2 = (TextView) findViewById(R.id.tee8_c2);
-        tee8L3 = (TextView) findViewById(R.id.tee8_l3);
-        tee8C4 = (TextView) findViewById(R.id.tee8_c4);
-        tee8L5 = (TextView) findViewById(R.id.tee8_l5);
-        tee8C6 = (TextView) findViewById(R.id.tee8_c6);
-        tee8L7 = (TextView) findViewById(R.id.tee8_l7);
-        tee8C8 = (TextView) findViewById(R.id.tee8_c8);
-        tee8Lz = (TextView) findViewById(R.id.tee8_lz);
-        tee8Sz = (TextView) findViewById(R.id.tee8_sz);
+        tee8L1 = findViewById(R.id.tee8_l1);
+        tee8C2 = findViewById(R.id.tee8_c2);
+        tee8L3 = findViewById(R.id.tee8_l3);
+        tee8C4 = findViewById(R.id.tee8_c4);
+        tee8L5 = findViewById(R.id.tee8_l5);
+        tee8C6 = findViewById(R.id.tee8_c6);
+        tee8L7 = findViewById(R.id.tee8_l7);
+        tee8C8 = findViewById(R.id.tee8_c8);
+        tee8Lz = findViewById(R.id.tee8_lz);
+        tee8Sz = findViewById(R.id.tee8_sz);
 
-        tee7L1 = (TextView) findViewById(R.id.tee7_l1);
-        tee7C2 = (TextView) findViewById(R.id.tee7_c2);
-        tee7L3 = (TextView) findViewById(R.id.tee7_l3);
-        tee7C4 = (TextView) findViewById(R.id.tee7_c4);
-        tee7L5 = (TextView) findViewById(R.id.tee7_l5);
-        tee7C6 = (TextView) findViewById(R.id.tee7_c6);
-        tee7L7 = (TextView) findViewById(R.id.tee7_l7);
-        tee7Lz = (TextView) findViewById(R.id.tee7_lz);
-        tee7Sz = (TextView) findViewById(R.id.tee7_sz);
+        tee7L1 = findViewById(R.id.tee7_l1);
+        tee7C2 = findViewById(R.id.tee7_c2);
+        tee7L3 = findViewById(R.id.tee7_l3);
+        tee7C4 = findViewById(R.id.tee7_c4);
+        tee7L5 = findViewById(R.id.tee7_l5);
+        tee7C6 = findViewById(R.id.tee7_c6);
+        tee7L7 = findViewById(R.id.tee7_l7);
+        tee7Lz = findViewById(R.id.tee7_lz);
+        tee7Sz = findViewById(R.id.tee7_sz);
 
-        tee6L1 = (TextView) findViewById(R.id.tee6_l1);
-        tee6C2 = (TextView) findViewById(R.id.tee6_c2);
-        tee6L3 = (TextView) findViewById(R.id.tee6_l3);
-        tee6C4 = (TextView) findViewById(R.id.tee6_c4);
-        tee6L5 = (TextView) findViewById(R.id.tee6_l5);
-        tee6C6 = (TextView) findViewById(R.id.tee6_c6);
-        tee6Lz = (TextView) findViewById(R.id.tee6_lz);
-        tee6Sz = (TextView) findViewById(R.id.tee6_sz);
+        tee6L1 = findViewById(R.id.tee6_l1);
+        tee6C2 = findViewById(R.id.tee6_c2);
+        tee6L3 = findViewById(R.id.tee6_l3);
+        tee6C4 = findViewById(R.id.tee6_c4);
+        tee6L5 = findViewById(R.id.tee6_l5);
+        tee6C6 = findViewById(R.id.tee6_c6);
+        tee6Lz = findViewById(R.id.tee6_lz);
+        tee6Sz = findViewById(R.id.tee6_sz);
 
-        tee5L1 = (TextView) findViewById(R.id.tee5_l1);
-        tee5C2 = (TextView) findViewById(R.id.tee5_c2);
-        tee5L3 = (TextView) findViewById(R.id.tee5_l3);
-        tee5C4 = (TextView) findViewById(R.id.tee5_c4);
-        tee5L5 = (TextView) findViewById(R.id.tee5_l5);
-        tee5Lz = (TextView) findViewById(R.id.tee5_lz);
-        tee5Sz = (TextView) findViewById(R.id.tee5_sz);
+        tee5L1 = findViewById(R.id.tee5_l1);
+        tee5C2 = findViewById(R.id.tee5_c2);
+        tee5L3 = findViewById(R.id.tee5_l3);
+        tee5C4 = findViewById(R.id.tee5_c4);
+        tee5L5 = findViewById(R.id.tee5_l5);
+        tee5Lz = findViewById(R.id.tee5_lz);
+        tee5Sz = findViewById(R.id.tee5_sz);
 
-        l1Text = (TextView) findViewById(R.id.l1_text);
-        c2Text = (TextView) findViewById(R.id.c2_text);
-        l3Text = (TextView) findViewById(R.id.l3_text);
-        c4Text = (TextView) findViewById(R.id.c4_text);
-        lzReadout = (TextView) findViewById(R.id.lz_readout);
-        szReadout = (TextView) findViewById(R.id.sz_readout);
+        l1Text = findViewById(R.id.l1_text);
+        c2Text = findViewById(R.id.c2_text);
+        l3Text = findViewById(R.id.l3_text);
+        c4Text = findViewById(R.id.c4_text);
+        lzReadout = findViewById(R.id.lz_readout);
+        szReadout = findViewById(R.id.sz_readout);
 
-        tee3L1 = (TextView) findViewById(R.id.tee3_l1);
-        tee3C2 = (TextView) findViewById(R.id.tee3_c2);
-        tee3L3 = (TextView) findViewById(R.id.tee3_l3);
-        tee3Lz = (TextView) findViewById(R.id.tee3_lz);
-        tee3Sz = (TextView) findViewById(R.id.tee3_sz);
+        tee3L1 = findViewById(R.id.tee3_l1);
+        tee3C2 = findViewById(R.id.tee3_c2);
+        tee3L3 = findViewById(R.id.tee3_l3);
+        tee3Lz = findViewById(R.id.tee3_lz);
+        tee3Sz = findViewById(R.id.tee3_sz);
 
-        tee2L1 = (TextView) findViewById(R.id.tee2_l1);
-        tee2C2 = (TextView) findViewById(R.id.tee2_c2);
-        tee2Lz = (TextView) findViewById(R.id.tee2_lz);
-        tee2Sz = (TextView) findViewById(R.id.tee2_sz);
+        tee2L1 = findViewById(R.id.tee2_l1);
+        tee2C2 = findViewById(R.id.tee2_c2);
+        tee2Lz = findViewById(R.id.tee2_lz);
+        tee2Sz = findViewById(R.id.tee2_sz);
 
-        pi7C1 = (TextView) findViewById(R.id.pi7_c1);
-        pi7L2 = (TextView) findViewById(R.id.pi7_l2);
-        pi7C3 = (TextView) findViewById(R.id.pi7_c3);
-        pi7L4 = (TextView) findViewById(R.id.pi7_l4);
-        pi7C5 = (TextView) findViewById(R.id.pi7_c5);
-        pi7L6 = (TextView) findViewById(R.id.pi7_l6);
-        pi7C7 = (TextView) findViewById(R.id.pi7_c7);
-        pi7Lz = (TextView) findViewById(R.id.pi7_lz);
-        pi7Sz = (TextView) findViewById(R.id.pi7_sz);
+        pi7C1 = findViewById(R.id.pi7_c1);
+        pi7L2 = findViewById(R.id.pi7_l2);
+        pi7C3 = findViewById(R.id.pi7_c3);
+        pi7L4 = findViewById(R.id.pi7_l4);
+        pi7C5 = findViewById(R.id.pi7_c5);
+        pi7L6 = findViewById(R.id.pi7_l6);
+        pi7C7 = findViewById(R.id.pi7_c7);
+        pi7Lz = findViewById(R.id.pi7_lz);
+        pi7Sz = findViewById(R.id.pi7_sz);
 
-        pi6C1 = (TextView) findViewById(R.id.pi6_c1);
-        pi6L2 = (TextView) findViewById(R.id.pi6_l2);
-        pi6C3 = (TextView) findViewById(R.id.pi6_c3);
-        pi6L4 = (TextView) findViewById(R.id.pi6_l4);
-        pi6C5 = (TextView) findViewById(R.id.pi6_c5);
-        pi6L6 = (TextView) findViewById(R.id.pi6_l6);
-        pi6Lz = (TextView) findViewById(R.id.pi6_lz);
-        pi6Sz = (TextView) findViewById(R.id.pi6_sz);
+        pi6C1 = findViewById(R.id.pi6_c1);
+        pi6L2 = findViewById(R.id.pi6_l2);
+        pi6C3 = findViewById(R.id.pi6_c3);
+        pi6L4 = findViewById(R.id.pi6_l4);
+        pi6C5 = findViewById(R.id.pi6_c5);
+        pi6L6 = findViewById(R.id.pi6_l6);
+        pi6Lz = findViewById(R.id.pi6_lz);
+        pi6Sz = findViewById(R.id.pi6_sz);
 
-        pi5C1 = (TextView) findViewById(R.id.pi5_c1);
-        pi5L2 = (TextView) findViewById(R.id.pi5_l2);
-        pi5C3 = (TextView) findViewById(R.id.pi5_c3);
-        pi5L4 = (TextView) findViewById(R.id.pi5_l4);
-        pi5C5 = (TextView) findViewById(R.id.pi5_c5);
-        pi5Lz = (TextView) findViewById(R.id.pi5_lz);
-        pi5Sz = (TextView) findViewById(R.id.pi5_sz);
+        pi5C1 = findViewById(R.id.pi5_c1);
+        pi5L2 = findViewById(R.id.pi5_l2);
+        pi5C3 = findViewById(R.id.pi5_c3);
+        pi5L4 = findViewById(R.id.pi5_l4);
+        pi5C5 = findViewById(R.id.pi5_c5);
+        pi5Lz = findViewById(R.id.pi5_lz);
+        pi5Sz = findViewById(R.id.pi5_sz);
 
-        pi4C1 = (TextView) findViewById(R.id.pi4_c1);
-        pi4L2 = (TextView) findViewById(R.id.pi4_l2);
-        pi4C3 = (TextView) findViewById(R.id.pi4_c3);
-        pi4L4 = (TextView) findViewById(R.id.pi4_l4);
-        pi4Lz = (TextView) findViewById(R.id.pi4_lz);
-        pi4Sz = (TextView) findViewById(R.id.pi4_sz);
+        pi4C1 = findViewById(R.id.pi4_c1);
+        pi4L2 = findViewById(R.id.pi4_l2);
+        pi4C3 = findViewById(R.id.pi4_c3);
+        pi4L4 = findViewById(R.id.pi4_l4);
+        pi4Lz = findViewById(R.id.pi4_lz);
+        pi4Sz = findViewById(R.id.pi4_sz);
 
-        capacitorC1Value = (TextView) findViewById(R.id.capacitor_c1_value);
-        auxText = (TextView) findViewById(R.id.aux_text);
-        capacitorC3Value = (TextView) findViewById(R.id.capacitor_c3_value);
-        lzValueBottomAlt = (TextView) findViewById(R.id.lz_value_bottom_alt);
-        piSzView = (TextView) findViewById(R.id.pi_sz_view);
+        capacitorC1Value = findViewById(R.id.capacitor_c1_value);
+        auxText = findViewById(R.id.aux_text);
+        capacitorC3Value = findViewById(R.id.capacitor_c3_value);
+        lzValueBottomAlt = findViewById(R.id.lz_value_bottom_alt);
+        piSzView = findViewById(R.id.pi_sz_view);
 
-        pi2C1 = (TextView) findViewById(R.id.pi2_c1);
-        pi2L2 = (TextView) findViewById(R.id.pi2_l2);
-        pi2Lz = (TextView) findViewById(R.id.pi2_lz);
-        pi2Sz = (TextView) findViewById(R.id.pi2_sz);
-        TextView l2TextField = (TextView) findViewById(R.id.tee2_l1);
-        TextView c1TextField = (TextView) findViewById(R.id.tee2_c2);
+        pi2C1 = findViewById(R.id.pi2_c1);
+        pi2L2 = findViewById(R.id.pi2_l2);
+        pi2Lz = findViewById(R.id.pi2_lz);
+        pi2Sz = findViewById(R.id.pi2_sz);
+        TextView l2TextField = findViewById(R.id.tee2_l1);
+        TextView c1TextField = findViewById(R.id.tee2_c2);
         //---------------------------------------------------------------------
 
-        chartPanelP = (FrameLayout) findViewById(R.id.chart_panel_p);
-        chartPanelQ = (FrameLayout) findViewById(R.id.chart_panel_q);
-        chartPanelR = (FrameLayout) findViewById(R.id.chart_panel_r);
-        chartPanelS = (FrameLayout) findViewById(R.id.chart_panel_s);
-        chartPanelR = (FrameLayout) findViewById(R.id.chart_panel_r);
-        chartPanelT = (FrameLayout) findViewById(R.id.chart_panel_t);
-        chartPanelU = (FrameLayout) findViewById(R.id.chart_panel_u);
-        chartPanelV = (FrameLayout) findViewById(R.id.chart_panel_v);
+        chartPanelP = findViewById(R.id.chart_panel_p);
+        chartPanelQ = findViewById(R.id.chart_panel_q);
+        chartPanelR = findViewById(R.id.chart_panel_r);
+        chartPanelS = findViewById(R.id.chart_panel_s);
+        chartPanelR = findViewById(R.id.chart_panel_r);
+        chartPanelT = findViewById(R.id.chart_panel_t);
+        chartPanelU = findViewById(R.id.chart_panel_u);
+        chartPanelV = findViewById(R.id.chart_panel_v);
 
-        chartPanelLowerC = (FrameLayout) findViewById(R.id.chart_panel_lower_c);
-        chartPanelLowerB = (FrameLayout) findViewById(R.id.chart_panel_lower_b);
-        chartPanelLowerA = (FrameLayout) findViewById(R.id.chart_panel_lower_a);
-        chartPanelZ = (FrameLayout) findViewById(R.id.chart_panel_z);
-        chartPanelY = (FrameLayout) findViewById(R.id.chart_panel_y);
-        chartPanelX = (FrameLayout) findViewById(R.id.chart_panel_x);
-        chartPanelW = (FrameLayout) findViewById(R.id.chart_panel_w);
+        chartPanelLowerC = findViewById(R.id.chart_panel_lower_c);
+        chartPanelLowerB = findViewById(R.id.chart_panel_lower_b);
+        chartPanelLowerA = findViewById(R.id.chart_panel_lower_a);
+        chartPanelZ = findViewById(R.id.chart_panel_z);
+        chartPanelY = findViewById(R.id.chart_panel_y);
+        chartPanelX = findViewById(R.id.chart_panel_x);
+        chartPanelW = findViewById(R.id.chart_panel_w);
 
         //---------------------------------------------------
 
-        summaryView = (TextView) findViewById(R.id.summary_view);
-        outputText = (TextView) findViewById(R.id.output_text);
+        summaryView = findViewById(R.id.summary_view);
+        outputText = findViewById(R.id.output_text);
 
-        inputSpinner = (Spinner) findViewById(R.id.input_spinner);
-        inductorPowerS = (Spinner) findViewById(R.id.inductor_power_s);
-        capacitorPowerS = (Spinner) findViewById(R.id.capacitor_power_s);
-        inputSpinner2 = (Spinner) findViewById(R.id.input_spinner2);
+        inputSpinner = findViewById(R.id.input_spinner);
+        inductorPowerS = findViewById(R.id.inductor_power_s);
+        capacitorPowerS = findViewById(R.id.capacitor_power_s);
+        inputSpinner2 = findViewById(R.id.input_spinner2);
         bindAliases();
 
         // Set before any listener is attached, so no selection callback from this class sees an
         // unchecked initial state.
         highPassCheckBox.setChecked(true);
 
-        startCalculationButton = (Button) findViewById(R.id.start_calculation_button);
+        startCalculationButton = findViewById(R.id.start_calculation_button);
 
         // Each spinner gets its entries from a string-array resource with the same item layout.
         // Swapping an array id changes which choices that spinner offers.

@@ -256,7 +256,7 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
             }
             // Values are narrowed from double to float. Very small charges keep their magnitude,
             // but digits past float precision are lost.
-            voltageEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            voltageEntries.add(new Entry((float) p.first.doubleValue(), (float) p.second.doubleValue()));
             entryIndex = nextIndex;
         }
 
@@ -271,7 +271,7 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            currentEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            currentEntries.add(new Entry((float) p.first.doubleValue(), (float) p.second.doubleValue()));
             entryIndex2 = nextIndex;
         }
 
@@ -286,7 +286,7 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            chargeEntries.add(new Entry((float) ((Number) p.first).doubleValue(), (float) ((Number) p.second).doubleValue()));
+            chargeEntries.add(new Entry((float) p.first.doubleValue(), (float) p.second.doubleValue()));
             entryIndex3 = nextIndex;
         }
 

@@ -127,7 +127,7 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
                                                         // agrees with chargeMode's initial true value.
                                                         ChargeAndDischargeBinding b = binding;
 
-                                                        ((MaterialRadioButton) b.chargeRadio).setChecked(true);
+                                                        b.chargeRadio.setChecked(true);
 
                                                         android.widget.ArrayAdapter<CharSequence> resAdapter =
                                                                 android.widget.ArrayAdapter.createFromResource(
@@ -144,8 +144,8 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
                                                         // One listener class serves all three controls; the
                                                         // integer tells the instances apart.
                                                         b.calculateButton.setOnClickListener(new InductorClickListener(this, 0));
-                                                        ((MaterialRadioButton) b.chargeRadio).setOnClickListener(new InductorClickListener(this, 1));
-                                                        ((MaterialRadioButton) b.dischargeRadio).setOnClickListener(new InductorClickListener(this, 2));
+                                                        b.chargeRadio.setOnClickListener(new InductorClickListener(this, 1));
+                                                        b.dischargeRadio.setOnClickListener(new InductorClickListener(this, 2));
                                                         return;
                                                     }
                                                 }
@@ -171,12 +171,12 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
      */
     public final void updateModeImage() {
         ChargeAndDischargeBinding b = binding;
-        if (((MaterialRadioButton) b.chargeRadio).isChecked()) {
-            ((ShapeableImageView) b.circuitImage).setImageDrawable(getDrawable(R.drawable.charge_visual_8));
+        if (b.chargeRadio.isChecked()) {
+            b.circuitImage.setImageDrawable(getDrawable(R.drawable.charge_visual_8));
             refreshChart();
         }
-        if (((MaterialRadioButton) b.dischargeRadio).isChecked()) {
-            ((ShapeableImageView) b.circuitImage).setImageDrawable(getDrawable(R.drawable.charge_visual_6));
+        if (b.dischargeRadio.isChecked()) {
+            b.circuitImage.setImageDrawable(getDrawable(R.drawable.charge_visual_6));
             refreshChart();
         }
     }
@@ -195,13 +195,13 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         // become infinite.
         List<Entry> vData = new ArrayList<>();
         for (DataPoint dp : voltageCurve)
-            vData.add(new Entry((float) ((Number) dp.first).doubleValue(),
-                    (float) ((Number) dp.second).doubleValue()));
+            vData.add(new Entry((float) dp.first.doubleValue(),
+                    (float) dp.second.doubleValue()));
 
         List<Entry> iData = new ArrayList<>();
         for (DataPoint dp : currentCurve)
-            iData.add(new Entry((float) ((Number) dp.first).doubleValue(),
-                    (float) ((Number) dp.second).doubleValue()));
+            iData.add(new Entry((float) dp.first.doubleValue(),
+                    (float) dp.second.doubleValue()));
 
         LineDataSet vSet = new LineDataSet(getString(R.string.plot_voltage_across_inductor), CollectionsKt.toList(vData));
         LineDataSet iSet = new LineDataSet(getString(R.string.plot_current_through_inductor), CollectionsKt.toList(iData));
@@ -222,28 +222,28 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
 
         ChargeAndDischargeBinding b = binding;
 
-        ((LineChart) b.voltageChart).getXAxis().e = Color.LTGRAY;
-        ((LineChart) b.voltageChart).getAxisLeft().e = Color.LTGRAY;
-        ((LineChart) b.voltageChart).getAxisRight().e = Color.LTGRAY;
-        Legend voltageLegend = ((LineChart) b.voltageChart).getLegend();
+        b.voltageChart.getXAxis().e = Color.LTGRAY;
+        b.voltageChart.getAxisLeft().e = Color.LTGRAY;
+        b.voltageChart.getAxisRight().e = Color.LTGRAY;
+        Legend voltageLegend = b.voltageChart.getLegend();
         voltageLegend.e = Color.YELLOW;
         voltageLegend.update();
 
-        ((LineChart) b.currentChart).getXAxis().e = Color.LTGRAY;
-        ((LineChart) b.currentChart).getAxisLeft().e = Color.LTGRAY;
-        ((LineChart) b.currentChart).getAxisRight().e = Color.LTGRAY;
-        Legend currentLegend = ((LineChart) b.currentChart).getLegend();
+        b.currentChart.getXAxis().e = Color.LTGRAY;
+        b.currentChart.getAxisLeft().e = Color.LTGRAY;
+        b.currentChart.getAxisRight().e = Color.LTGRAY;
+        Legend currentLegend = b.currentChart.getLegend();
         currentLegend.e = Color.YELLOW;
         currentLegend.update();
 
         b.timeConstantText.setText(NumberFormatter.formatTime(tau));
-        ((LineChart) b.voltageChart).setData(vLineData);
-        ((LineChart) b.voltageChart).a(1000);
-        ((LineChart) b.voltageChart).invalidate();
+        b.voltageChart.setData(vLineData);
+        b.voltageChart.a(1000);
+        b.voltageChart.invalidate();
 
-        ((LineChart) b.currentChart).setData(iLineData);
-        ((LineChart) b.currentChart).a(1000);
-        ((LineChart) b.currentChart).invalidate();
+        b.currentChart.setData(iLineData);
+        b.currentChart.a(1000);
+        b.currentChart.invalidate();
     }
 
     /**

@@ -31,7 +31,7 @@ public class Circuitcomputation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.circuitcomputation);
-        searchView = (SearchView) findViewById(R.id.seachview);
+        searchView = findViewById(R.id.seachview);
         // Starts hidden. Only the search menu item makes it visible, and any other menu choice
         // hides it again.
         searchView.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class Circuitcomputation extends AppCompatActivity {
         items.add(new ComputationItem(getString(R.string.bandpass_filter),"",R.drawable.bandpassfiltericon));
         items.add(new ComputationItem(getString(R.string.notch_filter),"",R.drawable.notchfiltericon));
         items.add(new ComputationItem(getString(R.string.loadline),"",R.drawable.qpoint));
-        recyclerView = (RecyclerView) findViewById(R.id.myrecyclerview2);
+        recyclerView = findViewById(R.id.myrecyclerview2);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
        // Declared final because the anonymous query listener below refers to it.
        final ComputationAdapter adapter = new ComputationAdapter(items);

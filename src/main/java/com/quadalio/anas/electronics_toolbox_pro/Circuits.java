@@ -45,7 +45,7 @@ public class Circuits extends AppCompatActivity {
         items.add(new CircuitCategory(getString(R.string.instrumentationampheader),R.drawable.instrumentationampicon));
         items.add(new CircuitCategory(getString(R.string.twinttnotchfilterheader),R.drawable.twintnotchfiltericon));
 
-        recyclerView = (RecyclerView)findViewById(R.id.circuitrecycler);
+        recyclerView = findViewById(R.id.circuitrecycler);
         adapter = new CircuitCategoryAdapter(items);
         // A span count of one makes the grid a single vertical column. Raising it puts that many
         // categories side by side in each row.
