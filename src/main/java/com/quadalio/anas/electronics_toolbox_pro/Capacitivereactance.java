@@ -35,15 +35,15 @@ public class Capacitivereactance extends AppCompatActivity {
   /**
    * Same formula as computeReactance, so the result is the same for the same f and c.
    */
-  public static Double computeFrequency(Capacitivereactance capacitivereactance, Double f, Double c) {
-    return 1 / (2 * Math.PI * f * c);
+  public static Double computeFrequency(Capacitivereactance capacitivereactance, Double reactance, Double capacitance) {
+    return 1 / (2 * Math.PI * reactance * capacitance);
   }
 
   /**
    * Same formula again, with the same zero and null behaviour.
    */
-  public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double f, Double c) {
-    return 1 / (2 * Math.PI * f * c);
+  public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double frequency, Double reactance) {
+    return 1 / (2 * Math.PI * frequency * reactance);
   }
 
   @Override
