@@ -50,7 +50,7 @@ public class CapacitanceofaCapacitor extends AppCompatActivity
     adapterB.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     capacitanceUnits.setAdapter(adapterB);
 
-    // 6 is this screen's number; the other screens pass 4, 5, 7 and 8.
+    // 6 is this screen's number; every other screen passes its own.
     calculateButton.setOnClickListener(
       new CalcButtonListener(6, this)
     );

@@ -33,7 +33,7 @@ public class Capacitivereactance extends AppCompatActivity {
     return 1 / (2 * Math.PI * f * c);
   }
   /**
-   * Same formula as computeReactance, so the result is the same for the same f and c.
+   * Same formula as computeReactance, with the reactance in place of f.
    */
   public static Double computeFrequency(Capacitivereactance capacitivereactance, Double reactance, Double capacitance) {
     return 1 / (2 * Math.PI * reactance * capacitance);
