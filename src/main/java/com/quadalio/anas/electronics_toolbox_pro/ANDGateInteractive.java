@@ -75,7 +75,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput1");
                 throw null;
             }
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             TextView textView5 = inputTxt1;
             if (textView5 == null) {
@@ -88,7 +88,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput1");
                 throw null;
             }
-            imageView2.setVisibility(4);
+            imageView2.setVisibility(View.INVISIBLE);
         }
 
         if (this.input2) {
@@ -103,7 +103,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput2");
                 throw null;
             }
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
         } else {
             TextView textView7 = inputTxt2;
             if (textView7 == null) {
@@ -116,7 +116,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput2");
                 throw null;
             }
-            imageView4.setVisibility(4);
+            imageView4.setVisibility(View.INVISIBLE);
         }
 
         if (this.input3) {
@@ -131,7 +131,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput3");
                 throw null;
             }
-            imageView5.setVisibility(0);
+            imageView5.setVisibility(View.VISIBLE);
         } else {
             TextView textView9 = inputTxt3;
             if (textView9 == null) {
@@ -144,7 +144,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andInput3");
                 throw null;
             }
-            imageView6.setVisibility(4);
+            imageView6.setVisibility(View.INVISIBLE);
         }
 
         // The output is 1 only when all three inputs are 1; for example, inputs 1, 1, 0 give 0.
@@ -160,7 +160,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andOutput");
                 throw null;
             }
-            imageView7.setVisibility(0);
+            imageView7.setVisibility(View.VISIBLE);
         } else {
             TextView textView11 = outputTxt;
             if (textView11 == null) {
@@ -173,7 +173,7 @@ public final class ANDGateInteractive extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("andOutput");
                 throw null;
             }
-            imageView8.setVisibility(4);
+            imageView8.setVisibility(View.INVISIBLE);
         }
     }
 

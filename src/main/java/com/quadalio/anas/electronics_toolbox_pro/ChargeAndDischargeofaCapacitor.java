@@ -11,6 +11,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -318,23 +319,23 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         // displayed figure is in whatever units the fields hold.
         double timeConstant = this.resistance * this.capacitance;
 
-        binding.voltageChart.getXAxis().e = -3355444;
-        binding.voltageChart.getAxisLeft().e = -3355444;
-        binding.voltageChart.getAxisRight().e = -3355444;
+        binding.voltageChart.getXAxis().e = Color.LTGRAY;
+        binding.voltageChart.getAxisLeft().e = Color.LTGRAY;
+        binding.voltageChart.getAxisRight().e = Color.LTGRAY;
         Legend voltageLegend = binding.voltageChart.getLegend();
-        voltageLegend.e = -256;
+        voltageLegend.e = Color.YELLOW;
         voltageLegend.a();
-        binding.currentChart.getXAxis().e = -3355444;
-        binding.currentChart.getAxisLeft().e = -3355444;
-        binding.currentChart.getAxisRight().e = -3355444;
+        binding.currentChart.getXAxis().e = Color.LTGRAY;
+        binding.currentChart.getAxisLeft().e = Color.LTGRAY;
+        binding.currentChart.getAxisRight().e = Color.LTGRAY;
         Legend currentLegend = binding.currentChart.getLegend();
-        currentLegend.e = -256;
+        currentLegend.e = Color.YELLOW;
         currentLegend.a();
-        binding.chargeChart.getXAxis().e = -3355444;
-        binding.chargeChart.getAxisLeft().e = -3355444;
-        binding.chargeChart.getAxisRight().e = -3355444;
+        binding.chargeChart.getXAxis().e = Color.LTGRAY;
+        binding.chargeChart.getAxisLeft().e = Color.LTGRAY;
+        binding.chargeChart.getAxisRight().e = Color.LTGRAY;
         Legend chargeLegend = binding.chargeChart.getLegend();
-        chargeLegend.e = -256;
+        chargeLegend.e = Color.YELLOW;
         chargeLegend.a();
         binding.timeConstantText.setText(NumberFormatter.formatTime(timeConstant));
         // Each chart receives its own data object, built from its own data set: voltage, then
