@@ -86,16 +86,16 @@ public final class Integrator extends AppCompatActivity {
      * frequency, duty cycle or amplitude needs this call again to show up.
      */
     public final void updateResults() {
-        double[] dArr = this.time;
-        int length = dArr.length;
-        double[] dArr2 = new double[length];
+        double[] times = this.time;
+        int length = times.length;
+        double[] output = new double[length];
         // The output starts at rest, so wave[0] never reaches the output.
-        dArr2[0] = 0.0d;
+        output[0] = 0.0d;
         // Each output sample decays the previous one and adds the scaled input sample
-        for (int i = 1; i < dArr.length; i++) {
+        for (int i = 1; i < times.length; i++) {
             // The 0.95 decay is fixed and does not follow timeConstant; only the input term below
             // scales with it.
-            double decayed = 0.95d * dArr2[i - 1];
+            double decayed = 0.95d * output[i - 1];
             double[] wave = this.squareWave;
             if (wave == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("squareWave");
@@ -104,47 +104,47 @@ public final class Integrator extends AppCompatActivity {
             // With the defaults, timeStep / timeConstant = 1.0E-4 / 2.4E-4 ≈ 0.417, so an input of
             // +2.5 adds about 1.04 per step. A constant input x settles where y = 0.95y + 0.417x,
             // at about 8.33x.
-            dArr2[i] = wave[i] * this.timeStep / this.timeConstant + decayed;
+            output[i] = wave[i] * this.timeStep / this.timeConstant + decayed;
         }
-        ArrayList arrayList = new ArrayList(length);
-        int i2 = 0;
-        int i3 = 0;
+        ArrayList outputEntries = new ArrayList(length);
+        int outputIndex = 0;
+        int outputTimeIndex = 0;
         // Pairs each output value with the time at the same index.
-        while (i2 < length) {
-            double d = dArr2[i2];
-            arrayList.add(new Entry((float) dArr[i3], (float) d));
-            i2++;
-            i3++;
+        while (outputIndex < length) {
+            double outputValue = output[outputIndex];
+            outputEntries.add(new Entry((float) times[outputTimeIndex], (float) outputValue));
+            outputIndex++;
+            outputTimeIndex++;
         }
-        LineDataSet chartDataSet = new LineDataSet("Output Waveform", arrayList);
-        double[] dArr3 = this.squareWave;
-        if (dArr3 == null) {
+        LineDataSet outputDataSet = new LineDataSet("Output Waveform", outputEntries);
+        double[] input = this.squareWave;
+        if (input == null) {
             Intrinsics.throwUninitializedPropertyAccessException("squareWave");
             throw null;
         }
-        ArrayList arrayList2 = new ArrayList(dArr3.length);
-        int length3 = dArr3.length;
-        int i4 = 0;
-        int i5 = 0;
-        while (i4 < length3) {
-            arrayList2.add(new Entry((float) dArr[i5], (float) dArr3[i4]));
-            i4++;
-            i5++;
+        ArrayList inputEntries = new ArrayList(input.length);
+        int inputLength = input.length;
+        int inputIndex = 0;
+        int inputTimeIndex = 0;
+        while (inputIndex < inputLength) {
+            inputEntries.add(new Entry((float) times[inputTimeIndex], (float) input[inputIndex]));
+            inputIndex++;
+            inputTimeIndex++;
         }
-        LineDataSet chartDataSet2 = new LineDataSet("Square Wave Input", arrayList2);
-        chartDataSet.E = false;
-        chartDataSet.j = false;
-        chartDataSet2.E = false;
-        chartDataSet2.j = false;
-        chartDataSet2.f(1.0f);
-        chartDataSet2.e(-65536);
-        chartDataSet.e(-16711936);
-        chartDataSet.f(1.5f);
-        ArrayList arrayList3 = new ArrayList();
+        LineDataSet inputDataSet = new LineDataSet("Square Wave Input", inputEntries);
+        outputDataSet.E = false;
+        outputDataSet.j = false;
+        inputDataSet.E = false;
+        inputDataSet.j = false;
+        inputDataSet.f(1.0f);
+        inputDataSet.e(-65536);
+        outputDataSet.e(-16711936);
+        outputDataSet.f(1.5f);
+        ArrayList dataSets = new ArrayList();
         // The input set goes first and gets index 0; the output set gets index 1.
-        arrayList3.add(chartDataSet2);
-        arrayList3.add(chartDataSet);
-        LineData chartData = new LineData(arrayList3);
+        dataSets.add(inputDataSet);
+        dataSets.add(outputDataSet);
+        LineData chartData = new LineData(dataSets);
         IntegratorBinding integratorBinding = this.binding;
         if (integratorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -208,16 +208,16 @@ public final class Integrator extends AppCompatActivity {
     public final void updateGraph() {
         // A frequency of 0 gives an infinite period. Then t % period = t, so every sample is high,
         // except at duty 0, where 0 * Infinity is NaN and every sample is low.
-        double d = 1.0d / this.frequency;
-        double d2 = this.dutyCycle * d;
-        double[] dArr = this.time;
-        ArrayList arrayList = new ArrayList(dArr.length);
-        for (double d3 : dArr) {
-            arrayList.add(Double.valueOf((d3 % d < d2 ? 1.0d : 0.0d) * this.amplitude));
+        double period = 1.0d / this.frequency;
+        double highTime = this.dutyCycle * period;
+        double[] times = this.time;
+        ArrayList levels = new ArrayList(times.length);
+        for (double t : times) {
+            levels.add(Double.valueOf((t % period < highTime ? 1.0d : 0.0d) * this.amplitude));
         }
-        double[] doubleArray = CollectionsKt.toDoubleArray(arrayList);
-        this.squareWave = doubleArray;
-        int length = doubleArray.length;
+        double[] samples = CollectionsKt.toDoubleArray(levels);
+        this.squareWave = samples;
+        int length = samples.length;
         // Center the wave around zero
         for (int i = 0; i < length; i++) {
             double[] wave = this.squareWave;
@@ -233,7 +233,7 @@ public final class Integrator extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131492940, null, false);
+        View rootView = getLayoutInflater().inflate(2131492940, null, false);
         // Holds the ID being looked up at each step, so that the exception after the block names
         // the first view that was not found.
         int missingId = 2131296266;
@@ -241,84 +241,84 @@ public final class Integrator extends AppCompatActivity {
         {
             // Each lookup breaks out on null. Only when all fifteen views exist does control reach
             // the return at the end of the block.
-            Slider amplitudeSlider = (Slider) d_2.U(inflate, 2131296266);
+            Slider amplitudeSlider = (Slider) d_2.U(rootView, 2131296266);
             if (amplitudeSlider == null) {
                 break lookup;
             }
             missingId = 2131296271;
-            Slider resistanceSlider = (Slider) d_2.U(inflate, 2131296271);
-            if (resistanceSlider == null) {
-                break lookup;
-            }
-            missingId = 2131296273;
-            Slider frequencySlider = (Slider) d_2.U(inflate, 2131296273);
-            if (frequencySlider == null) {
-                break lookup;
-            }
-            missingId = 2131296302;
-            Slider capacitanceSlider = (Slider) d_2.U(inflate, 2131296302);
+            Slider capacitanceSlider = (Slider) d_2.U(rootView, 2131296271);
             if (capacitanceSlider == null) {
                 break lookup;
             }
-            missingId = 2131296311;
-            Slider dutyCycleSlider = (Slider) d_2.U(inflate, 2131296311);
+            missingId = 2131296273;
+            Slider dutyCycleSlider = (Slider) d_2.U(rootView, 2131296273);
             if (dutyCycleSlider == null) {
                 break lookup;
             }
+            missingId = 2131296302;
+            Slider resistanceSlider = (Slider) d_2.U(rootView, 2131296302);
+            if (resistanceSlider == null) {
+                break lookup;
+            }
+            missingId = 2131296311;
+            Slider frequencySlider = (Slider) d_2.U(rootView, 2131296311);
+            if (frequencySlider == null) {
+                break lookup;
+            }
             missingId = 2131296866;
-            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(inflate, 2131296866);
+            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(rootView, 2131296866);
             if (amplitudeLabel == null) {
                 break lookup;
             }
             missingId = 2131296869;
-            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(inflate, 2131296869);
+            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(rootView, 2131296869);
             if (capacitanceLabel == null) {
                 break lookup;
             }
             missingId = 2131296867;
-            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(inflate, 2131296867);
+            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(rootView, 2131296867);
             if (dutyCycleLabel == null) {
                 break lookup;
             }
             missingId = 2131296868;
-            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(inflate, 2131296868);
+            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(rootView, 2131296868);
             if (frequencyLabel == null) {
                 break lookup;
             }
             missingId = 2131296870;
-            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(inflate, 2131296870);
+            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(rootView, 2131296870);
             if (resistanceLabel == null) {
                 break lookup;
             }
             missingId = 2131296871;
-            LineChart chart = (LineChart) d_2.U(inflate, 2131296871);
+            LineChart chart = (LineChart) d_2.U(rootView, 2131296871);
             if (chart == null) {
                 break lookup;
             }
             missingId = 2131297271;
-            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(inflate, 2131297271);
+            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(rootView, 2131297271);
             if (capacitanceInput == null) {
                 break lookup;
             }
             missingId = 2131297272;
-            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(inflate, 2131297272);
+            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(rootView, 2131297272);
             if (capacitanceUnits == null) {
                 break lookup;
             }
             missingId = 2131297273;
-            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(inflate, 2131297273);
+            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(rootView, 2131297273);
             if (resistanceInput == null) {
                 break lookup;
             }
             missingId = 2131297274;
-            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(inflate, 2131297274);
+            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(rootView, 2131297274);
             if (resistanceUnits == null) {
                 break lookup;
             }
             // The inflated view itself is the root and must be a LinearLayout.
-            LinearLayout root = (LinearLayout) inflate;
-            this.binding = new IntegratorBinding(root, amplitudeSlider, resistanceSlider, frequencySlider,
-                    capacitanceSlider, dutyCycleSlider, amplitudeLabel, capacitanceLabel, dutyCycleLabel,
+            LinearLayout root = (LinearLayout) rootView;
+            this.binding = new IntegratorBinding(root, amplitudeSlider, capacitanceSlider, dutyCycleSlider,
+                    resistanceSlider, frequencySlider, amplitudeLabel, capacitanceLabel, dutyCycleLabel,
                     frequencyLabel, resistanceLabel, chart, capacitanceInput, capacitanceUnits, resistanceInput,
                     resistanceUnits);
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -360,24 +360,24 @@ public final class Integrator extends AppCompatActivity {
             updateResults();
             // The resistance spinner gets unitOptions, and the capacitance spinner below gets
             // capacitanceUnitOptions.
-            ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item);
-            Intrinsics.checkNotNullExpressionValue(createFromResource, "createFromResource(...)");
-            createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            ArrayAdapter<CharSequence> resistanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item);
+            Intrinsics.checkNotNullExpressionValue(resistanceUnitAdapter, "createFromResource(...)");
+            resistanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             IntegratorBinding integratorBinding6 = this.binding;
             if (integratorBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding6.rcIntegratorRunits.setAdapter(createFromResource);
-            ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item);
-            Intrinsics.checkNotNullExpressionValue(createFromResource2, "createFromResource(...)");
-            createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            integratorBinding6.rcIntegratorRunits.setAdapter(resistanceUnitAdapter);
+            ArrayAdapter<CharSequence> capacitanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item);
+            Intrinsics.checkNotNullExpressionValue(capacitanceUnitAdapter, "createFromResource(...)");
+            capacitanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             IntegratorBinding integratorBinding7 = this.binding;
             if (integratorBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding7.rcIntegratorCunits.setAdapter(createFromResource2);
+            integratorBinding7.rcIntegratorCunits.setAdapter(capacitanceUnitAdapter);
             IntegratorBinding integratorBinding8 = this.binding;
             if (integratorBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -478,7 +478,7 @@ public final class Integrator extends AppCompatActivity {
             return;
         }
         // Reached only through a break above. The message names the missing view's resource.
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
