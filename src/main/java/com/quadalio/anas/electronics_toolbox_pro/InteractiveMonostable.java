@@ -49,7 +49,7 @@ import z3.LedImageTransformation;
 public final class InteractiveMonostable extends AppCompatActivity {
     public Spinner capacitanceUnits;
     public EditText capacitanceInput;
-    public ImageButton handler;
+    public ImageButton resetButton;
     public ImageView ledView;
     public Spinner resistanceUnits;
     public EditText resistanceInput;
@@ -59,7 +59,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
      * Tied to the main looper, so anything posted to it runs on the UI thread.
      */
     public Handler pendingTask;
-    public Runnable pulseWidth;
+    public Runnable pulseEndTask;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -67,74 +67,74 @@ public final class InteractiveMonostable extends AppCompatActivity {
         // Created first, before any view or listener that could use it is set up.
         this.pendingTask = new Handler(Looper.getMainLooper());
         setContentView(R.layout.activity_interactive_monostable);
-        View findViewById = findViewById(R.id.led);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.ledView = (ImageView) findViewById;
-        View findViewById2 = findViewById(R.id.reset_button);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        ImageButton imageButton = (ImageButton) findViewById2;
-        View findViewById3 = findViewById(R.id.resistance_input);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.resistanceInput = (EditText) findViewById3;
-        View findViewById4 = findViewById(R.id.capacitance_input);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.capacitanceInput = (EditText) findViewById4;
-        View findViewById5 = findViewById(R.id.reset_button);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        this.handler = (ImageButton) findViewById5;
-        View findViewById6 = findViewById(R.id.runits);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-        this.resistanceUnits = (Spinner) findViewById6;
-        View findViewById7 = findViewById(R.id.cunits);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-        this.capacitanceUnits = (Spinner) findViewById7;
-        View findViewById8 = findViewById(R.id.result);
-        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-        this.resultView = (TextView) findViewById8;
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
-        Intrinsics.checkNotNullExpressionValue(createFromResource, "createFromResource(...)");
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner spinner = this.resistanceUnits;
-        if (spinner == null) {
+        View led = findViewById(R.id.led);
+        Intrinsics.checkNotNullExpressionValue(led, "findViewById(...)");
+        this.ledView = (ImageView) led;
+        View reset = findViewById(R.id.reset_button);
+        Intrinsics.checkNotNullExpressionValue(reset, "findViewById(...)");
+        ImageButton resetImageButton = (ImageButton) reset;
+        View resistance = findViewById(R.id.resistance_input);
+        Intrinsics.checkNotNullExpressionValue(resistance, "findViewById(...)");
+        this.resistanceInput = (EditText) resistance;
+        View capacitance = findViewById(R.id.capacitance_input);
+        Intrinsics.checkNotNullExpressionValue(capacitance, "findViewById(...)");
+        this.capacitanceInput = (EditText) capacitance;
+        View resetAgain = findViewById(R.id.reset_button);
+        Intrinsics.checkNotNullExpressionValue(resetAgain, "findViewById(...)");
+        this.resetButton = (ImageButton) resetAgain;
+        View runits = findViewById(R.id.runits);
+        Intrinsics.checkNotNullExpressionValue(runits, "findViewById(...)");
+        this.resistanceUnits = (Spinner) runits;
+        View cunits = findViewById(R.id.cunits);
+        Intrinsics.checkNotNullExpressionValue(cunits, "findViewById(...)");
+        this.capacitanceUnits = (Spinner) cunits;
+        View result = findViewById(R.id.result);
+        Intrinsics.checkNotNullExpressionValue(result, "findViewById(...)");
+        this.resultView = (TextView) result;
+        ArrayAdapter<CharSequence> resistanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
+        Intrinsics.checkNotNullExpressionValue(resistanceUnitAdapter, "createFromResource(...)");
+        resistanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        Spinner resistanceSpinner = this.resistanceUnits;
+        if (resistanceSpinner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("runits");
             throw null;
         }
-        spinner.setAdapter(createFromResource);
-        ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item_dark);
-        Intrinsics.checkNotNullExpressionValue(createFromResource2, "createFromResource(...)");
-        createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner spinner2 = this.capacitanceUnits;
-        if (spinner2 == null) {
+        resistanceSpinner.setAdapter(resistanceUnitAdapter);
+        ArrayAdapter<CharSequence> capacitanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceUnitOptions, R.layout.spinner_item_dark);
+        Intrinsics.checkNotNullExpressionValue(capacitanceUnitAdapter, "createFromResource(...)");
+        capacitanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        Spinner capacitanceSpinner = this.capacitanceUnits;
+        if (capacitanceSpinner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cunits");
             throw null;
         }
-        spinner2.setAdapter(createFromResource2);
-        ImageView imageView = this.ledView;
-        if (imageView == null) {
+        capacitanceSpinner.setAdapter(capacitanceUnitAdapter);
+        ImageView ledImage = this.ledView;
+        if (ledImage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_led");
             throw null;
         }
         // INVISIBLE rather than GONE, so the LED keeps its layout space while hidden.
-        imageView.setVisibility(4);
-        TextView textView = this.resultView;
-        if (textView == null) {
+        ledImage.setVisibility(4);
+        TextView resultLine = this.resultView;
+        if (resultLine == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_result");
             throw null;
         }
         // The result line starts empty.
-        textView.setText("");
-        this.pulseWidth = new d_2(23, this);
-        Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.light);
-        ImageView imageView2 = this.ledView;
-        if (imageView2 == null) {
+        resultLine.setText("");
+        this.pulseEndTask = new d_2(23, this);
+        Bitmap ledBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.light);
+        ImageView targetView = this.ledView;
+        if (targetView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_led");
             throw null;
         }
-        Intrinsics.checkNotNull(decodeResource);
+        Intrinsics.checkNotNull(ledBitmap);
         // Load the LED bitmap, picking the scale transformation from the view's scale type
-        RequestManager requestManager = Glide.d(imageView2.getContext());
+        RequestManager requestManager = Glide.d(targetView.getContext());
         // Loads the decoded bitmap as a Drawable.
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.m, requestManager, Drawable.class, requestManager.n).v(decodeResource);
+        RequestBuilder requestBuilder = new RequestBuilder(requestManager.m, requestManager, Drawable.class, requestManager.n).v(ledBitmap);
         DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.a;
         RequestBuilder transformedBuilder = (RequestBuilder) requestBuilder.a((RequestOptions) new RequestOptions().d(diskCacheStrategy)).o(new LedImageTransformation(1), true);
         MultiTransformation combinedTransformation = new MultiTransformation(new LedImageTransformation(1), new LedImageFilter(1));
@@ -146,8 +146,8 @@ public final class InteractiveMonostable extends AppCompatActivity {
             // Scale options are added only on a clone, so finalBuilder itself is left unchanged.
             // If the check fails, or the scale type has no case, control falls through and
             // finalBuilder is used as is.
-            if (!BaseRequestOptions.f(finalBuilder.m, 2048) && finalBuilder.z && imageView2.getScaleType() != null) {
-                switch (imageView2.getScaleType()) {
+            if (!BaseRequestOptions.f(finalBuilder.m, 2048) && finalBuilder.z && targetView.getScaleType() != null) {
+                switch (targetView.getScaleType()) {
                     case CENTER_CROP:
                         options = finalBuilder.clone().g(DownsampleStrategy.c, new CenterCrop());
                         break scale;
@@ -175,18 +175,18 @@ public final class InteractiveMonostable extends AppCompatActivity {
         // A Bitmap transcode class uses target mode 0 and any Drawable subtype uses mode 1. Any
         // other class throws IllegalArgumentException.
         if (bitmapClass.equals(transcodeClass)) {
-            target = new ImageViewTarget(imageView2, 0);
+            target = new ImageViewTarget(targetView, 0);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new ImageViewTarget(imageView2, 1);
+            target = new ImageViewTarget(targetView, 1);
         }
         // Starts the load into the LED view, using the options picked above.
         finalBuilder.u(target, null, options, Executors.a);
-        ImageButton imageButton2 = this.handler;
-        if (imageButton2 != null) {
-            imageButton2.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
+        ImageButton button = this.resetButton;
+        if (button != null) {
+            button.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_b");
             throw null;

@@ -62,7 +62,7 @@ public class DispatcherScreensTest {
         type(a.resistanceInput, "10");
         a.resistanceUnits.setSelection(1);
         type(a.capacitanceInput, "100");
-        a.handler.performClick();
+        a.resetButton.performClick();
         assertEquals("T = 1.1 s", text(a.resultView));
         assertEquals(View.VISIBLE, a.ledView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1090));

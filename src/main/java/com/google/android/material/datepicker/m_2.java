@@ -261,8 +261,8 @@ public final class m_2 implements View.OnClickListener {
         a.pulseTime = 1.1 * r * c;
         a.resultView.setText("T = " + NumberFormatter.formatTime(a.pulseTime));
         a.ledView.setVisibility(View.VISIBLE);
-        a.pendingTask.removeCallbacks(a.pulseWidth);
-        a.pendingTask.postDelayed(a.pulseWidth, Math.round(a.pulseTime * 1000));
+        a.pendingTask.removeCallbacks(a.pulseEndTask);
+        a.pendingTask.postDelayed(a.pulseEndTask, Math.round(a.pulseTime * 1000));
     }
 
     /**
