@@ -2276,9 +2276,9 @@ public final class CalcButtonListener implements View.OnClickListener {
 
             // Clear cached data arrays
             lrFilterActivity.chartEntries.clear();
-            lrFilterActivity.angularFrequencies.clear();
+            lrFilterActivity.reactances.clear();
             lrFilterActivity.impedanceMagnitudes.clear();
-            lrFilterActivity.voltageRatios.clear();
+            lrFilterActivity.outputVoltages.clear();
             lrFilterActivity.gainsInDecibels.clear();
 
             // Warning: all fields filled
@@ -2338,14 +2338,14 @@ public final class CalcButtonListener implements View.OnClickListener {
             // Clear existing chart data
             Lowpassfilter.getGraphView(lowpassFilterActivity).c();
             // Clear ArrayLists
-            lowpassFilterActivity.cachedValues.clear();
+            lowpassFilterActivity.chartEntries.clear();
             // The plot loops append and pair entries by position: filterRecords[i],
             // phaseRecords[i], valueRecords[i] and gainRecords[i] all belong to
             // frequencyValues[i]. Leftover entries from an earlier click would shift that pairing.
             // frequencyValues is the sweep and is not cleared.
-            lowpassFilterActivity.filterRecords.clear();
-            lowpassFilterActivity.phaseRecords.clear();
-            lowpassFilterActivity.valueRecords.clear();
+            lowpassFilterActivity.reactances.clear();
+            lowpassFilterActivity.impedances.clear();
+            lowpassFilterActivity.outputVoltages.clear();
             lowpassFilterActivity.gainRecords.clear();
 
             // Plot filter response graph (C and R filled, F empty)
@@ -2368,7 +2368,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double FirstResistance = Double.parseDouble(lowpassFilterActivity.resistorInput.getText().toString());
 
                         // Input Voltage: under first mode radio, Vi = voltage input field
-                        double Vi = Double.parseDouble(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString());
+                        double Vi = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
 
                         // Get selected units from spinners
                         String FirstUnit4 = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString(); // Resistor unit
@@ -2408,8 +2408,8 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // Parse input voltage (with empty check) under first mode radio, Vi = voltage input field
                         double FThirdVoltage = 0;
-                        if (!TextUtils.isEmpty(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString().trim())) {
-                            FThirdVoltage = Double.parseDouble(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString());
+                        if (!TextUtils.isEmpty(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString().trim())) {
+                            FThirdVoltage = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
                         }
 
                         // Example: R = 1000 ohms and C = 1e-6 F give Fc ≈ 159.15 Hz. Xc at Fc
@@ -2430,33 +2430,33 @@ public final class CalcButtonListener implements View.OnClickListener {
                             // turns into NaN or -Infinity gain below, and log10(0) = -Infinity on
                             // the x axis. Example: 1000 Hz with 1 µF gives Xc ≈ 159.15 ohms.
                             double FFourthCapacitance = 1 / (2 * Math.PI * FTwoFrequency * FirstCapacitance); // Xc = 1/(2πfC)
-                            lowpassFilterActivity.filterRecords.add((float) FFourthCapacitance);
+                            lowpassFilterActivity.reactances.add((float) FFourthCapacitance);
                         }
 
                         // Calculate impedance magnitude Z at each frequency
-                        for (Float FTwoReactance : (ArrayList<Float>) lowpassFilterActivity.filterRecords) {
+                        for (Float FTwoReactance : (ArrayList<Float>) lowpassFilterActivity.reactances) {
                             double FThirdReactance = FTwoReactance; // Xc
                             // This iterates filterRecords, so phaseRecords ends up the same length
                             // with the same index order as frequencyValues.
                             double FTwoImpedance = Math.sqrt(Math.pow(FirstResistance, 2) + Math.pow(FThirdReactance, 2)); // Z = √(R² + Xc²)
-                            lowpassFilterActivity.phaseRecords.add((float) FTwoImpedance);
+                            lowpassFilterActivity.impedances.add((float) FTwoImpedance);
                         }
 
                         // Calculate output voltage at each frequency
-                        for (int FThirdNumValue = 0; FThirdNumValue < lowpassFilterActivity.phaseRecords.size(); FThirdNumValue++) {
+                        for (int FThirdNumValue = 0; FThirdNumValue < lowpassFilterActivity.impedances.size(); FThirdNumValue++) {
                             // Output across the capacitor: Xc/Z is near 1 at low frequency and
                             // falls as frequency rises. Example: R = 1000, C = 1 µF, f = 1000 Hz
                             // gives Xc ≈ 159.15, Z ≈ 1012.6, ratio ≈ 0.157.
-                            double FTwoVoltage = ((Float) lowpassFilterActivity.filterRecords.get(FThirdNumValue) / (Float) lowpassFilterActivity.phaseRecords.get(FThirdNumValue)) * Vi; // V = Vi × (Xc/Z)
-                            lowpassFilterActivity.valueRecords.add((float) FTwoVoltage);
+                            double FTwoVoltage = ((Float) lowpassFilterActivity.reactances.get(FThirdNumValue) / (Float) lowpassFilterActivity.impedances.get(FThirdNumValue)) * Vi; // V = Vi × (Xc/Z)
+                            lowpassFilterActivity.outputVoltages.add((float) FTwoVoltage);
                         }
 
                         // Calculate gain in dB (20×log10(V/Vi))
-                        for (int FFourthNumValue = 0; FFourthNumValue < lowpassFilterActivity.valueRecords.size(); FFourthNumValue++) {
+                        for (int FFourthNumValue = 0; FFourthNumValue < lowpassFilterActivity.outputVoltages.size(); FFourthNumValue++) {
                             // Vi cancels, so the gain is 20·log10(Xc/Z) for any non-zero voltage.
                             // Example: ratio 0.157 gives ≈ -16.1 dB. A voltage of 0 makes every
                             // point NaN.
-                            lowpassFilterActivity.gainRecords.add((float) (20 * Math.log10((Float) lowpassFilterActivity.valueRecords.get(FFourthNumValue) / Vi)));
+                            lowpassFilterActivity.gainRecords.add((float) (20 * Math.log10((Float) lowpassFilterActivity.outputVoltages.get(FFourthNumValue) / Vi)));
                         }
 
                         // Create chart entries (log frequency vs gain)
@@ -2465,7 +2465,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                             // 1000 Hz plots at 3.0. The index pairs gainRecords with
                             // frequencyValues, which have equal length because each loop mirrors
                             // the previous list.
-                            lowpassFilterActivity.cachedValues.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
+                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
                         }
 
                         // Display calculated results
@@ -2477,7 +2477,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                                 "\u00BA");
 
                         // Configure single data set for the response (dark pink line)
-                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.cachedValues);
+                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.chartEntries);
 
                         lowpassFilterActivity.dataSet.v = false;
                         lowpassFilterActivity.dataSet.u = false;
@@ -2487,13 +2487,13 @@ public final class CalcButtonListener implements View.OnClickListener {
                         dataSet.v = false;
 
                         // Add data set to chart (single line)
-                        lowpassFilterActivity.filterStore = new LineData(lowpassFilterActivity.dataSet);
+                        lowpassFilterActivity.chartData = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.filterStore);
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.chartData);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#AED581")); // Light green
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.valueStrings));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
                     } else {
                         // ===== Second mode: output taken across the resistor =====
@@ -2504,7 +2504,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // attenuation, phase) are computed exactly as in the first mode; only the
                         // per-frequency curve differs. An empty voltage field throws here too.
                         double FirstResistance = Double.parseDouble(lowpassFilterActivity.resistorInput.getText().toString());
-                        double Vi2 = Double.parseDouble(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString());
+                        double Vi2 = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
                         // Get selected units
                         String FirstUnit4 = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString();
                         String FirstUnit5 = lowpassFilterActivity.capacitorUnitSpinner.getSelectedItem().toString();
@@ -2543,8 +2543,8 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // Parse input voltage with empty check, Vi = voltage input field
                         double SecondVoltage = 0;
-                        if (!TextUtils.isEmpty(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString().trim())) {
-                            SecondVoltage = Double.parseDouble(Lowpassfilter.getExtraInput((Lowpassfilter) host).getText().toString());
+                        if (!TextUtils.isEmpty(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString().trim())) {
+                            SecondVoltage = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
                         }
 
                         // Calculate results
@@ -2558,34 +2558,34 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // Calculate reactance X at each frequency
                         for (Long Second_Frequency : (List<Long>) lowpassFilterActivity.frequencyValues) {
                             double Second_Capacitance = (1 / (2 * Math.PI * Second_Frequency * FirstCapacitance)); // 计算新容抗
-                            lowpassFilterActivity.filterRecords.add((float) Second_Capacitance); // 装入列表A
+                            lowpassFilterActivity.reactances.add((float) Second_Capacitance); // 装入列表A
                         }
 
                         // Calculate impedance magnitude at each frequency
-                        for (Float Second_Reactance : (ArrayList<Float>) lowpassFilterActivity.filterRecords) {
+                        for (Float Second_Reactance : (ArrayList<Float>) lowpassFilterActivity.reactances) {
                             double Second_XReactance = Second_Reactance; // 新容抗Xc
                             double Second_Impedance = Math.sqrt(Math.pow(FirstResistance, 2) + Math.pow(Second_XReactance, 2)); // 阻抗Z的计算 Z = √(R² + Xc²)
-                            lowpassFilterActivity.phaseRecords.add((float) Second_Impedance); // 装入列表
+                            lowpassFilterActivity.impedances.add((float) Second_Impedance); // 装入列表
                         }
 
                         // Calculate output voltage at each frequency
-                        for (int Second_NumValue = 0; Second_NumValue < lowpassFilterActivity.phaseRecords.size(); Second_NumValue++) {
+                        for (int Second_NumValue = 0; Second_NumValue < lowpassFilterActivity.impedances.size(); Second_NumValue++) {
                             // R/Z is near 0 at low frequency and rises toward 1 as frequency
                             // grows. Example: R = 1000, C = 1 µF, f = 1000 Hz gives 1000/1012.6 ≈
                             // 0.988, about -0.11 dB. At 0 Hz, Z is infinite, the ratio is 0 and
                             // the gain is -Infinity.
-                            double Second_Voltage = (FirstResistance / (Float) lowpassFilterActivity.phaseRecords.get(Second_NumValue)) * Vi2; // V = (R / Z) × Vi
-                            lowpassFilterActivity.valueRecords.add((float) Second_Voltage); // 装入列表
+                            double Second_Voltage = (FirstResistance / (Float) lowpassFilterActivity.impedances.get(Second_NumValue)) * Vi2; // V = (R / Z) × Vi
+                            lowpassFilterActivity.outputVoltages.add((float) Second_Voltage); // 装入列表
                         }
 
                         // Calculate gain in dB (20×log10(V/Vi))
-                        for (int Second_NumValue2 = 0; Second_NumValue2 < lowpassFilterActivity.valueRecords.size(); Second_NumValue2++) {
-                            lowpassFilterActivity.gainRecords.add((float) ((20 * Math.log10((Float) lowpassFilterActivity.valueRecords.get(Second_NumValue2) / Vi2)))); // 增益数值计算
+                        for (int Second_NumValue2 = 0; Second_NumValue2 < lowpassFilterActivity.outputVoltages.size(); Second_NumValue2++) {
+                            lowpassFilterActivity.gainRecords.add((float) ((20 * Math.log10((Float) lowpassFilterActivity.outputVoltages.get(Second_NumValue2) / Vi2)))); // 增益数值计算
                         }
 
                         // Create chart entries (log frequency vs gain)
                         for (int Second_NumGain = 0; Second_NumGain < lowpassFilterActivity.gainRecords.size(); Second_NumGain++) {
-                            lowpassFilterActivity.cachedValues.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
+                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
                         }
 
                         // Display calculated results
@@ -2597,7 +2597,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                                 "\u00BA");
 
                         // Configure single data set for the response
-                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.cachedValues);
+                        lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.chartEntries);
 
                         lowpassFilterActivity.dataSet.v = false;
                         lowpassFilterActivity.dataSet.u = false;
@@ -2606,13 +2606,13 @@ public final class CalcButtonListener implements View.OnClickListener {
                         dataSet.u = false;
                         dataSet.v = false;
                         // 将数据显示在图表上
-                        lowpassFilterActivity.filterStore = new LineData(lowpassFilterActivity.dataSet);
+                        lowpassFilterActivity.chartData = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.filterStore);
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.chartData);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#1B5E20")); // Dark green
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.valueStrings));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
                     }
                     // Redraws after whichever mode ran.

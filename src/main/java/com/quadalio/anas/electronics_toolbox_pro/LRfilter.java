@@ -40,7 +40,7 @@ import format.NumberFormatter;
  */
 public class LRfilter extends AppCompatActivity {
 
-    public TextInputEditText inductanceInput, resistanceInput, frequencyInput, capacitanceInput;
+    public TextInputEditText inductanceInput, resistanceInput, frequencyInput, voltageInput;
     public MaterialTextView resultText;
     public MaterialButton calculateButton;
     public Spinner inductanceUnitSpinner, resistanceUnitSpinner, frequencyUnitSpinner;
@@ -52,7 +52,7 @@ public class LRfilter extends AppCompatActivity {
 
     public LineDataSet responseDataSet;
     public ArrayList<Entry> chartEntries;
-    public ArrayList<Float> voltageRatios, angularFrequencies, impedanceMagnitudes, gainsInDecibels;
+    public ArrayList<Float> outputVoltages, reactances, impedanceMagnitudes, gainsInDecibels;
 
     /**
      * Called when the filter type changes. It swaps both circuit images and empties every series
@@ -69,9 +69,9 @@ public class LRfilter extends AppCompatActivity {
         }
         this.responseChart.c();
         chartEntries.clear();
-        angularFrequencies.clear();
+        reactances.clear();
         impedanceMagnitudes.clear();
-        voltageRatios.clear();
+        outputVoltages.clear();
         gainsInDecibels.clear();
         this.resultText.setText("");
     }
@@ -89,9 +89,9 @@ public class LRfilter extends AppCompatActivity {
         // Tick labels passed to the x-axis formatter in plotFilterResponse. x is log10 of the
         // frequency, so the label at x = i is 10^i Hz.
         this.axisLabels = new String[]{"1", "10", "100", "1000", "10000", "100000", "1000000", "10000000", "100000000", "1000000000", "10000000000"};
-        this.angularFrequencies = new ArrayList();
+        this.reactances = new ArrayList();
         this.impedanceMagnitudes = new ArrayList();
-        this.voltageRatios = new ArrayList();
+        this.outputVoltages = new ArrayList();
         this.gainsInDecibels = new ArrayList();
         this.chartEntries = new ArrayList();
         this.inductanceInput = (TextInputEditText) findViewById(R.id.inductance);
@@ -99,7 +99,7 @@ public class LRfilter extends AppCompatActivity {
         this.resultText = (MaterialTextView) findViewById(R.id.result_display);
         this.calculateButton = (MaterialButton) findViewById(R.id.button_calculate);
         this.frequencyInput = (TextInputEditText) findViewById(R.id.frequency);
-        this.capacitanceInput = (TextInputEditText) findViewById(R.id.capacitance);
+        this.voltageInput = (TextInputEditText) findViewById(R.id.capacitance);
         this.lowPassRadio = (MaterialRadioButton) findViewById(R.id.low_pass);
         this.highPassRadio = (MaterialRadioButton) findViewById(R.id.high_pass);
         this.topCircuitImage = (ShapeableImageView) findViewById(R.id.image_in_top);
@@ -111,15 +111,15 @@ public class LRfilter extends AppCompatActivity {
         // Low-pass is checked at start, so plotFilterResponse takes the low-pass branch until the
         // user changes it.
         this.lowPassRadio.setChecked(true);
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-        createFromResource.setDropDownViewResource(17367049);
-        this.resistanceUnitSpinner.setAdapter(createFromResource);
-        createFromResource = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
-        createFromResource.setDropDownViewResource(17367049);
-        this.inductanceUnitSpinner.setAdapter(createFromResource);
-        createFromResource = ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
-        createFromResource.setDropDownViewResource(17367049);
-        this.frequencyUnitSpinner.setAdapter(createFromResource);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
+        adapter.setDropDownViewResource(17367049);
+        this.resistanceUnitSpinner.setAdapter(adapter);
+        adapter = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
+        adapter.setDropDownViewResource(17367049);
+        this.inductanceUnitSpinner.setAdapter(adapter);
+        adapter = ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
+        adapter.setDropDownViewResource(17367049);
+        this.frequencyUnitSpinner.setAdapter(adapter);
         this.calculateButton.setOnClickListener(new app.calc.CalcButtonListener(16, this));
     }
 
@@ -213,7 +213,7 @@ public class LRfilter extends AppCompatActivity {
     public static void plotFilterResponse(LRfilter filter) {
         double inductance = InputUtils.getDouble(filter.inductanceInput);
         double resistance = InputUtils.getDouble(filter.resistanceInput);
-        double referenceVoltage = InputUtils.getDouble(filter.capacitanceInput);
+        double referenceVoltage = InputUtils.getDouble(filter.voltageInput);
         String resistance_unit_name = filter.resistanceUnitSpinner.getSelectedItem().toString();
         String inductance_unit_name = filter.inductanceUnitSpinner.getSelectedItem().toString();
         double inductanceInHenry;
@@ -245,15 +245,15 @@ public class LRfilter extends AppCompatActivity {
 
         // start every calculation from empty lists so the curve is not appended to the previous one
         filter.chartEntries.clear();
-        filter.angularFrequencies.clear();
+        filter.reactances.clear();
         filter.impedanceMagnitudes.clear();
-        filter.voltageRatios.clear();
+        filter.outputVoltages.clear();
         filter.gainsInDecibels.clear();
 
         if (filter.lowPassRadio.isChecked()) {
             double inputVoltage;
-            if (!TextUtils.isEmpty(filter.capacitanceInput.getText().toString().trim()))
-                inputVoltage = InputUtils.getDouble(filter.capacitanceInput);
+            if (!TextUtils.isEmpty(filter.voltageInput.getText().toString().trim()))
+                inputVoltage = InputUtils.getDouble(filter.voltageInput);
             else
                 inputVoltage = 0.0;
             // cutoff frequency, where the inductive reactance equals the resistance
@@ -271,10 +271,10 @@ public class LRfilter extends AppCompatActivity {
                 // Holds the reactance 2πfL at each plot frequency, in ohms. It is narrowed to
                 // float.
                 double reactanceAtFrequency = frequencyValue.longValue() * 6.283185307179586d * inductanceInHenry;
-                filter.angularFrequencies.add(Float.valueOf((float) reactanceAtFrequency));
+                filter.reactances.add(Float.valueOf((float) reactanceAtFrequency));
             }
             // |Z| = √(Xl² + R²), one value per plot frequency, at the same index.
-            for (Float reactanceAtFrequency : filter.angularFrequencies) {
+            for (Float reactanceAtFrequency : filter.reactances) {
                 double impedance = Math.sqrt(Math.pow(reactanceAtFrequency.floatValue(), 2.0d) +
                         Math.pow(resistanceInOhms, 2.0d));
                 filter.impedanceMagnitudes.add(Float.valueOf((float) impedance));
@@ -282,10 +282,10 @@ public class LRfilter extends AppCompatActivity {
             for (int i = 0; i < filter.impedanceMagnitudes.size(); i++) {
                 // Low-pass output is R/|Z| times the reference voltage. At Xl = R this is 0.707 ×
                 // Vref.
-                filter.voltageRatios.add(Float.valueOf((float) (resistanceInOhms /
+                filter.outputVoltages.add(Float.valueOf((float) (resistanceInOhms /
                         filter.impedanceMagnitudes.get(i).floatValue() * referenceVoltage)));
             }
-            for (int i = 0; i < filter.voltageRatios.size(); i++) {
+            for (int i = 0; i < filter.outputVoltages.size(); i++) {
                 // The dB curve is R/|Z| alone, so it depends only on R and L, not on the voltage.
                 filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(resistanceInOhms / filter.impedanceMagnitudes.get(i).floatValue()) * 20.0D)));
             }
@@ -315,8 +315,8 @@ public class LRfilter extends AppCompatActivity {
 
         if (filter.highPassRadio.isChecked()) {
             double inputVoltage;
-            if (!TextUtils.isEmpty(filter.capacitanceInput.getText().toString().trim()))
-                inputVoltage = InputUtils.getDouble(filter.capacitanceInput);
+            if (!TextUtils.isEmpty(filter.voltageInput.getText().toString().trim()))
+                inputVoltage = InputUtils.getDouble(filter.voltageInput);
             else
                 inputVoltage = 0.0;
             // Same cutoff as the low-pass branch. At fc, Xl equals R, so the high-pass gain is
@@ -333,33 +333,33 @@ public class LRfilter extends AppCompatActivity {
             double phase = Math.toDegrees(Math.acos(gain));
             for (Long frequencyValue : filter.frequencyValues) {
                 double reactanceAtFrequency = frequencyValue.longValue() * 6.283185307179586d * inductanceInHenry;
-                filter.angularFrequencies.add(Float.valueOf((float) reactanceAtFrequency));
+                filter.reactances.add(Float.valueOf((float) reactanceAtFrequency));
             }
-            for (Float reactanceAtFrequency : filter.angularFrequencies) {
+            for (Float reactanceAtFrequency : filter.reactances) {
                 double impedance = Math.sqrt(Math.pow(reactanceAtFrequency.floatValue(), 2.0d) +
                         Math.pow(resistanceInOhms, 2.0d));
                 filter.impedanceMagnitudes.add(Float.valueOf((float) impedance));
             }
             for (int i = 0; i < filter.impedanceMagnitudes.size(); i++) {
                 // Xl/|Z| rises toward 1 as the frequency grows, the reverse of the low-pass curve.
-                filter.voltageRatios.add(Float.valueOf((float) (filter.angularFrequencies.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue() * referenceVoltage)));
+                filter.outputVoltages.add(Float.valueOf((float) (filter.reactances.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue() * referenceVoltage)));
             }
-            for (int i = 0; i < filter.voltageRatios.size(); i++) {
-                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.angularFrequencies.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue()) * 20.0D)));
+            for (int i = 0; i < filter.outputVoltages.size(); i++) {
+                filter.gainsInDecibels.add(Float.valueOf((float) (Math.log10(filter.reactances.get(i).floatValue() / filter.impedanceMagnitudes.get(i).floatValue()) * 20.0D)));
             }
             for (int i = 0; i < filter.gainsInDecibels.size(); i++) {
                 filter.chartEntries.add(new Entry((float) Math.log10(filter.frequencyValues.get(i).longValue()), filter.gainsInDecibels.get(i).floatValue()));
             }
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
-            LineDataSet CDS2 = new LineDataSet("Response", filter.chartEntries);
-            filter.responseDataSet = CDS2;
-            CDS2.v = false;
-            CDS2.u = false;
-            CDS2.e(Color.parseColor("#880E4F"));
+            LineDataSet highPassDataSet = new LineDataSet("Response", filter.chartEntries);
+            filter.responseDataSet = highPassDataSet;
+            highPassDataSet.v = false;
+            highPassDataSet.u = false;
+            highPassDataSet.e(Color.parseColor("#880E4F"));
             filter.responseDataSet.u = false;
             filter.responseDataSet.v = false;
-            LineData lineData2 = new LineData(filter.responseDataSet);
-            filter.responseChart.setData(lineData2);
+            LineData lineData = new LineData(filter.responseDataSet);
+            filter.responseChart.setData(lineData);
             filter.responseChart.setBackgroundColor(Color.parseColor("#1B5E20"));
             filter.responseChart.a(1200);
             filter.responseChart.invalidate();

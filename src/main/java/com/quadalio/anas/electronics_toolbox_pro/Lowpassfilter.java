@@ -33,12 +33,12 @@ import format.NumberFormatter;
  * circuit pictures.
  */
 public class Lowpassfilter extends AppCompatActivity {
-    public LineData filterStore;
-    public ArrayList cachedValues;
+    public LineData chartData;
+    public ArrayList chartEntries;
     public TextInputEditText capacitorInput;
     public TextInputEditText frequencyInput;
     public TextInputEditText resistorInput;
-    public TextInputEditText extraInput;
+    public TextInputEditText voltageInput;
     public Spinner frequencyUnitSpinner;
     public Spinner resistorUnitSpinner;
     public Spinner capacitorUnitSpinner;
@@ -48,13 +48,13 @@ public class Lowpassfilter extends AppCompatActivity {
     public MaterialTextView resultText;
     public ShapeableImageView filterImage;
     public LineChart graphView;
-    public ArrayList filterRecords;
+    public ArrayList reactances;
     public ArrayList gainRecords;
-    public ArrayList phaseRecords;
-    public ArrayList valueRecords;
+    public ArrayList impedances;
+    public ArrayList outputVoltages;
     public LineDataSet dataSet;
     public List<Long> frequencyValues;
-    public String[] valueStrings;
+    public String[] axisLabels;
 
     public static LineChart getGraphView(Lowpassfilter lowpassfilter) {
         return lowpassfilter.graphView;
@@ -64,8 +64,8 @@ public class Lowpassfilter extends AppCompatActivity {
         return lowpassfilter.firstModeRadio;
     }
 
-    public static TextInputEditText getExtraInput(Lowpassfilter lowpassfilter) {
-        return lowpassfilter.extraInput;
+    public static TextInputEditText getVoltageInput(Lowpassfilter lowpassfilter) {
+        return lowpassfilter.voltageInput;
     }
 
     /**
@@ -76,20 +76,20 @@ public class Lowpassfilter extends AppCompatActivity {
         if(firstModeRadio.isChecked()) {
             filterImage.setImageResource(R.drawable.lpfilter);
             graphView.c();
-            cachedValues.clear();
-            filterRecords.clear();
-            phaseRecords.clear();
-            valueRecords.clear();
+            chartEntries.clear();
+            reactances.clear();
+            impedances.clear();
+            outputVoltages.clear();
             gainRecords.clear();
             resultText.setText("");
         }
         if (secondModeRadio.isChecked()){
             filterImage.setImageResource(R.drawable.lpfilter2);
             graphView.c();
-            cachedValues.clear();
-            filterRecords.clear();
-            phaseRecords.clear();
-            valueRecords.clear();
+            chartEntries.clear();
+            reactances.clear();
+            impedances.clear();
+            outputVoltages.clear();
             gainRecords.clear();
             resultText.setText("");
         }
@@ -99,19 +99,19 @@ public class Lowpassfilter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lpfilter);
         frequencyValues = new ArrayList<>();
-        filterRecords = new ArrayList<>();
+        reactances = new ArrayList<>();
         // Arrays.asList returns a fixed-size list, so add or remove on it throws. Several entries,
         // such as 3000000000, are beyond int range, so the list must stay Long.
         frequencyValues = Arrays.asList(10L, 15L, 20L, 30L, 40L, 50L, 60L, 70L, 80L, 90L, 100L, 150L, 200L, 250L, 300L, 350L, 400L, 450L, 500L, 550L, 600L, 650L, 700L, 750L, 800L, 850L, 900L, 950L, 1000L, 1500L, 2000L, 2500L, 3000L, 3500L, 4000L, 4500L, 5000L, 5500L, 6000L, 6500L, 7000L, 7500L, 8000L, 8500L, 9000L, 9500L, 10000L, 15000L, 20000L, 25000L, 30000L, 35000L, 40000L, 45000L, 50000L, 55000L, 60000L, 65000L, 70000L, 75000L, 80000L, 85000L, 90000L, 95000L, 100000L, 150000L, 200000L, 250000L, 300000L, 350000L, 400000L, 450000L, 500000L, 550000L, 600000L, 650000L, 700000L, 750000L, 800000L, 850000L, 900000L, 950000L, 1000000L, 1500000L, 2000000L, 2500000L, 3000000L, 3500000L, 4000000L, 4500000L, 5000000L, 5500000L, 6000000L, 6500000L, 7000000L, 7500000L, 8000000L, 8500000L, 9000000L, 9500000L, 10000000L, 15000000L, 20000000L, 25000000L, 30000000L, 35000000L, 40000000L, 45000000L, 50000000L, 55000000L, 60000000L, 65000000L, 70000000L, 75000000L, 80000000L, 85000000L, 90000000L, 95000000L, 100000000L, 150000000L, 200000000L, 250000000L, 300000000L, 350000000L, 400000000L, 450000000L, 500000000L, 550000000L, 600000000L, 650000000L, 700000000L, 750000000L, 800000000L, 850000000L, 900000000L, 1000000000L, 1500000000L, 2000000000L, 2500000000L, 3000000000L, 3500000000L, 4000000000L, 4500000000L, 5000000000L, 5500000000L, 6000000000L, 6500000000L, 7000000000L, 7500000000L, 8000000000L, 8500000000L, 9000000000L, 9500000000L, 10000000000L);
         // Tick labels for the x axis, which is log10 of the frequency, so the label at x = i is
         // 10^i Hz. "10000000000" is larger than Integer.MAX_VALUE, so any parsing of these strings
         // needs long or double.
-        valueStrings = new String[]{"1", "10", "100", "1000", "10000", "100000", "1000000", "10000000", "100000000", "1000000000", "10000000000"};
-        filterRecords = new ArrayList<>();
+        axisLabels = new String[]{"1", "10", "100", "1000", "10000", "100000", "1000000", "10000000", "100000000", "1000000000", "10000000000"};
+        reactances = new ArrayList<>();
         gainRecords = new ArrayList();
-        phaseRecords = new ArrayList();
-        cachedValues = new ArrayList<>();
-        valueRecords = new ArrayList();
+        impedances = new ArrayList();
+        chartEntries = new ArrayList<>();
+        outputVoltages = new ArrayList();
         filterImage = findViewById(R.id.lpfilterimage);
         frequencyUnitSpinner = findViewById(R.id.frequencyUnitspinner);
         capacitorUnitSpinner = findViewById(R.id.capacitorUnitspinner);
@@ -121,7 +121,7 @@ public class Lowpassfilter extends AppCompatActivity {
         resultText = findViewById(R.id.result_text);
         calculateButton = findViewById(R.id.calculateButton);
         frequencyInput = findViewById(R.id.frequencyInput);
-        extraInput = findViewById(R.id.extrainput);
+        voltageInput = findViewById(R.id.extrainput);
         firstModeRadio = findViewById(R.id.first_mode);
         secondModeRadio = findViewById(R.id.second_mode);
         graphView = findViewById(R.id.graph_display);

@@ -39,7 +39,7 @@ public class FilterChartsTest {
         a.frequencyInput.setText("");
         a.inductanceInput.setText("10");
         a.inductanceUnitSpinner.setSelection(1); // mH
-        a.capacitanceInput.setText("5");
+        a.voltageInput.setText("5");
         a.calculateButton.performClick();
         // fc = R/(2πL) = 15.9 kHz; the gain is 0 dB far below it and falls 20 dB a decade above it
         assertHas(a.resultText.getText(), "F =15.915 kHz", "V =3.536 V");
@@ -55,7 +55,7 @@ public class FilterChartsTest {
         LRfilter a = Robolectric.buildActivity(LRfilter.class).setup().get();
         a.resistanceInput.setText("1000");
         a.inductanceInput.setText("10");
-        a.capacitanceInput.setText("5");
+        a.voltageInput.setText("5");
         a.calculateButton.performClick();
         // x is log10(f): 1 is 10 Hz, 10 is 10 GHz
         assertEquals("10", a.responseChart.getXAxis().f.getFormattedValue(1f));
@@ -87,7 +87,7 @@ public class FilterChartsTest {
 
         a.frequencyInput.setText("");
         a.capacitorInput.setText("1"); // μF
-        a.extraInput.setText("5");
+        a.voltageInput.setText("5");
         a.calculateButton.performClick();
         // fc = 1/(2πRC) = 159.15 Hz; across C the gain at 10 Hz is ~0 dB, at 10 GHz far below
         assertHas(a.resultText.getText(), "F =159.155", "V =3.536 V");
