@@ -31,7 +31,7 @@ public class Fivebandresistor extends AppCompatActivity {
         thirdBandText = findViewById(R.id.text_thirdband);
         fourthBandDotText = findViewById(R.id.text_fourthband_dot);
         fourthBandUnitText = findViewById(R.id.text_unit);
-        fourthBandDigitText = findViewById(R.id.text_dot);
+        fourthBandFirstDotText = findViewById(R.id.text_dot);
         fourthBandUnitText.setText("\u2126");
 
         fifthBandToleranceText = findViewById(R.id.text_tolerance);
@@ -53,7 +53,7 @@ public class Fivebandresistor extends AppCompatActivity {
         fourthBandView.setBackgroundColor(Color.BLACK); // black
         // Black multiplier is x1, so both point fields start empty. With brown, black, black
         // digits and a brown fifth band, the start value reads 100 Ω ±1%.
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("\u2126");
 
@@ -71,7 +71,7 @@ public class Fivebandresistor extends AppCompatActivity {
             thirdBandView,fourthBandView,fifthBandView;
     public TextView firstBandText,secondBandText,
             thirdBandText,fourthBandDotText;
-    public TextView fourthBandUnitText,fourthBandDigitText;
+    public TextView fourthBandUnitText,fourthBandFirstDotText;
     public TextView fifthBandToleranceText;
 
 
@@ -244,7 +244,7 @@ public class Fivebandresistor extends AppCompatActivity {
         // Every multiplier handler must set all three point and unit fields. A field left
         // untouched would keep the point from the previous choice. Black is x1: 100 stays 100 Ω.
         fourthBandView.setBackgroundColor(Color.BLACK);
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("\u2126");
     }
@@ -255,7 +255,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthbrownClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#6a472d"));
-        fourthBandDigitText.setText(".");
+        fourthBandFirstDotText.setText(".");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("K\u2126");
     }
@@ -266,7 +266,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthredClick(View view) {
         fourthBandView.setBackgroundColor(Color.RED);
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText(".");
         fourthBandUnitText.setText("K\u2126");
 
@@ -278,7 +278,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthorangeClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#ffa500"));
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("K\u2126");
     }
@@ -289,21 +289,21 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthyellowClick(View view) {
         fourthBandView.setBackgroundColor(Color.YELLOW);
-        fourthBandDigitText.setText(".");
+        fourthBandFirstDotText.setText(".");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("M\u2126");
     }
 
     public void fourthgreenClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#006600"));
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText(".");
         fourthBandUnitText.setText("M\u2126");
     }
 
     public void fourthblueClick(View view) {
         fourthBandView.setBackgroundColor(Color.BLUE);
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("M\u2126");
 
@@ -314,7 +314,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthpurpleClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#682860"));
-        fourthBandDigitText.setText(".");
+        fourthBandFirstDotText.setText(".");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("G\u2126");
     }
@@ -325,7 +325,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthsandClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#c0c0c0"));
-        fourthBandDigitText.setText(".");
+        fourthBandFirstDotText.setText(".");
         fourthBandDotText.setText("");
         fourthBandUnitText.setText("\u2126");
     }
@@ -335,7 +335,7 @@ public class Fivebandresistor extends AppCompatActivity {
      */
     public void fourthgoldClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#ffd700"));
-        fourthBandDigitText.setText("");
+        fourthBandFirstDotText.setText("");
         fourthBandDotText.setText(".");
         fourthBandUnitText.setText("\u2126");
     }

@@ -58,13 +58,13 @@ public class Inductivereactance extends AppCompatActivity {
 
 
         //populating the reactance unit
-        ArrayAdapter<CharSequence> resisitanceUnitAdapter=ArrayAdapter.createFromResource(
+        ArrayAdapter<CharSequence> reactanceUnitAdapter=ArrayAdapter.createFromResource(
                 this,
                 R.array.Reactance_units_array,
                 R.layout.color_spinner_layout
         );
-        resisitanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        reactanceUnitSpinner.setAdapter(resisitanceUnitAdapter);
+        reactanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        reactanceUnitSpinner.setAdapter(reactanceUnitAdapter);
 
         // Attached last, once every view and adapter it may read is in place.
         calculateButton.setOnClickListener(new CalcButtonListener(11,this));

@@ -127,10 +127,10 @@ public class Invertingamp extends AppCompatActivity {
         this.input_output_mode_layout.setVisibility(0);
         this.output_mode_layout.setVisibility(0);
         // Both unit spinners share this one adapter and the same unitOptions list.
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.inputUnitSpinner.setAdapter(createFromResource);
-        this.outputUnitSpinner.setAdapter(createFromResource);
+        ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
+        unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.inputUnitSpinner.setAdapter(unitAdapter);
+        this.outputUnitSpinner.setAdapter(unitAdapter);
         this.calculateButton.setOnClickListener(new CalcButtonListener(13, this));
     }
 }

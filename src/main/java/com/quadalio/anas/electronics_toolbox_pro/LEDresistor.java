@@ -27,13 +27,13 @@ public class LEDresistor extends AppCompatActivity {
      * Rs = (Vs - VLED) / I. Example: 5 V, 2 V and 20 mA give 3 / 0.02 = 150 ohms. Zero current
      * gives Infinity or NaN rather than throwing.
      */
-    public static void computeSeriesResistor(LEDresistor r) {
-        double vs = InputUtils.readDouble(r.supplyVoltageInput);
-        double vled = InputUtils.readDouble(r.ledVoltageInput);
-        double iLed = InputUtils.readDouble(r.ledCurrentInput);
+    public static void computeSeriesResistor(LEDresistor activity) {
+        double vs = InputUtils.readDouble(activity.supplyVoltageInput);
+        double vled = InputUtils.readDouble(activity.ledVoltageInput);
+        double iLed = InputUtils.readDouble(activity.ledCurrentInput);
 
-        r.resistorUnitSpinner.getSelectedItem().toString();
-        String currUnit = r.currentUnitSpinner.getSelectedItem().toString();
+        activity.resistorUnitSpinner.getSelectedItem().toString();
+        String currUnit = activity.currentUnitSpinner.getSelectedItem().toString();
 
         double iLed_A = iLed;
         // Each case label must match the current_units spinner entry exactly. Any other label
@@ -51,20 +51,20 @@ public class LEDresistor extends AppCompatActivity {
         }
 
         double rs = (vs - vled) / iLed_A;
-        r.resultLabel.setText("Rs: ");
-        r.resultText.setText(NumberFormatter.formatResistance(rs));
+        activity.resultLabel.setText("Rs: ");
+        activity.resultText.setText(NumberFormatter.formatResistance(rs));
     }
 
     /**
      * Vin = VLED + R·I. Example: 2 V + 150 ohms × 20 mA = 5 V.
      */
-    public static void computeSupplyVoltage(LEDresistor r) {
-        double resValue = InputUtils.readDouble(r.resistorValueInput);
-        double vled = InputUtils.readDouble(r.ledVoltageInput);
-        double iLed = InputUtils.readDouble(r.ledCurrentInput);
+    public static void computeSupplyVoltage(LEDresistor activity) {
+        double resValue = InputUtils.readDouble(activity.resistorValueInput);
+        double vled = InputUtils.readDouble(activity.ledVoltageInput);
+        double iLed = InputUtils.readDouble(activity.ledCurrentInput);
 
-        String resUnit = r.resistorUnitSpinner.getSelectedItem().toString();
-        String currUnit = r.currentUnitSpinner.getSelectedItem().toString();
+        String resUnit = activity.resistorUnitSpinner.getSelectedItem().toString();
+        String currUnit = activity.currentUnitSpinner.getSelectedItem().toString();
 
         double rOhms = resValue;
         // Each case label must match the electrical_units spinner entry exactly. Any other label
@@ -95,21 +95,21 @@ public class LEDresistor extends AppCompatActivity {
         }
 
         double vin = vled + (rOhms * iLed_A);
-        r.resultLabel.setText("Vin: ");
-        r.resultText.setText(NumberFormatter.formatVoltage(vin));
+        activity.resultLabel.setText("Vin: ");
+        activity.resultText.setText(NumberFormatter.formatVoltage(vin));
     }
 
     /**
      * ILED = (Vs - VLED) / R in amps, and the current unit spinner does not scale it. Example: (5
      * - 2) / 150 = 0.02 A. Zero resistance gives Infinity or NaN.
      */
-    public static void computeLedCurrent(LEDresistor r) {
-        double resValue = InputUtils.readDouble(r.resistorValueInput);
-        double vled = InputUtils.readDouble(r.ledVoltageInput);
-        double vs = InputUtils.readDouble(r.supplyVoltageInput);
+    public static void computeLedCurrent(LEDresistor activity) {
+        double resValue = InputUtils.readDouble(activity.resistorValueInput);
+        double vled = InputUtils.readDouble(activity.ledVoltageInput);
+        double vs = InputUtils.readDouble(activity.supplyVoltageInput);
 
-        String resUnit = r.resistorUnitSpinner.getSelectedItem().toString();
-        r.currentUnitSpinner.getSelectedItem().toString();
+        String resUnit = activity.resistorUnitSpinner.getSelectedItem().toString();
+        activity.currentUnitSpinner.getSelectedItem().toString();
 
         double rOhms = resValue;
         switch (resUnit) {
@@ -125,20 +125,20 @@ public class LEDresistor extends AppCompatActivity {
         }
 
         double iLed = (vs - vled) / rOhms;
-        r.resultLabel.setText("ILED: ");
-        r.resultText.setText(NumberFormatter.formatCurrent(iLed));
+        activity.resultLabel.setText("ILED: ");
+        activity.resultText.setText(NumberFormatter.formatCurrent(iLed));
     }
 
     /**
      * VLED = Vs - R·I. Example: 5 V - 150 ohms × 20 mA = 2 V.
      */
-    public static void computeLedVoltage(LEDresistor r) {
-        double resValue = InputUtils.readDouble(r.resistorValueInput);
-        double iLed = InputUtils.readDouble(r.ledCurrentInput);
-        double vs = InputUtils.readDouble(r.supplyVoltageInput);
+    public static void computeLedVoltage(LEDresistor activity) {
+        double resValue = InputUtils.readDouble(activity.resistorValueInput);
+        double iLed = InputUtils.readDouble(activity.ledCurrentInput);
+        double vs = InputUtils.readDouble(activity.supplyVoltageInput);
 
-        String resUnit = r.resistorUnitSpinner.getSelectedItem().toString();
-        String currUnit = r.currentUnitSpinner.getSelectedItem().toString();
+        String resUnit = activity.resistorUnitSpinner.getSelectedItem().toString();
+        String currUnit = activity.currentUnitSpinner.getSelectedItem().toString();
 
         double rOhms = resValue;
         switch (resUnit) {
@@ -167,8 +167,8 @@ public class LEDresistor extends AppCompatActivity {
         }
 
         double vled = vs - (rOhms * iLed_A);
-        r.resultLabel.setText("VLED: ");
-        r.resultText.setText(NumberFormatter.formatVoltage(vled) + "V");
+        activity.resultLabel.setText("VLED: ");
+        activity.resultText.setText(NumberFormatter.formatVoltage(vled) + "V");
     }
 
 @Override

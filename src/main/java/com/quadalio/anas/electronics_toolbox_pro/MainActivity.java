@@ -47,10 +47,10 @@ public final class MainActivity extends AppCompatActivity {
         // An existing host view as the first content child is reused and only its content is
         // replaced, so no second host is stacked. An empty content frame gives null, which takes
         // the new-view path.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        if (firstChild instanceof ComposeHostView) {
+            existingView = (ComposeHostView) firstChild;
         } else {
             existingView = null;
         }
@@ -166,19 +166,19 @@ public final class MainActivity extends AppCompatActivity {
         Context context = (Context) composerImpl.m(u0.U_2.b);
         // Both text arguments of each item come from the same resource, so the two strings of an
         // item are always equal.
-        String string = getString(R.string.route_computation);
-        String string2 = getString(R.string.route_computation);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        NavigationItem navigationItem = new NavigationItem(R.drawable.lowpass_filter, string, string2);
-        String string3 = getString(R.string.route_circuits);
-        String string4 = getString(R.string.route_circuits);
-        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-        NavigationItem navigationItem2 = new NavigationItem(R.drawable.amplifier, string3, string4);
-        String string5 = getString(R.string.route_components);
-        String string6 = getString(R.string.route_components);
-        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+        String computationRoute = getString(R.string.route_computation);
+        String computationLabel = getString(R.string.route_computation);
+        Intrinsics.checkNotNullExpressionValue(computationLabel, "getString(...)");
+        NavigationItem computationItem = new NavigationItem(R.drawable.lowpass_filter, computationRoute, computationLabel);
+        String circuitsRoute = getString(R.string.route_circuits);
+        String circuitsLabel = getString(R.string.route_circuits);
+        Intrinsics.checkNotNullExpressionValue(circuitsLabel, "getString(...)");
+        NavigationItem circuitsItem = new NavigationItem(R.drawable.amplifier, circuitsRoute, circuitsLabel);
+        String componentsRoute = getString(R.string.route_components);
+        String componentsLabel = getString(R.string.route_components);
+        Intrinsics.checkNotNullExpressionValue(componentsLabel, "getString(...)");
         // The list order is the order the entries are passed to the scaffold content.
-        List navigationItems = CollectionsKt.listOf(new NavigationItem[]{navigationItem, navigationItem2, new NavigationItem(R.drawable.oscillator, string5, string6)});
+        List navigationItems = CollectionsKt.listOf(new NavigationItem[]{computationItem, circuitsItem, new NavigationItem(R.drawable.oscillator, componentsRoute, componentsLabel)});
         K.l0_2.a(androidx.compose.foundation.layout.a_2.b, null, ((K.o_2) composerImpl.m(K.q_2.a)).n, 0L, 0.0F, 0.0F, U3.z_2.j(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
         M.y0_2 scope = composerImpl.v();
         if (scope != null) {

@@ -79,14 +79,14 @@ public class Monostabletimer extends AppCompatActivity {
     /**
      * Compute the resistor value from time, capacitance, and units.
      */
-    public static void computeResistor(Monostabletimer view) {
+    public static void computeResistor(Monostabletimer activity) {
 
         // Get values from input fields
-        double t = InputUtils.readDouble(view.timeInput), c = InputUtils.readDouble(view.capacitanceInput);
+        double t = InputUtils.readDouble(activity.timeInput), c = InputUtils.readDouble(activity.capacitanceInput);
 
         // Get selected units from spinners
-        String capUnit = view.capacitanceUnitSpinner.getSelectedItem().toString(),
-                timeUnit = view.timeUnitSpinner.getSelectedItem().toString();
+        String capUnit = activity.capacitanceUnitSpinner.getSelectedItem().toString(),
+                timeUnit = activity.timeUnitSpinner.getSelectedItem().toString();
 
         // Convert capacitance to Farads (unknown units are treated as μF)
         switch (capUnit){
@@ -115,20 +115,20 @@ public class Monostabletimer extends AppCompatActivity {
         double r = t / (1.1 * c);
 
         // Display result
-        view.resultText.setText("R = " + NumberFormatter.formatResistance(r));
+        activity.resultText.setText("R = " + NumberFormatter.formatResistance(r));
     }
 
     /**
      * Compute the pulse duration from resistance, capacitance, and units.
      */
-    public static void computePulseDuration(Monostabletimer view) {
+    public static void computePulseDuration(Monostabletimer activity) {
 
         // Get inputs
-        double r = InputUtils.readDouble(view.resistanceInput), c = InputUtils.readDouble(view.capacitanceInput);
+        double r = InputUtils.readDouble(activity.resistanceInput), c = InputUtils.readDouble(activity.capacitanceInput);
 
         // Get units
-        String resUnit = view.resistanceUnitSpinner.getSelectedItem().toString(),
-                capUnit = view.capacitanceUnitSpinner.getSelectedItem().toString();
+        String resUnit = activity.resistanceUnitSpinner.getSelectedItem().toString(),
+                capUnit = activity.capacitanceUnitSpinner.getSelectedItem().toString();
 
         // Convert resistance to Ohms
         switch (resUnit){
@@ -153,19 +153,19 @@ public class Monostabletimer extends AppCompatActivity {
         double t = 1.1 * r * c;
 
         // Display result
-        view.resultText.setText("Pulse duration = " + NumberFormatter.formatTime(t));
+        activity.resultText.setText("Pulse duration = " + NumberFormatter.formatTime(t));
 
     }
 
     /**
      * Compute the capacitance value from resistance, time, and units.
      */
-    public static void computeCapacitor(Monostabletimer view) {
+    public static void computeCapacitor(Monostabletimer activity) {
         // Capacitance is not read here. Neither switch below has a default branch, so an unmatched
         // label leaves its value as entered.
-        double r = InputUtils.readDouble(view.resistanceInput), t = InputUtils.readDouble(view.timeInput);
-        String resUnit = view.resistanceUnitSpinner.getSelectedItem().toString(),
-                timeUnit = view.timeUnitSpinner.getSelectedItem().toString();
+        double r = InputUtils.readDouble(activity.resistanceInput), t = InputUtils.readDouble(activity.timeInput);
+        String resUnit = activity.resistanceUnitSpinner.getSelectedItem().toString(),
+                timeUnit = activity.timeUnitSpinner.getSelectedItem().toString();
 
         // Convert time to seconds
         switch (timeUnit) {
@@ -187,6 +187,6 @@ public class Monostabletimer extends AppCompatActivity {
         double c = t / (1.1 * r);
 
         // Display result
-        view.resultText.setText("C = " + NumberFormatter.formatCapacitance(c));
+        activity.resultText.setText("C = " + NumberFormatter.formatCapacitance(c));
     }
  }
