@@ -233,85 +233,85 @@ public final class Integrator extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View rootView = getLayoutInflater().inflate(2131492940, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_integrator_screen, null, false);
         // Holds the ID being looked up at each step, so that the exception after the block names
         // the first view that was not found.
-        int missingId = 2131296266;
+        int missingId = R.id.amplitude_slider_integrator;
         lookup:
         {
             // Each lookup breaks out on null. Only when all fifteen views exist does control reach
             // the return at the end of the block.
-            Slider amplitudeSlider = (Slider) d_2.U(rootView, 2131296266);
+            Slider amplitudeSlider = (Slider) d_2.U(rootView, R.id.amplitude_slider_integrator);
             if (amplitudeSlider == null) {
                 break lookup;
             }
-            missingId = 2131296271;
-            Slider capacitanceSlider = (Slider) d_2.U(rootView, 2131296271);
+            missingId = R.id.capacitance_slider_integrator;
+            Slider capacitanceSlider = (Slider) d_2.U(rootView, R.id.capacitance_slider_integrator);
             if (capacitanceSlider == null) {
                 break lookup;
             }
-            missingId = 2131296273;
-            Slider dutyCycleSlider = (Slider) d_2.U(rootView, 2131296273);
+            missingId = R.id.duty_cycle_slider_integrator;
+            Slider dutyCycleSlider = (Slider) d_2.U(rootView, R.id.duty_cycle_slider_integrator);
             if (dutyCycleSlider == null) {
                 break lookup;
             }
-            missingId = 2131296302;
-            Slider resistanceSlider = (Slider) d_2.U(rootView, 2131296302);
+            missingId = R.id.resistance_slider_integrator;
+            Slider resistanceSlider = (Slider) d_2.U(rootView, R.id.resistance_slider_integrator);
             if (resistanceSlider == null) {
                 break lookup;
             }
-            missingId = 2131296311;
-            Slider frequencySlider = (Slider) d_2.U(rootView, 2131296311);
+            missingId = R.id.frequency_slider_integrator;
+            Slider frequencySlider = (Slider) d_2.U(rootView, R.id.frequency_slider_integrator);
             if (frequencySlider == null) {
                 break lookup;
             }
-            missingId = 2131296866;
-            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(rootView, 2131296866);
+            missingId = R.id.amplitude_label_integrator;
+            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(rootView, R.id.amplitude_label_integrator);
             if (amplitudeLabel == null) {
                 break lookup;
             }
-            missingId = 2131296869;
-            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(rootView, 2131296869);
+            missingId = R.id.capacitance_label_integrator;
+            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(rootView, R.id.capacitance_label_integrator);
             if (capacitanceLabel == null) {
                 break lookup;
             }
-            missingId = 2131296867;
-            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(rootView, 2131296867);
+            missingId = R.id.duty_cycle_label_integrator;
+            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(rootView, R.id.duty_cycle_label_integrator);
             if (dutyCycleLabel == null) {
                 break lookup;
             }
-            missingId = 2131296868;
-            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(rootView, 2131296868);
+            missingId = R.id.frequency_label_integrator;
+            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(rootView, R.id.frequency_label_integrator);
             if (frequencyLabel == null) {
                 break lookup;
             }
-            missingId = 2131296870;
-            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(rootView, 2131296870);
+            missingId = R.id.resistance_label_integrator;
+            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(rootView, R.id.resistance_label_integrator);
             if (resistanceLabel == null) {
                 break lookup;
             }
-            missingId = 2131296871;
-            LineChart chart = (LineChart) d_2.U(rootView, 2131296871);
+            missingId = R.id.chart_integrator;
+            LineChart chart = (LineChart) d_2.U(rootView, R.id.chart_integrator);
             if (chart == null) {
                 break lookup;
             }
-            missingId = 2131297271;
-            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(rootView, 2131297271);
+            missingId = R.id.capacitance_input_integrator;
+            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(rootView, R.id.capacitance_input_integrator);
             if (capacitanceInput == null) {
                 break lookup;
             }
-            missingId = 2131297272;
-            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(rootView, 2131297272);
+            missingId = R.id.capacitance_units;
+            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(rootView, R.id.capacitance_units);
             if (capacitanceUnits == null) {
                 break lookup;
             }
-            missingId = 2131297273;
-            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(rootView, 2131297273);
+            missingId = R.id.resistance_input_integrator;
+            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(rootView, R.id.resistance_input_integrator);
             if (resistanceInput == null) {
                 break lookup;
             }
-            missingId = 2131297274;
-            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(rootView, 2131297274);
+            missingId = R.id.resistance_units;
+            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(rootView, R.id.resistance_units);
             if (resistanceUnits == null) {
                 break lookup;
             }

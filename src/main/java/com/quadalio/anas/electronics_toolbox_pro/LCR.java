@@ -137,7 +137,7 @@ public class LCR extends AppCompatActivity {
     }
 
     private void setUnits(Spinner spinner, int units) {
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, units, 2131493100);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, units, R.layout.spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
     }

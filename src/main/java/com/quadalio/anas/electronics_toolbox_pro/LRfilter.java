@@ -61,11 +61,11 @@ public class LRfilter extends AppCompatActivity {
      */
     public void LRfilterselectionchanged(View view) {
         if (lowPassRadio.isChecked()) {
-            topCircuitImage.setImageDrawable(getResources().getDrawable(2131231149, null));
-            bottomCircuitImage.setImageDrawable(getResources().getDrawable(2131231155, null));
+            topCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_lowpass_top, null));
+            bottomCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_lowpass_bottom, null));
         } else {
-            topCircuitImage.setImageDrawable(getResources().getDrawable(2131231152, null));
-            bottomCircuitImage.setImageDrawable(getResources().getDrawable(2131231153, null));
+            topCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_highpass_top, null));
+            bottomCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_highpass_bottom, null));
         }
         this.responseChart.c();
         chartEntries.clear();
@@ -79,7 +79,7 @@ public class LRfilter extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492950);
+        setContentView(R.layout.activity_lrfilter_screen);
         this.frequencyValues = new ArrayList();
         new ArrayList();
         // Plot frequencies in Hz, from 10 Hz to 10 GHz. Every series list is filled index by index
@@ -111,14 +111,14 @@ public class LRfilter extends AppCompatActivity {
         // Low-pass is checked at start, so plotFilterResponse takes the low-pass branch until the
         // user changes it.
         this.lowPassRadio.setChecked(true);
-        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-        adapter.setDropDownViewResource(17367049);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.resistanceUnitSpinner.setAdapter(adapter);
-        adapter = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
-        adapter.setDropDownViewResource(17367049);
+        adapter = ArrayAdapter.createFromResource(this, R.array.inductance_units, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.inductanceUnitSpinner.setAdapter(adapter);
-        adapter = ArrayAdapter.createFromResource(this, 2130903045, 2131493100);
-        adapter.setDropDownViewResource(17367049);
+        adapter = ArrayAdapter.createFromResource(this, R.array.frequency_units, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.frequencyUnitSpinner.setAdapter(adapter);
         this.calculateButton.setOnClickListener(new app.calc.CalcButtonListener(16, this));
     }
@@ -371,7 +371,7 @@ public class LRfilter extends AppCompatActivity {
         }
         // Shown when neither filter type is checked. Nothing is plotted in that case, and the
         // cleared lists stay empty.
-        Toast.makeText(filter, filter.getString(2131820951), Toast.LENGTH_SHORT).show();
+        Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
     }
 
 }

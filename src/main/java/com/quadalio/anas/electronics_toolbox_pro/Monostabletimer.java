@@ -54,7 +54,7 @@ public class Monostabletimer extends AppCompatActivity {
 
         // Setup spinner for time units
         ArrayAdapter<CharSequence> timeUnitAdapter = ArrayAdapter.createFromResource(
-                this, R.array.timeUnits, 2131493100);
+                this, R.array.timeUnits, R.layout.spinner_item);
         // All three spinners use the same dropdown row layout. Only the unit array differs between
         // them.
         timeUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -62,13 +62,13 @@ public class Monostabletimer extends AppCompatActivity {
 
         // Setup spinner for resistance units
         ArrayAdapter<CharSequence> resistanceUnitAdapter = ArrayAdapter.createFromResource(
-                this, R.array.resistorUnitss, 2131493100);
+                this, R.array.resistorUnitss, R.layout.spinner_item);
         resistanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         resistanceUnitSpinner.setAdapter(resistanceUnitAdapter);
 
         // Setup spinner for capacitance units
         ArrayAdapter<CharSequence> capacitanceUnitAdapter = ArrayAdapter.createFromResource(
-                this, R.array.capacitorUnits, 2131493100);
+                this, R.array.capacitorUnits, R.layout.spinner_item);
         capacitanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         capacitanceUnitSpinner.setAdapter(capacitanceUnitAdapter);
 
