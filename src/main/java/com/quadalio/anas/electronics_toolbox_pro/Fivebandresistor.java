@@ -250,8 +250,8 @@ public class Fivebandresistor extends AppCompatActivity {
     }
 
     /**
-     * Brown, x10: 100 becomes 1000 Ω, shown as 1.00 KΩ. The point goes in fourthBandDigitText, one
-     * digit in.
+     * Brown, x10: 100 becomes 1000 Ω, shown as 1.00 KΩ. The point goes in fourthBandFirstDotText,
+     * one digit in.
      */
     public void fourthbrownClick(View view) {
         fourthBandView.setBackgroundColor(Color.parseColor("#6a472d"));

@@ -208,7 +208,7 @@ public class LRfilter extends AppCompatActivity {
 
     /**
      * Plots gain in dB against log10(f) and shows the values at the cutoff frequency. The
-     * capacitance field is read here as the input voltage.
+     * input voltage is read from the field with the layout id capacitance.
      */
     public static void plotFilterResponse(LRfilter filter) {
         double inductance = InputUtils.getDouble(filter.inductanceInput);

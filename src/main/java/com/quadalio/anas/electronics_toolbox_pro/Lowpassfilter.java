@@ -69,7 +69,7 @@ public class Lowpassfilter extends AppCompatActivity {
     }
 
     /**
-     * Both branches run the same reset, clearing the graph, every record list and the result, and
+     * Both branches run the same reset, clearing the graph, every series list and the result, and
      * differ only in the picture shown. If neither button is checked, nothing changes.
      */
     public void LPfilterselectionchanged(View v) {
