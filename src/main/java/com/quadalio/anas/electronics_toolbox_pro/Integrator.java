@@ -8,6 +8,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -137,8 +138,8 @@ public final class Integrator extends AppCompatActivity {
         inputDataSet.E = false;
         inputDataSet.j = false;
         inputDataSet.f(1.0f);
-        inputDataSet.e(-65536);
-        outputDataSet.e(-16711936);
+        inputDataSet.e(Color.RED);
+        outputDataSet.e(Color.GREEN);
         outputDataSet.f(1.5f);
         ArrayList dataSets = new ArrayList();
         // The input set goes first and gets index 0; the output set gets index 1.
@@ -150,26 +151,26 @@ public final class Integrator extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding.chart.getXAxis().e = -3355444;
+        integratorBinding.chart.getXAxis().e = Color.LTGRAY;
         IntegratorBinding integratorBinding2 = this.binding;
         if (integratorBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding2.chart.getAxisLeft().e = -3355444;
+        integratorBinding2.chart.getAxisLeft().e = Color.LTGRAY;
         IntegratorBinding integratorBinding3 = this.binding;
         if (integratorBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding3.chart.getAxisRight().e = -3355444;
+        integratorBinding3.chart.getAxisRight().e = Color.LTGRAY;
         IntegratorBinding integratorBinding4 = this.binding;
         if (integratorBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Legend legend = integratorBinding4.chart.getLegend();
-        legend.e = -256;
+        legend.e = Color.YELLOW;
         legend.a();
         IntegratorBinding integratorBinding5 = this.binding;
         if (integratorBinding5 == null) {

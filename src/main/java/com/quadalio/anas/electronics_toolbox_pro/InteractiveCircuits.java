@@ -52,9 +52,8 @@ public final class InteractiveCircuits extends AppCompatActivity {
                 new CircuitItem(this.getString(R.string.norgateheader), R.drawable.norgateicon)}));
         List circuitList = this.getCircuits();
         CircuitAdapter adapter = new CircuitAdapter(circuitList);
-        // Two columns. Orientation 1 is RecyclerView.VERTICAL, and false keeps items in normal
-        // order.
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, 1, false);
+        // Two columns, scrolling vertically, and false keeps items in normal order.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         this.getRecyclerView().setLayoutManager(layoutManager);
         this.getRecyclerView().setAdapter(adapter);
     }

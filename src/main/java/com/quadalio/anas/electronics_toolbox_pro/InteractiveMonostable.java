@@ -115,7 +115,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
             throw null;
         }
         // INVISIBLE rather than GONE, so the LED keeps its layout space while hidden.
-        ledImage.setVisibility(4);
+        ledImage.setVisibility(View.INVISIBLE);
         TextView resultLine = this.resultView;
         if (resultLine == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_result");

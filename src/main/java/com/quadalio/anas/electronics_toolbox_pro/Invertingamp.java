@@ -88,13 +88,13 @@ public class Invertingamp extends AppCompatActivity {
      */
     public void invertingampSelectionchanged(View view) {
         if (this.gainMode_radio.isChecked()) {
-            this.gain_mode_liner.setVisibility(0);
-            this.input_output_mode_layout.setVisibility(8);
-            this.output_mode_layout.setVisibility(8);
+            this.gain_mode_liner.setVisibility(View.VISIBLE);
+            this.input_output_mode_layout.setVisibility(View.GONE);
+            this.output_mode_layout.setVisibility(View.GONE);
         } else if (this.inputoutput_mode_radio.isChecked()) {
-            this.gain_mode_liner.setVisibility(8);
-            this.input_output_mode_layout.setVisibility(0);
-            this.output_mode_layout.setVisibility(0);
+            this.gain_mode_liner.setVisibility(View.GONE);
+            this.input_output_mode_layout.setVisibility(View.VISIBLE);
+            this.output_mode_layout.setVisibility(View.VISIBLE);
         } else {
             return;
         }
@@ -123,9 +123,9 @@ public class Invertingamp extends AppCompatActivity {
         this.outputUnitSpinner = (Spinner) findViewById(R.id.Vout_spinner);
         // Starts in input/output mode: the gain layout is gone and both input/output layouts are
         // visible.
-        this.gain_mode_liner.setVisibility(8);
-        this.input_output_mode_layout.setVisibility(0);
-        this.output_mode_layout.setVisibility(0);
+        this.gain_mode_liner.setVisibility(View.GONE);
+        this.input_output_mode_layout.setVisibility(View.VISIBLE);
+        this.output_mode_layout.setVisibility(View.VISIBLE);
         // Both unit spinners share this one adapter and the same unitOptions list.
         ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.unitOptions, R.layout.spinner_item_dark);
         unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

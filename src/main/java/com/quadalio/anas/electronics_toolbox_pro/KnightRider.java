@@ -101,11 +101,11 @@ public final class KnightRider extends AppCompatActivity {
                     KnightRider.this.position = 1;
                 }
 
-                // Exactly one LED is shown. 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps
-                // each LED's space so the row does not shift.
+                // Exactly one LED is shown. INVISIBLE keeps each LED's space so the row does not
+                // shift.
                 int index = 0;
                 for (Object led : KnightRider.this.leds) {
-                    ((ImageView)led).setVisibility(index == KnightRider.this.position ? 0 : 4);
+                    ((ImageView)led).setVisibility(index == KnightRider.this.position ? View.VISIBLE : View.INVISIBLE);
                     index++;
                 }
 
