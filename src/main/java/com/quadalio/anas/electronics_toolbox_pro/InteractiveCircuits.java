@@ -66,5 +66,5 @@ public final class InteractiveCircuits extends AppCompatActivity {
         this.circuits = circuits;
     }
 
-    public Map cache = (Map)(new LinkedHashMap());
+    public Map cache = new LinkedHashMap();
 }

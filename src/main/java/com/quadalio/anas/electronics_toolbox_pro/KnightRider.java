@@ -25,7 +25,7 @@ public final class KnightRider extends AppCompatActivity {
     /**
      * Bound to the main looper so each step updates the views on the UI thread.
      */
-    private final Handler handler = new Handler((Looper)Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private List leds;
     private int position;
     private boolean forward = true;
@@ -78,14 +78,14 @@ public final class KnightRider extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Each step posts the next, so the sweep would outlive the screen without this.
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
     private final void scheduleStep() {
         // Pending steps are cleared first so only one chain of posts runs. Without this, each call
         // would add another chain and the sweep would speed up.
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {

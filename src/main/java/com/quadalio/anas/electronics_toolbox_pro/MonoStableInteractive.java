@@ -17,5 +17,5 @@ public final class MonoStableInteractive extends AppCompatActivity {
         this.setContentView(R.layout.activity_mono_stable_interactive);
     }
 
-    public Map cache = (Map)(new LinkedHashMap());
+    public Map cache = new LinkedHashMap();
 }
