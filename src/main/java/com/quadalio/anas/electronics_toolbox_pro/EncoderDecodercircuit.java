@@ -1,7 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +11,6 @@ public final class EncoderDecodercircuit extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ao_activity_encoder_decodercircuit);
-        final View webView = findViewById(R.id.webview);
-        ((WebView) webView).loadUrl("file:///android_asset/webpages/encoderdecoderic.html");
+        ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/webpages/encoderdecoderic.html");
     }
 }

@@ -31,8 +31,7 @@ public class Inductanceofsolenoid extends AppCompatActivity {
      * exception.
      */
     private Double computeInductance(Double n, Double a, Double l){
-        Double inductance = permeability * Math.pow(n,2) * a / l;
-        return inductance;
+        return permeability * Math.pow(n,2) * a / l;
     }
 
 

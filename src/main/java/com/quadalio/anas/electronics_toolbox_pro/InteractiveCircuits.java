@@ -1,7 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -36,10 +35,9 @@ public final class InteractiveCircuits extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_interactive_circuits);
-        View view = this.findViewById(R.id.interactivecircuitsrecyclerview);
         // This must be set before getRecyclerView is used below, which would otherwise return
         // null.
-        this.setRecyclerView((RecyclerView) view);
+        this.setRecyclerView((RecyclerView) this.findViewById(R.id.interactivecircuitsrecyclerview));
         // This must run before getCircuits on the next line, or the adapter receives null.
         this.setCircuits(CollectionsKt.listOf(new CircuitItem[]{
                 new CircuitItem(this.getString(R.string.knightrider), R.drawable.knightridericon),
@@ -50,8 +48,7 @@ public final class InteractiveCircuits extends AppCompatActivity {
                 new CircuitItem(this.getString(R.string.orgateheader), R.drawable.orgateicon),
                 new CircuitItem(this.getString(R.string.nandgateheader), R.drawable.nandgateicon),
                 new CircuitItem(this.getString(R.string.norgateheader), R.drawable.norgateicon)}));
-        List circuitList = this.getCircuits();
-        CircuitAdapter adapter = new CircuitAdapter(circuitList);
+        CircuitAdapter adapter = new CircuitAdapter(this.getCircuits());
         // Two columns, scrolling vertically, and false keeps items in normal order.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
         this.getRecyclerView().setLayoutManager(layoutManager);

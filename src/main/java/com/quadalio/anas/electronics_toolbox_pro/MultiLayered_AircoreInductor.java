@@ -40,32 +40,23 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
         setContentView(R.layout.activity_multilayered_aircore_inductor);
 
         // Find views
-        View computeView = findViewById(R.id.computeMalc);
-        computeButton = (Button) computeView;
+        computeButton = (Button) findViewById(R.id.computeMalc);
 
-        View lRadioView = findViewById(R.id.Loptions);
-        lOptionsRadio = (RadioButton) lRadioView;
+        lOptionsRadio = (RadioButton) findViewById(R.id.Loptions);
 
-        View nRadioView = findViewById(R.id.Noptions);
-        nOptionsRadio = (RadioButton) nRadioView;
+        nOptionsRadio = (RadioButton) findViewById(R.id.Noptions);
 
-        View lInputView = findViewById(R.id.MaL);
-        lInput = (EditText) lInputView;
+        lInput = (EditText) findViewById(R.id.MaL);
 
-        View rInputView = findViewById(R.id.MaR);
-        rInput = (EditText) rInputView;
+        rInput = (EditText) findViewById(R.id.MaR);
 
-        View bInputView = findViewById(R.id.MaB);
-        bInput = (EditText) bInputView;
+        bInput = (EditText) findViewById(R.id.MaB);
 
-        View lnInputView = findViewById(R.id.MaLN);
-        lnInput = (EditText) lnInputView;
+        lnInput = (EditText) findViewById(R.id.MaLN);
 
-        View resultView = findViewById(R.id.MaLvalue);
-        resultText = (TextView) resultView;
+        resultText = (TextView) findViewById(R.id.MaLvalue);
 
-        View lnLabelView = findViewById(R.id.LN_label);
-        lnLabelLayout = (TextInputLayout) lnLabelView;
+        lnLabelLayout = (TextInputLayout) findViewById(R.id.LN_label);
 
         // Set default selection
         lOptionsRadio.setChecked(true);
