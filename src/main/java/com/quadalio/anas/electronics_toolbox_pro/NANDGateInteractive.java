@@ -84,33 +84,33 @@ public final class NANDGateInteractive extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the content view to the interactive NAND layout.
-        this.setContentView(2131492958);
+        this.setContentView(R.layout.activity_nandgate_interactive_screen);
         // Every view is bound here before the listeners below are attached, so refreshGateState
         // finds each field it checks already set.
-        View view = this.findViewById(2131296276);
+        View view = this.findViewById(R.id.nandButton1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Button = (ImageButton) view;
-        view = this.findViewById(2131296277);
+        view = this.findViewById(R.id.nandButton2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Button = (ImageButton) view;
         // Find input 1 image view.
-        view = this.findViewById(2131296278);
+        view = this.findViewById(R.id.nandInput1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Image = (ImageView) view;
         // Find input 2 image view.
-        view = this.findViewById(2131296279);
+        view = this.findViewById(R.id.nandInput2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Image = (ImageView) view;
-        view = this.findViewById(2131296282);
+        view = this.findViewById(R.id.nandOutput);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputImage = (ImageView) view;
-        view = this.findViewById(2131296280);
+        view = this.findViewById(R.id.nandInputTxt1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Text = (TextView) view;
-        view = this.findViewById(2131296281);
+        view = this.findViewById(R.id.nandInputTxt2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Text = (TextView) view;
-        view = this.findViewById(2131296283);
+        view = this.findViewById(R.id.nandOutputTxt);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputText = (TextView) view;
         // Toggle input 1 on click.

@@ -83,35 +83,35 @@ public final class NORGateInteractive extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the content view to the interactive NOR layout.
-        this.setContentView(2131492962);
+        this.setContentView(R.layout.activity_norgate_interactive_screen);
         // Every view is bound here before the listeners below are attached, so refreshGateState
         // finds each field it checks already set.
-        View view = this.findViewById(2131296284);
+        View view = this.findViewById(R.id.norButton1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Button = (ImageButton) view;
-        view = this.findViewById(2131296285);
+        view = this.findViewById(R.id.norButton2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Button = (ImageButton) view;
         // Find input 1 image view.
-        view = this.findViewById(2131296286);
+        view = this.findViewById(R.id.norInput1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Image = (ImageView) view;
         // Find input 2 image view.
-        view = this.findViewById(2131296287);
+        view = this.findViewById(R.id.norInput2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Image = (ImageView) view;
         // Find output image view.
-        view = this.findViewById(2131296288);
+        view = this.findViewById(R.id.norOutput);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputImage = (ImageView) view;
         // Find input 1 text view.
-        view = this.findViewById(2131296290);
+        view = this.findViewById(R.id.norInputTxt1);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input1Text = (TextView) view;
-        view = this.findViewById(2131296291);
+        view = this.findViewById(R.id.norInputTxt2);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.input2Text = (TextView) view;
-        view = this.findViewById(2131296292);
+        view = this.findViewById(R.id.norOutputTxt);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.outputText = (TextView) view;
         // Toggle input 1 on click.

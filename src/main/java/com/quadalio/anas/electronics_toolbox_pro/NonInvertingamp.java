@@ -90,7 +90,7 @@ public class NonInvertingamp extends AppCompatActivity {
 
         // Load the generic resistor unit list into both unit spinners.
         ArrayAdapter<CharSequence> adapter2 =
-                ArrayAdapter.createFromResource(this, R.array.resistorUnitss, 2131493100);
+                ArrayAdapter.createFromResource(this, R.array.resistorUnitss, R.layout.spinner_item);
         adapter2.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         // Both unit spinners share one adapter over the resistor unit list, so they always show

@@ -84,7 +84,7 @@ public final class Notch_Filter extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      setContentView(2131492963);
+      setContentView(R.layout.activity_notch_filter_screen);
       frequencies = new ArrayList();
       new ArrayList();
       // Arrays.asList returns a fixed-size list backed by this array, so add or remove on
@@ -117,38 +117,38 @@ public final class Notch_Filter extends AppCompatActivity {
       entries = new ArrayList();
       // Each lookup is null-checked before the cast, so a missing view fails here, with the
       // message "findViewById(...)", rather than at first use.
-      View buttonView = findViewById(2131297081);
+      View buttonView = findViewById(R.id.button_view);
       Intrinsics.checkNotNullExpressionValue(buttonView, "findViewById(...)");
       button = (Button)buttonView;
-      View inputAView = findViewById(2131297085);
+      View inputAView = findViewById(R.id.input_aview);
       Intrinsics.checkNotNullExpressionValue(inputAView, "findViewById(...)");
       inputA = (EditText)inputAView;
-      View inputBView = findViewById(2131297083);
+      View inputBView = findViewById(R.id.input_bview);
       Intrinsics.checkNotNullExpressionValue(inputBView, "findViewById(...)");
       inputB = (EditText)inputBView;
-      View inputCView = findViewById(2131297080);
+      View inputCView = findViewById(R.id.input_cview);
       Intrinsics.checkNotNullExpressionValue(inputCView, "findViewById(...)");
       inputC = (EditText)inputCView;
-      View resultTextView = findViewById(2131297087);
+      View resultTextView = findViewById(R.id.result_text_view);
       Intrinsics.checkNotNullExpressionValue(resultTextView, "findViewById(...)");
       resultView = (TextView)resultTextView;
-      View r1UnitsView = findViewById(2131297086);
+      View r1UnitsView = findViewById(R.id.r1_units_view);
       Intrinsics.checkNotNullExpressionValue(r1UnitsView, "findViewById(...)");
       r1Units = (Spinner)r1UnitsView;
-      View cUnitsView = findViewById(2131297082);
+      View cUnitsView = findViewById(R.id.c_units_view);
       Intrinsics.checkNotNullExpressionValue(cUnitsView, "findViewById(...)");
       cUnits = (Spinner)cUnitsView;
-      View lUnitsView = findViewById(2131297084);
+      View lUnitsView = findViewById(R.id.l_units_view);
       Intrinsics.checkNotNullExpressionValue(lUnitsView, "findViewById(...)");
       lUnits = (Spinner)lUnitsView;
-      View graphView = findViewById(2131297088);
+      View graphView = findViewById(R.id.graph_view);
       Intrinsics.checkNotNullExpressionValue(graphView, "findViewById(...)");
       graph = (LineChart)graphView;
       // The R1 and L spinners share the same item layout; the C spinner is built with a different
       // one. All three use the same drop-down layout.
-      ArrayAdapter<CharSequence> r1Adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
+      ArrayAdapter<CharSequence> r1Adapter = ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
       Intrinsics.checkNotNullExpressionValue(r1Adapter, "createFromResource(...)");
-      r1Adapter.setDropDownViewResource(17367049);
+      r1Adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       // The spinner fields were assigned just above, so these checks pass unless an earlier lookup
       // or cast already threw.
       Spinner r1Spinner = r1Units;
@@ -157,18 +157,18 @@ public final class Notch_Filter extends AppCompatActivity {
          throw null;
       } else {
          r1Spinner.setAdapter(r1Adapter);
-         ArrayAdapter<CharSequence> lAdapter = ArrayAdapter.createFromResource(this, 2130903049, 2131493100);
+         ArrayAdapter<CharSequence> lAdapter = ArrayAdapter.createFromResource(this, R.array.inductance_units, R.layout.spinner_item);
          Intrinsics.checkNotNullExpressionValue(lAdapter, "createFromResource(...)");
-         lAdapter.setDropDownViewResource(17367049);
+         lAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
          Spinner lSpinner = lUnits;
          if (lSpinner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Lunits");
             throw null;
          } else {
             lSpinner.setAdapter(lAdapter);
-            ArrayAdapter<CharSequence> cAdapter = ArrayAdapter.createFromResource(this, 2130903042, 17367048);
+            ArrayAdapter<CharSequence> cAdapter = ArrayAdapter.createFromResource(this, R.array.capacitance_units, android.R.layout.simple_spinner_item);
             Intrinsics.checkNotNullExpressionValue(cAdapter, "createFromResource(...)");
-            cAdapter.setDropDownViewResource(17367049);
+            cAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             Spinner cSpinner = cUnits;
             if (cSpinner == null) {
                Intrinsics.throwUninitializedPropertyAccessException("Cunits");

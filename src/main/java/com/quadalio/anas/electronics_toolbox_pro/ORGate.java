@@ -11,6 +11,6 @@ public final class ORGate extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492967);
+      this.setContentView(R.layout.activity_orgate_screen);
    }
 }

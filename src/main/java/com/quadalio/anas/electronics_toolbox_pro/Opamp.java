@@ -11,13 +11,13 @@ public class Opamp extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492965);
+      this.setContentView(R.layout.activity_opamp_screen);
    }
 
    @Override
    public final boolean onCreateOptionsMenu(Menu menu) {
       // Returning true makes the inflated menu visible.
-      this.getMenuInflater().inflate(2131623942, menu);
+      this.getMenuInflater().inflate(R.menu.opamp_menu, menu);
       return true;
    }
 
@@ -25,7 +25,7 @@ public class Opamp extends AppCompatActivity {
    public final boolean onOptionsItemSelected(MenuItem item) {
       // The item is matched by its title text, not its id, so the menu title and this string
       // resource must stay identical. The super call runs for every item.
-      if (item.toString().equals(this.getString(2131821213))) {
+      if (item.toString().equals(this.getString(R.string.opamp_calculators))) {
          Intent intent = new Intent(this, Opampcal.class);
          this.startActivity(intent);
       }

@@ -33,33 +33,33 @@ public final class PCB_tracewidth extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      View rootView = this.getLayoutInflater().inflate(2131492973, null, false);
+      View rootView = this.getLayoutInflater().inflate(R.layout.activity_pcb_tracewidth_screen, null, false);
       // Tracks the id of the view being looked up, so a missing one can be reported
-      int viewId = 2131297153;
+      int viewId = R.id.pcb_calculate;
       // Lookups are nested, so the first null stops the chain and viewId still holds that view's
-      // id. For example, if label2 is missing, viewId is 2131297156 when the exception is built.
-      MaterialButton button = (MaterialButton)d_2.U(rootView, 2131297153);
+      // id. For example, if label2 is missing, viewId is R.id.pcb_external_width when the exception is built.
+      MaterialButton button = (MaterialButton)d_2.U(rootView, R.id.pcb_calculate);
       if (button != null) {
-         viewId = 2131297154;
-         TextInputEditText editText = (TextInputEditText)d_2.U(rootView, 2131297154);
+         viewId = R.id.pcb_current;
+         TextInputEditText editText = (TextInputEditText)d_2.U(rootView, R.id.pcb_current);
          if (editText != null) {
-            viewId = 2131297155;
-            AppCompatTextView label1 = (AppCompatTextView)d_2.U(rootView, 2131297155);
+            viewId = R.id.pcb_external_area;
+            AppCompatTextView label1 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_area);
             if (label1 != null) {
-               viewId = 2131297156;
-               AppCompatTextView label2 = (AppCompatTextView)d_2.U(rootView, 2131297156);
+               viewId = R.id.pcb_external_width;
+               AppCompatTextView label2 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_width);
                if (label2 != null) {
-                  viewId = 2131297157;
-                  AppCompatTextView label3 = (AppCompatTextView)d_2.U(rootView, 2131297157);
+                  viewId = R.id.pcb_internal_area;
+                  AppCompatTextView label3 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_area);
                   if (label3 != null) {
-                     viewId = 2131297158;
-                     AppCompatTextView label4 = (AppCompatTextView)d_2.U(rootView, 2131297158);
+                     viewId = R.id.pcb_internal_width;
+                     AppCompatTextView label4 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_width);
                      if (label4 != null) {
-                        viewId = 2131297159;
-                        TextInputEditText editText2 = (TextInputEditText)d_2.U(rootView, 2131297159);
+                        viewId = R.id.pcb_temperature_rise;
+                        TextInputEditText editText2 = (TextInputEditText)d_2.U(rootView, R.id.pcb_temperature_rise);
                         if (editText2 != null) {
-                           viewId = 2131297160;
-                           TextInputEditText editText3 = (TextInputEditText)d_2.U(rootView, 2131297160);
+                           viewId = R.id.pcb_thickness;
+                           TextInputEditText editText3 = (TextInputEditText)d_2.U(rootView, R.id.pcb_thickness);
                            if (editText3 != null) {
                               // Assumes the inflated layout's root is a LinearLayoutCompat; any
                               // other root type throws ClassCastException.

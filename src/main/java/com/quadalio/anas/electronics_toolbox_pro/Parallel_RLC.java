@@ -39,47 +39,47 @@ public class Parallel_RLC extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492969);
+      this.setContentView(R.layout.activity_parallel_rlc_screen);
       // Lookups are cast without null checks; a missing view only fails later, as a
       // NullPointerException when the field is used.
-      View resistorUnitsView = this.findViewById(2131297222);
+      View resistorUnitsView = this.findViewById(R.id.resistor_units_view);
       this.resistorUnits = (Spinner)resistorUnitsView;
-      View capacitorUnitsView = this.findViewById(2131297225);
+      View capacitorUnitsView = this.findViewById(R.id.capacitor_units_view);
       this.capacitorUnits = (Spinner)capacitorUnitsView;
-      View inductorUnitsView = this.findViewById(2131297224);
+      View inductorUnitsView = this.findViewById(R.id.inductor_units_view);
       this.inductorUnits = (Spinner)inductorUnitsView;
-      View resistanceView = this.findViewById(2131297221);
+      View resistanceView = this.findViewById(R.id.resistance_view);
       this.resistanceInput = (EditText)resistanceView;
-      View inductanceView = this.findViewById(2131297213);
+      View inductanceView = this.findViewById(R.id.inductance_view);
       this.inductanceInput = (EditText)inductanceView;
-      View capacitanceView = this.findViewById(2131297219);
+      View capacitanceView = this.findViewById(R.id.capacitance_view);
       this.capacitanceInput = (EditText)capacitanceView;
-      View voltageView = this.findViewById(2131297223);
+      View voltageView = this.findViewById(R.id.voltage_view);
       this.voltageInput = (EditText)voltageView;
-      View impedanceTextView = this.findViewById(2131297218);
+      View impedanceTextView = this.findViewById(R.id.impedance_text_view);
       this.impedanceView = (TextView)impedanceTextView;
-      View conductanceTextView = this.findViewById(2131297214);
+      View conductanceTextView = this.findViewById(R.id.conductance_text_view);
       this.conductanceView = (TextView)conductanceTextView;
-      View admittanceTextView = this.findViewById(2131297211);
+      View admittanceTextView = this.findViewById(R.id.admittance_text_view);
       this.admittanceView = (TextView)admittanceTextView;
-      View phaseAngleTextView = this.findViewById(2131297220);
+      View phaseAngleTextView = this.findViewById(R.id.phase_angle_text_view);
       this.phaseAngleView = (TextView)phaseAngleTextView;
-      View resistorCurrentTextView = this.findViewById(2131297217);
+      View resistorCurrentTextView = this.findViewById(R.id.resistor_current_text_view);
       this.resistorCurrentView = (TextView)resistorCurrentTextView;
-      View capacitorCurrentTextView = this.findViewById(2131297216);
+      View capacitorCurrentTextView = this.findViewById(R.id.capacitor_current_text_view);
       this.capacitorCurrentView = (TextView)capacitorCurrentTextView;
-      View inductorCurrentTextView = this.findViewById(2131297215);
+      View inductorCurrentTextView = this.findViewById(R.id.inductor_current_text_view);
       this.inductorCurrentView = (TextView)inductorCurrentTextView;
-      View totalCurrentTextView = this.findViewById(2131297140);
+      View totalCurrentTextView = this.findViewById(R.id.total_current_text_view);
       this.totalCurrentView = (TextView)totalCurrentTextView;
       // One adapter is shared by all three spinners, so they list the same labels. The unit
       // switches below only recognise "KΩ", "MΩ" and "Ω".
-      ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903052, 2131493100);
-      adapter.setDropDownViewResource(17367049);
+      ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.resistance_units, R.layout.spinner_item);
+      adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       this.resistorUnits.setAdapter(adapter);
       this.capacitorUnits.setAdapter(adapter);
       this.inductorUnits.setAdapter(adapter);
-      View calculateView = this.findViewById(2131297212);
+      View calculateView = this.findViewById(R.id.calculate_view_parallel_rlc);
       ((Button)calculateView).setOnClickListener(new CalcButtonListener(20, this));
    }
 
@@ -245,7 +245,7 @@ public class Parallel_RLC extends AppCompatActivity {
       rlc.capacitorCurrentView.setText("Ic:" + formattedCapacitorCurrent);
       String formattedTotalCurrent = NumberFormatter.formatCurrent(totalCurrent);
       // The total is shown prefixed by a string resource, unlike the other current views.
-      rlc.totalCurrentView.setText(rlc.getString(2131821441) + formattedTotalCurrent);
+      rlc.totalCurrentView.setText(rlc.getString(R.string.total_current_label) + formattedTotalCurrent);
       String formattedImpedance = NumberFormatter.formatResistance(impedance);
       rlc.impedanceView.setText(formattedImpedance);
       rlc.conductanceView.setText(String.valueOf(conductance));

@@ -29,24 +29,24 @@ public class Parallelcap extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492970);
-      View capacitor1View = this.findViewById(2131297132);
+      this.setContentView(R.layout.activity_parallelcap_screen);
+      View capacitor1View = this.findViewById(R.id.capacitor1_view);
       this.capacitor1 = (EditText)capacitor1View;
-      View capacitor2View = this.findViewById(2131297136);
+      View capacitor2View = this.findViewById(R.id.capacitor2_view);
       this.capacitor2 = (EditText)capacitor2View;
-      View capacitor3View = this.findViewById(2131297135);
+      View capacitor3View = this.findViewById(R.id.capacitor3_view);
       this.capacitor3 = (EditText)capacitor3View;
-      View capacitor4View = this.findViewById(2131297131);
+      View capacitor4View = this.findViewById(R.id.capacitor4_view);
       this.capacitor4 = (EditText)capacitor4View;
-      View capacitor5View = this.findViewById(2131297130);
+      View capacitor5View = this.findViewById(R.id.capacitor5_view);
       this.capacitor5 = (EditText)capacitor5View;
-      View capacitor6View = this.findViewById(2131297134);
+      View capacitor6View = this.findViewById(R.id.capacitor6_view);
       this.capacitor6 = (EditText)capacitor6View;
-      View capacitor7View = this.findViewById(2131297133);
+      View capacitor7View = this.findViewById(R.id.capacitor7_view);
       this.capacitor7 = (EditText)capacitor7View;
-      View totalCapacitanceTextView = this.findViewById(2131297692);
+      View totalCapacitanceTextView = this.findViewById(R.id.total_capacitance_text_view);
       this.totalCapacitanceView = (TextView)totalCapacitanceTextView;
-      View calculateButton = this.findViewById(2131297129);
+      View calculateButton = this.findViewById(R.id.calculate_button_parallelcap);
       ((Button)calculateButton).setOnClickListener(new CalcButtonListener(21, this));
    }
 

@@ -28,24 +28,24 @@ public class Parallelresistors extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492971);
-      View resistor1View = this.findViewById(2131297141);
+      this.setContentView(R.layout.activity_parallelresistors_screen);
+      View resistor1View = this.findViewById(R.id.resistor1_view);
       this.resistor1 = (TextInputEditText)resistor1View;
-      View resistor2View = this.findViewById(2131297145);
+      View resistor2View = this.findViewById(R.id.resistor2_view);
       this.resistor2 = (TextInputEditText)resistor2View;
-      View resistor3View = this.findViewById(2131297144);
+      View resistor3View = this.findViewById(R.id.resistor3_view);
       this.resistor3 = (TextInputEditText)resistor3View;
-      View resistor4View = this.findViewById(2131297139);
+      View resistor4View = this.findViewById(R.id.resistor4_view);
       this.resistor4 = (TextInputEditText)resistor4View;
-      View resistor5View = this.findViewById(2131297138);
+      View resistor5View = this.findViewById(R.id.resistor5_view);
       this.resistor5 = (TextInputEditText)resistor5View;
-      View resistor6View = this.findViewById(2131297143);
+      View resistor6View = this.findViewById(R.id.resistor6_view);
       this.resistor6 = (TextInputEditText)resistor6View;
-      View resistor7View = this.findViewById(2131297142);
+      View resistor7View = this.findViewById(R.id.resistor7_view);
       this.resistor7 = (TextInputEditText)resistor7View;
-      View totalResistanceTextView = this.findViewById(2131297693);
+      View totalResistanceTextView = this.findViewById(R.id.total_resistance_text_view);
       this.totalResistanceView = (MaterialTextView)totalResistanceTextView;
-      View calculateView = this.findViewById(2131297137);
+      View calculateView = this.findViewById(R.id.calculate_view_parallelresistors);
       ((MaterialButton)calculateView).setOnClickListener(new CalcButtonListener(22, this));
    }
 

@@ -113,89 +113,89 @@ public final class RCDifferentiator extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate the layout and look up every view of the binding
-        View root = getLayoutInflater().inflate(2131492976, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_rcdifferentiator_screen, null, false);
         RcDifferentiatorBinding inflated = null;
         // Holds the id of the last view looked up, so after a break it names the view that was
         // missing.
         int missingId;
         lookup:
         {
-            missingId = 2131296264;
+            missingId = R.id.amplitude_slider_rcdifferentiator;
             Slider amplitudeSlider = (Slider) d_2.U(root, missingId);
             if (amplitudeSlider == null) {
                 break lookup;
             }
-            missingId = 2131296269;
+            missingId = R.id.capacitance_slider_rcdifferentiator;
             Slider capacitanceSlider = (Slider) d_2.U(root, missingId);
             if (capacitanceSlider == null) {
                 break lookup;
             }
-            missingId = 2131296272;
+            missingId = R.id.duty_cycle_slider_rcdifferentiator;
             Slider dutyCycleSlider = (Slider) d_2.U(root, missingId);
             if (dutyCycleSlider == null) {
                 break lookup;
             }
-            missingId = 2131296301;
+            missingId = R.id.resistance_slider_rcdifferentiator;
             Slider frequencySlider = (Slider) d_2.U(root, missingId);
             if (frequencySlider == null) {
                 break lookup;
             }
-            missingId = 2131296310;
+            missingId = R.id.frequency_slider_rcdifferentiator;
             Slider resistanceSlider = (Slider) d_2.U(root, missingId);
             if (resistanceSlider == null) {
                 break lookup;
             }
-            missingId = 2131296661;
+            missingId = R.id.amplitude_label_rcdifferentiator;
             MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(root, missingId);
             if (amplitudeLabel == null) {
                 break lookup;
             }
-            missingId = 2131296664;
+            missingId = R.id.capacitance_label_rcdifferentiator;
             MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(root, missingId);
             if (capacitanceLabel == null) {
                 break lookup;
             }
-            missingId = 2131296662;
+            missingId = R.id.duty_cycle_label_rcdifferentiator;
             MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(root, missingId);
             if (dutyCycleLabel == null) {
                 break lookup;
             }
-            missingId = 2131296663;
+            missingId = R.id.frequency_label_rcdifferentiator;
             MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(root, missingId);
             if (frequencyLabel == null) {
                 break lookup;
             }
-            missingId = 2131296665;
+            missingId = R.id.resistance_label_rcdifferentiator;
             MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(root, missingId);
             if (resistanceLabel == null) {
                 break lookup;
             }
-            missingId = 2131296923;
+            missingId = R.id.chart_rcdifferentiator;
             LineChart chart = (LineChart) d_2.U(root, missingId);
             if (chart == null) {
                 break lookup;
             }
-            missingId = 2131297267;
+            missingId = R.id.rc_differentiator_c;
             TextInputEditText rcDifferentiatorC = (TextInputEditText) d_2.U(root, missingId);
             if (rcDifferentiatorC == null) {
                 break lookup;
             }
-            missingId = 2131297268;
+            missingId = R.id.resistance_unit_spinner;
             AppCompatSpinner resistanceUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
             if (resistanceUnitSpinner == null) {
                 break lookup;
             }
-            missingId = 2131297269;
+            missingId = R.id.rc_differentiator_r;
             TextInputEditText rcDifferentiatorR = (TextInputEditText) d_2.U(root, missingId);
             if (rcDifferentiatorR == null) {
                 break lookup;
             }
-            missingId = 2131297270;
+            missingId = R.id.frequency_unit_spinner;
             AppCompatSpinner frequencyUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
             if (frequencyUnitSpinner == null) {
                 break lookup;
             }
-            missingId = 2131297282;
+            missingId = R.id.differentiator_view;
             // This view must exist, but it is not kept in the binding.
             if ((ShapeableImageView) d_2.U(root, missingId) == null) {
                 break lookup;
@@ -216,8 +216,8 @@ public final class RCDifferentiator extends AppCompatActivity {
         // Spinners for frequency units
         ArrayAdapter<CharSequence> frequencySpinnerAdapter = ArrayAdapter.createFromResource(
                 this,
-                2130903052,
-                2131493101
+                R.array.resistance_units,
+                R.layout.spinner_item_dark
         );
         frequencySpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.frequencyUnitSpinner.setAdapter(frequencySpinnerAdapter);
@@ -225,8 +225,8 @@ public final class RCDifferentiator extends AppCompatActivity {
         // Spinners for resistance units
         ArrayAdapter<CharSequence> resistanceSpinnerAdapter = ArrayAdapter.createFromResource(
                 this,
-                2130903042,
-                2131493101
+                R.array.capacitance_units,
+                R.layout.spinner_item_dark
         );
         resistanceSpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.resistanceUnitSpinner.setAdapter(resistanceSpinnerAdapter);
@@ -247,14 +247,14 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.rcDifferentiatorC.setText(String.valueOf(capacitance));
 
         // Initial UI labels
-        binding.capacitanceLabel.setText(getString(2131820755) + ": " + NumberFormatter.formatCapacitance(capacitance));
-        binding.resistanceLabel.setText(getString(2131821314) + ": " + NumberFormatter.formatResistance(resistance));
+        binding.capacitanceLabel.setText(getString(R.string.capacitance) + ": " + NumberFormatter.formatCapacitance(capacitance));
+        binding.resistanceLabel.setText(getString(R.string.resistance) + ": " + NumberFormatter.formatResistance(resistance));
         // Shows the fraction as a percentage, e.g. 0.5 becomes 50.000; the default locale decides
         // the decimal separator.
-        binding.dutyCycleLabel.setText(getString(2131820853) + ": " +
+        binding.dutyCycleLabel.setText(getString(R.string.duty_cycle) + ": " +
                 String.format("%.3f", dutyCycle* 100));
-        binding.frequencyLabel.setText(getString(2131820889) + ": " + NumberFormatter.formatFrequency(frequency));
-        binding.amplitudeLabel.setText(getString(2131820678) + ": " + amplitude);
+        binding.frequencyLabel.setText(getString(R.string.frequency) + ": " + NumberFormatter.formatFrequency(frequency));
+        binding.amplitudeLabel.setText(getString(R.string.amplitude) + ": " + amplitude);
 
         //region slider handlers
         binding.capacitanceSlider.a(new RcSliderListener(this, 0));
@@ -311,7 +311,7 @@ public final class RCDifferentiator extends AppCompatActivity {
         }
         // Make output dataset
         LineDataSet outputDataSet = new LineDataSet(
-                getString(2131821229),
+                getString(R.string.output_signal),
                 outputEntries
         );
 
@@ -329,7 +329,7 @@ public final class RCDifferentiator extends AppCompatActivity {
         }
         // Make input dataset and set styles for both
         LineDataSet inputDataSet = new LineDataSet(
-                getString(2131821372),
+                getString(R.string.square_wave_input),
                 inputEntries
         );
         inputDataSet.E = false;

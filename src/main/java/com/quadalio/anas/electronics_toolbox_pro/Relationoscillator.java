@@ -9,6 +9,6 @@ public class Relationoscillator extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen only shows its layout; no views are wired.
-        setContentView(2131492978);
+        setContentView(R.layout.activity_relationoscillator_screen);
     }
 }

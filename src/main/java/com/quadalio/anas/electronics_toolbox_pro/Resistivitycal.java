@@ -24,7 +24,7 @@ public class Resistivitycal extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492979);
+        setContentView(R.layout.activity_resistivitycal_screen);
 
 
         resistance = (EditText) findViewById(R.id.input1);

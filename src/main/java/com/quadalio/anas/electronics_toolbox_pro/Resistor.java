@@ -12,13 +12,13 @@ public class Resistor extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492980);
+        setContentView(R.layout.activity_resistor_screen);
     }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623943, menu);
+        getMenuInflater().inflate(R.menu.resistor_menu, menu);
         // Returning true shows the inflated menu.
         return true;
     }
@@ -29,7 +29,7 @@ public class Resistor extends AppCompatActivity {
         // so both must yield the same text.
         String language = item.toString();
 
-        if (language.equals(getString(2131820786))) {
+        if (language.equals(getString(R.string.colour_code_chooser))) {
             Intent intent = new Intent(Resistor.this, Colorcode.class);
            startActivity(intent);
         }

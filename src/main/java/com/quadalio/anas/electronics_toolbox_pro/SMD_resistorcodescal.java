@@ -24,7 +24,7 @@ public class SMD_resistorcodescal extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492991);
+        setContentView(R.layout.activity_smd_resistorcodescal_screen);
 
         codeInput = (EditText)findViewById(R.id.resistance_number);
         codeView =(TextView)findViewById(R.id.multiplier);

@@ -109,7 +109,7 @@ public final class SRLatch extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492988);
+        setContentView(R.layout.activity_srlatch_screen);
         // Every view must be found here before the buttons get listeners, because updateOutputs
         // uses these fields without null checks.
         View viewById = this.findViewById(R.id.S_Input1txt);

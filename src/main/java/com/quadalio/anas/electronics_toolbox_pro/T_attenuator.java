@@ -40,69 +40,69 @@ public final class T_attenuator extends AppCompatActivity {
 
         // The layout is inflated without a parent and is attached only by setContentView. The
         // later cast needs its root to be a LinearLayout, or it throws ClassCastException.
-        View view = this.getLayoutInflater().inflate(2131492990, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_t_attenuator_screen, null, false);
         int missingId;
         // Every required child view is looked up; the first missing one leaves the block and is reported below.
         lookup:
         {
             // Each ID is stored in missingId before its lookup, so the exception at the end names
             // exactly the first view that was absent.
-            missingId = 2131297517;
+            missingId = R.id.impedance_layout;
             TextInputLayout impedanceLayout = (TextInputLayout) d_2.U(view, missingId);
             if (impedanceLayout == null) {
                 break lookup;
             }
-            missingId = 2131297558;
+            missingId = R.id.impedance_check_box;
             MaterialCheckBox impedanceCheckBox = (MaterialCheckBox) d_2.U(view, missingId);
             if (impedanceCheckBox == null) {
                 break lookup;
             }
-            missingId = 2131297559;
+            missingId = R.id.extra_layout;
             LinearLayoutCompat extraLayout = (LinearLayoutCompat) d_2.U(view, missingId);
             if (extraLayout == null) {
                 break lookup;
             }
-            missingId = 2131297560;
+            missingId = R.id.calculate_button_t_attenuator;
             MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
             if (calculateButton == null) {
                 break lookup;
             }
-            missingId = 2131297561;
+            missingId = R.id.first_input_t_attenuator;
             TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
             if (firstInput == null) {
                 break lookup;
             }
-            missingId = 2131297562;
+            missingId = R.id.first_label;
             MaterialTextView firstLabel = (MaterialTextView) d_2.U(view, missingId);
             if (firstLabel == null) {
                 break lookup;
             }
-            missingId = 2131297563;
+            missingId = R.id.first_spinner;
             AppCompatSpinner firstSpinner = (AppCompatSpinner) d_2.U(view, missingId);
             if (firstSpinner == null) {
                 break lookup;
             }
-            missingId = 2131297564;
+            missingId = R.id.second_label;
             MaterialTextView secondLabel = (MaterialTextView) d_2.U(view, missingId);
             if (secondLabel == null) {
                 break lookup;
             }
-            missingId = 2131297565;
+            missingId = R.id.second_spinner;
             AppCompatSpinner secondSpinner = (AppCompatSpinner) d_2.U(view, missingId);
             if (secondSpinner == null) {
                 break lookup;
             }
-            missingId = 2131297566;
+            missingId = R.id.third_label;
             MaterialTextView thirdLabel = (MaterialTextView) d_2.U(view, missingId);
             if (thirdLabel == null) {
                 break lookup;
             }
-            missingId = 2131297567;
+            missingId = R.id.second_input_t_attenuator;
             TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
             if (secondInput == null) {
                 break lookup;
             }
-            missingId = 2131297568;
+            missingId = R.id.third_input_t_attenuator;
             TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
             if (thirdInput == null) {
                 break lookup;
@@ -120,7 +120,7 @@ public final class T_attenuator extends AppCompatActivity {
 
             // A single adapter instance is given to both spinners, so both always list the same
             // attenuation levels in the same order.
-            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.attenuationlevels, 2131493100);
+            ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.attenuationlevels, R.layout.spinner_item);
             Intrinsics.checkNotNullExpressionValue(adapter, "createFromResource(...)");
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             AttenuatorBinding currentBinding = this.binding;

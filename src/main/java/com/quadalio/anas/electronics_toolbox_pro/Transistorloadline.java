@@ -63,102 +63,102 @@ public final class Transistorloadline extends AppCompatActivity {
 
         // The layout is inflated without a parent and is attached only by setContentView. Its root
         // must be a LinearLayout for the later cast to succeed.
-        View view = this.getLayoutInflater().inflate(2131492998, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_transistorloadline_screen, null, false);
         int missingId;
         // Every required child view is looked up; the first missing one leaves the block and is reported below.
         lookup:
         {
             // These six LinearLayouts and the image view are only checked for presence and are not
             // kept. The layout must still contain them, or onCreate throws.
-            missingId = 2131296888;
+            missingId = R.id.loadline_panel;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296925;
+            missingId = R.id.loadline_row_1;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296926;
+            missingId = R.id.loadline_row_2;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296927;
+            missingId = R.id.loadline_row_3;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296928;
+            missingId = R.id.loadline_row_4;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296929;
+            missingId = R.id.loadline_row_5;
             if ((LinearLayout) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131296938;
+            missingId = R.id.chart_transistorloadline;
             LineChart chart = (LineChart) d_2.U(view, missingId);
             if (chart == null) {
                 break lookup;
             }
-            missingId = 2131296939;
+            missingId = R.id.loadline_row_6;
             if ((ShapeableImageView) d_2.U(view, missingId) == null) {
                 break lookup;
             }
-            missingId = 2131297716;
+            missingId = R.id.calculate_button_transistorloadline;
             MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
             if (calculateButton == null) {
                 break lookup;
             }
-            missingId = 2131297717;
+            missingId = R.id.first_input_transistorloadline;
             TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
             if (firstInput == null) {
                 break lookup;
             }
-            missingId = 2131297718;
+            missingId = R.id.second_input_transistorloadline;
             TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
             if (secondInput == null) {
                 break lookup;
             }
-            missingId = 2131297719;
+            missingId = R.id.third_input_transistorloadline;
             TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
             if (thirdInput == null) {
                 break lookup;
             }
-            missingId = 2131297720;
+            missingId = R.id.fourth_input;
             TextInputEditText fourthInput = (TextInputEditText) d_2.U(view, missingId);
             if (fourthInput == null) {
                 break lookup;
             }
-            missingId = 2131297721;
+            missingId = R.id.result_view;
             MaterialTextView resultView = (MaterialTextView) d_2.U(view, missingId);
             if (resultView == null) {
                 break lookup;
             }
-            missingId = 2131297722;
+            missingId = R.id.fifth_input;
             TextInputEditText fifthInput = (TextInputEditText) d_2.U(view, missingId);
             if (fifthInput == null) {
                 break lookup;
             }
-            missingId = 2131297723;
+            missingId = R.id.sixth_input;
             TextInputEditText sixthInput = (TextInputEditText) d_2.U(view, missingId);
             if (sixthInput == null) {
                 break lookup;
             }
-            missingId = 2131297724;
+            missingId = R.id.spinner1;
             Spinner spinner1 = (Spinner) d_2.U(view, missingId);
             if (spinner1 == null) {
                 break lookup;
             }
-            missingId = 2131297725;
+            missingId = R.id.spinner2;
             Spinner spinner2 = (Spinner) d_2.U(view, missingId);
             if (spinner2 == null) {
                 break lookup;
             }
-            missingId = 2131297726;
+            missingId = R.id.spinner3;
             Spinner spinner3 = (Spinner) d_2.U(view, missingId);
             if (spinner3 == null) {
                 break lookup;
             }
-            missingId = 2131297727;
+            missingId = R.id.spinner4;
             Spinner spinner4 = (Spinner) d_2.U(view, missingId);
             if (spinner4 == null) {
                 break lookup;
@@ -183,8 +183,8 @@ public final class Transistorloadline extends AppCompatActivity {
             // Assigning the third and fourth spinners in either order has the same effect.
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
                     this,
-                    2130903052,
-                    2131493100
+                    R.array.resistance_units,
+                    R.layout.spinner_item
             );
 
             Intrinsics.checkNotNullExpressionValue(adapter, "createFromResource(...)");

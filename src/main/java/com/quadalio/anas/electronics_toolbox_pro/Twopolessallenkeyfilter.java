@@ -62,15 +62,15 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
         calc= (LinearLayout) findViewById(R.id.calc);
         ans.setText(" ");
         ArrayAdapter<CharSequence> frequnit = ArrayAdapter.createFromResource(this,
-                R.array.frequencyUnit,2131493100);
+                R.array.frequencyUnit,R.layout.spinner_item);
         frequnit.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fu.setAdapter(frequnit);
         ArrayAdapter<CharSequence> resistanceunit = ArrayAdapter.createFromResource(this,
-                R.array.resistanceunit,2131493100);
+                R.array.resistanceunit,R.layout.spinner_item);
         resistanceunit.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ru.setAdapter(resistanceunit);
         ArrayAdapter<CharSequence> capaunit = ArrayAdapter.createFromResource(this,
-                R.array.capunts,2131493100);
+                R.array.capunts,R.layout.spinner_item);
         capaunit.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         c1u.setAdapter(capaunit);
         c2u.setAdapter(capaunit);
@@ -256,7 +256,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
             activity.ans.setText("R1 =" + NumberFormatter.formatResistance(r1) + "\nR2 =" + NumberFormatter.formatResistance(r2));
         } else {
             // Shown when any of the three fields is empty.
-            Toast.makeText(activity, activity.getString(2131820674), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         }
     }
 }

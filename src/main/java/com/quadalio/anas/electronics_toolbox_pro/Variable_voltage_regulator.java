@@ -104,7 +104,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(
                 this,
                 R.array.resistanceunit,
-                2131493100
+                R.layout.spinner_item
         );
         Intrinsics.checkNotNullExpressionValue(
                 resistanceAdapter,

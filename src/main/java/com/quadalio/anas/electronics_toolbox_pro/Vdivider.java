@@ -40,7 +40,7 @@ public class Vdivider extends AppCompatActivity {
         vo = (TextInputEditText)findViewById(R.id.vo);
         vdc =(MaterialTextView)findViewById(R.id.vdc);
         ArrayAdapter<CharSequence> ac = ArrayAdapter.createFromResource(this,
-                R.array.resistanceunit,2131493100);
+                R.array.resistanceunit,R.layout.spinner_item);
         ac.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Both spinners share one adapter and so list the same units.
         ru1.setAdapter(ac); ru2.setAdapter(ac);
