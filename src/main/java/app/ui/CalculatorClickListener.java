@@ -38,7 +38,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 // it was.
                 if (!InputUtils.isEmpty(stardeltar.inputResistorA, "") && !InputUtils.isEmpty(stardeltar.inputResistorB, "") && !InputUtils.isEmpty(stardeltar.inputResistorC, "")) {
                     try {
-                        Stardeltar.convertDeltaStar((Stardeltar) circuitComponent);
+                        Stardeltar.convertStarToDelta((Stardeltar) circuitComponent);
                     } catch (Exception e) {
                     }
                 }

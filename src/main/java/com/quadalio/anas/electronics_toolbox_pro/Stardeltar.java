@@ -69,7 +69,7 @@ public class Stardeltar extends AppCompatActivity {
      * R2 = ((C*A)/B) + A + C
      * R3 = ((A*B)/C) + B + A
      */
-    public static void convertDeltaStar(Stardeltar calculator) {
+    public static void convertStarToDelta(Stardeltar calculator) {
         // Every input must be scaled to ohms before the formulas. Each result adds plain values to
         // a product-over-value term, and that term scales differently, so mixed units would give
         // wrong results, not just wrongly scaled ones.

@@ -39,7 +39,7 @@ public final class Transistorloadline extends AppCompatActivity {
      * Created in onCreate. getDatas throws if it is called before that.
      */
     public ArrayList dataList;
-    public LineData chartHelper;
+    public LineData chartData;
     public LineDataSet lineDataSet;
     public LoadlineBinding binding;
 

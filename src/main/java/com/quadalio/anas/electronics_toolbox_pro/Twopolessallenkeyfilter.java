@@ -110,13 +110,13 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
     {
         // a value that fails to parse reads as 0 (InputUtils), so the result is still replaced
         if(!InputUtils.isTextEqual(activity.resistor,"")&&!InputUtils.isTextEqual(activity.capa,"")){
-            try { activity.act(); } catch (Exception e) { }
+            try { activity.computeCutoffFrequency(); } catch (Exception e) { }
             return;}
         if(!InputUtils.isTextEqual(activity.resistor,"")&&!InputUtils.isTextEqual(activity.freq,"")){
-            try { activity.acc(); } catch (Exception e) { }
+            try { activity.computeCapacitance(); } catch (Exception e) { }
             return;}
         if(!InputUtils.isTextEqual(activity.freq,"")&&!InputUtils.isTextEqual(activity.capa,"")){
-            try { activity.acr(); } catch (Exception e) { }
+            try { activity.computeResistance(); } catch (Exception e) { }
             return;}
         message = R.string.required;
     }
@@ -130,7 +130,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
      * fc = sqrt(B) / (2·pi·R·C). Example, Butterworth (B = 1): R = 10 kΩ, C = 10 nF gives 1 /
      * (2·pi·1e4·1e-8) ≈ 1591.5 Hz.
      */
-    public final void act()
+    public final void computeCutoffFrequency()
     {double resis,cap;
         cap = InputUtils.parseDouble(capa);//capa
         resis =InputUtils.parseDouble(resistor);//resistance
@@ -151,7 +151,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
         }double f;
         f = (Math.sqrt(coefficientB)) / (resis * (2 * Math.PI) * cap);
         ans.setText("Fc ="+NumberFormatter.formatFrequency(f));
-    }public final void acc() {
+    }public final void computeCapacitance() {
         String resistu, freu;
         double resis, frequency;
         resis = InputUtils.parseDouble(resistor);//resistance
@@ -181,7 +181,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
     /**
      * R = sqrt(B) / (2·pi·f·C), the same relation solved for R.
      */
-    public final void acr()
+    public final void computeResistance()
     {String capu, freu;
         double frequency,cap,resis;
         frequency = InputUtils.parseDouble(freq);//freq

@@ -429,8 +429,8 @@ public final class m_2 implements View.OnClickListener {
         point.add(new Entry((float) vce, (float) (ic * 1000)));
         LineDataSet qPoint = new LineDataSet("Q point", point);
         qPoint.setColor(Color.RED);
-        a.chartHelper = new LineData(a.lineDataSet, qPoint);
-        plot(b.chart, a.chartHelper);
+        a.chartData = new LineData(a.lineDataSet, qPoint);
+        plot(b.chart, a.chartData);
     }
 
     /** LM317: Vout = 1.25·(1 + R2/R1); the one field left empty is solved. */
