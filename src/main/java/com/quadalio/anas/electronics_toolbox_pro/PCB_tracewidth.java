@@ -41,30 +41,30 @@ public final class PCB_tracewidth extends AppCompatActivity {
       MaterialButton button = (MaterialButton)d_2.U(rootView, R.id.pcb_calculate);
       if (button != null) {
          viewId = R.id.pcb_current;
-         TextInputEditText editText = (TextInputEditText)d_2.U(rootView, R.id.pcb_current);
-         if (editText != null) {
+         TextInputEditText currentInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_current);
+         if (currentInput != null) {
             viewId = R.id.pcb_external_area;
-            AppCompatTextView label1 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_area);
-            if (label1 != null) {
+            AppCompatTextView externalAreaText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_area);
+            if (externalAreaText != null) {
                viewId = R.id.pcb_external_width;
-               AppCompatTextView label2 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_width);
-               if (label2 != null) {
+               AppCompatTextView externalWidthText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_width);
+               if (externalWidthText != null) {
                   viewId = R.id.pcb_internal_area;
-                  AppCompatTextView label3 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_area);
-                  if (label3 != null) {
+                  AppCompatTextView internalAreaText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_area);
+                  if (internalAreaText != null) {
                      viewId = R.id.pcb_internal_width;
-                     AppCompatTextView label4 = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_width);
-                     if (label4 != null) {
+                     AppCompatTextView internalWidthText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_width);
+                     if (internalWidthText != null) {
                         viewId = R.id.pcb_temperature_rise;
-                        TextInputEditText editText2 = (TextInputEditText)d_2.U(rootView, R.id.pcb_temperature_rise);
-                        if (editText2 != null) {
+                        TextInputEditText temperatureRiseInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_temperature_rise);
+                        if (temperatureRiseInput != null) {
                            viewId = R.id.pcb_thickness;
-                           TextInputEditText editText3 = (TextInputEditText)d_2.U(rootView, R.id.pcb_thickness);
-                           if (editText3 != null) {
+                           TextInputEditText thicknessInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_thickness);
+                           if (thicknessInput != null) {
                               // Assumes the inflated layout's root is a LinearLayoutCompat; any
                               // other root type throws ClassCastException.
                               LinearLayoutCompat root = (LinearLayoutCompat)rootView;
-                              this.binding = new PcbTracewidthBinding(root, button, editText, label1, label2, label3, label4, editText2, editText3);
+                              this.binding = new PcbTracewidthBinding(root, button, currentInput, externalAreaText, externalWidthText, internalAreaText, internalWidthText, temperatureRiseInput, thicknessInput);
                               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                               // The content view is set before the listener. binding was assigned
                               // two lines up, so the null branch is not taken here.

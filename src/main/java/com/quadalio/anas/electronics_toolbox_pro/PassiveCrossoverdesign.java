@@ -85,38 +85,38 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent and attached later by setContentView(root). The
         // root must be a LinearLayout, or the cast below fails.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_crossover, (ViewGroup) null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_crossover, (ViewGroup) null, false);
 
         // id always holds the view being looked up, so the exception at the end names the first
         // view that is missing. Any new lookup must set id before its lookup.
         int id = R.id.btn_calculate;
-        MaterialButton materialButton = (MaterialButton) d_2.U(inflate, R.id.btn_calculate);
-        if (materialButton != null) {
+        MaterialButton calculateButton = (MaterialButton) d_2.U(rootView, R.id.btn_calculate);
+        if (calculateButton != null) {
             id = R.id.etInductance;
-            TextInputEditText textInputEditText = (TextInputEditText) d_2.U(inflate, R.id.etInductance);
-            if (textInputEditText != null) {
+            TextInputEditText frequencyInput = (TextInputEditText) d_2.U(rootView, R.id.etInductance);
+            if (frequencyInput != null) {
                 id = R.id.etInductance_value;
-                MaterialTextView materialTextView = (MaterialTextView) d_2.U(inflate, R.id.etInductance_value);
-                if (materialTextView != null) {
+                MaterialTextView resultText = (MaterialTextView) d_2.U(rootView, R.id.etInductance_value);
+                if (resultText != null) {
                     id = R.id.etResistance;
-                    TextInputEditText textInputEditText2 = (TextInputEditText) d_2.U(inflate, R.id.etResistance);
-                    if (textInputEditText2 != null) {
+                    TextInputEditText impedanceInput = (TextInputEditText) d_2.U(rootView, R.id.etResistance);
+                    if (impedanceInput != null) {
                         id = R.id.etcapasitance;
-                        TextInputEditText textInputEditText3 = (TextInputEditText) d_2.U(inflate, R.id.etcapasitance);
-                        if (textInputEditText3 != null) {
+                        TextInputEditText qualityInput = (TextInputEditText) d_2.U(rootView, R.id.etcapasitance);
+                        if (qualityInput != null) {
                             id = R.id.lowpass;
-                            MaterialRadioButton materialRadioButton = (MaterialRadioButton) d_2.U(inflate, R.id.lowpass);
-                            if (materialRadioButton != null) {
+                            MaterialRadioButton lowPassButton = (MaterialRadioButton) d_2.U(rootView, R.id.lowpass);
+                            if (lowPassButton != null) {
                                 id = R.id.schemes;
-                                ShapeableImageView shapeableImageView = (ShapeableImageView) d_2.U(inflate, R.id.schemes);
-                                if (shapeableImageView != null) {
+                                ShapeableImageView schemeImage = (ShapeableImageView) d_2.U(rootView, R.id.schemes);
+                                if (schemeImage != null) {
                                     id = R.id.vouch;
-                                    MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) d_2.U(inflate, R.id.vouch);
-                                    if (materialRadioButton2 != null) {
+                                    MaterialRadioButton highPassButton = (MaterialRadioButton) d_2.U(rootView, R.id.vouch);
+                                    if (highPassButton != null) {
                                         // This point is reached only when all eight views were
                                         // found. The binding is never built from a partial set.
-                                        LinearLayout root = (LinearLayout) inflate;
-                                        this.binding = new CrossoverBinding(root, materialButton, textInputEditText, materialTextView, textInputEditText2, textInputEditText3, materialRadioButton, shapeableImageView, materialRadioButton2);
+                                        LinearLayout root = (LinearLayout) rootView;
+                                        this.binding = new CrossoverBinding(root, calculateButton, frequencyInput, resultText, impedanceInput, qualityInput, lowPassButton, schemeImage, highPassButton);
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         setContentView(root);
                                         CrossoverBinding current = this.binding;
@@ -143,6 +143,6 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
         }
         // Reached only when a lookup found nothing. The message shows the resource name of the id
         // that was set last.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

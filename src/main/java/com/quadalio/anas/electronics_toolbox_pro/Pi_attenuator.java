@@ -37,58 +37,58 @@ public final class Pi_attenuator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent. Its root must be a LinearLayout to match the cast
         // below.
-        View inflate = getLayoutInflater().inflate(R.layout.pi_attennuator_activity, (ViewGroup) null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.pi_attennuator_activity, (ViewGroup) null, false);
 
         // Each lookup first stores its id, so a missing view is reported by the name of that view.
         // Views are checked in this order, and only the first missing one is reported.
         int id = R.id.GndReady;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) d_2.U(inflate, R.id.GndReady);
-        if (materialCheckBox != null) {
+        MaterialCheckBox groundCheck = (MaterialCheckBox) d_2.U(rootView, R.id.GndReady);
+        if (groundCheck != null) {
             id = R.id.groundlayout;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) d_2.U(inflate, R.id.groundlayout);
-            if (linearLayoutCompat != null) {
+            LinearLayoutCompat groundLayout = (LinearLayoutCompat) d_2.U(rootView, R.id.groundlayout);
+            if (groundLayout != null) {
                 id = R.id.attenCal;
-                MaterialButton materialButton = (MaterialButton) d_2.U(inflate, R.id.attenCal);
-                if (materialButton != null) {
+                MaterialButton calculateButton = (MaterialButton) d_2.U(rootView, R.id.attenCal);
+                if (calculateButton != null) {
                     id = R.id.attento;
-                    TextInputEditText textInputEditText = (TextInputEditText) d_2.U(inflate, R.id.attento);
-                    if (textInputEditText != null) {
+                    TextInputEditText attenuationInput = (TextInputEditText) d_2.U(rootView, R.id.attento);
+                    if (attenuationInput != null) {
                         id = R.id.attnUnt;
-                        AppCompatSpinner appCompatSpinner = (AppCompatSpinner) d_2.U(inflate, R.id.attnUnt);
-                        if (appCompatSpinner != null) {
+                        AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(rootView, R.id.attnUnt);
+                        if (firstUnitSpinner != null) {
                             id = R.id.attnUnt2;
-                            AppCompatSpinner appCompatSpinner2 = (AppCompatSpinner) d_2.U(inflate, R.id.attnUnt2);
-                            if (appCompatSpinner2 != null) {
+                            AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(rootView, R.id.attnUnt2);
+                            if (secondUnitSpinner != null) {
                                 id = R.id.txtattenoson;
-                                MaterialTextView materialTextView = (MaterialTextView) d_2.U(inflate, R.id.txtattenoson);
-                                if (materialTextView != null) {
+                                MaterialTextView resultText = (MaterialTextView) d_2.U(rootView, R.id.txtattenoson);
+                                if (resultText != null) {
                                     id = R.id.txtattenoson2;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) d_2.U(inflate, R.id.txtattenoson2);
-                                    if (textInputEditText2 != null) {
+                                    TextInputEditText secondInput = (TextInputEditText) d_2.U(rootView, R.id.txtattenoson2);
+                                    if (secondInput != null) {
                                         id = R.id.txtattenoson3;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) d_2.U(inflate, R.id.txtattenoson3);
-                                        if (textInputEditText3 != null) {
+                                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(rootView, R.id.txtattenoson3);
+                                        if (thirdInput != null) {
                                             id = R.id.volageImage;
-                                            ShapeableImageView shapeableImageView = (ShapeableImageView) d_2.U(inflate, R.id.volageImage);
-                                            if (shapeableImageView != null) {
+                                            ShapeableImageView voltageImage = (ShapeableImageView) d_2.U(rootView, R.id.volageImage);
+                                            if (voltageImage != null) {
                                                 id = R.id.txtattenoson5;
-                                                TextInputLayout textInputLayout = (TextInputLayout) d_2.U(inflate, R.id.txtattenoson5);
-                                                if (textInputLayout != null) {
+                                                TextInputLayout voltageLayout = (TextInputLayout) d_2.U(rootView, R.id.txtattenoson5);
+                                                if (voltageLayout != null) {
                                                     // Reached only when all eleven views were found.
-                                                    LinearLayout root = (LinearLayout) inflate;
+                                                    LinearLayout root = (LinearLayout) rootView;
                                                     ScreenBinding screenBinding = new ScreenBinding(0);
                                                     screenBinding.root = root;
-                                                    screenBinding.groundCheck = materialCheckBox;
-                                                    screenBinding.groundLayout = linearLayoutCompat;
-                                                    screenBinding.calculateButton = materialButton;
-                                                    screenBinding.attenuationInput = textInputEditText;
-                                                    screenBinding.firstUnitSpinner = appCompatSpinner;
-                                                    screenBinding.secondUnitSpinner = appCompatSpinner2;
-                                                    screenBinding.resultText = materialTextView;
-                                                    screenBinding.secondInput = textInputEditText2;
-                                                    screenBinding.thirdInput = textInputEditText3;
-                                                    screenBinding.voltageImage = shapeableImageView;
-                                                    screenBinding.voltageLayout = textInputLayout;
+                                                    screenBinding.groundCheck = groundCheck;
+                                                    screenBinding.groundLayout = groundLayout;
+                                                    screenBinding.calculateButton = calculateButton;
+                                                    screenBinding.attenuationInput = attenuationInput;
+                                                    screenBinding.firstUnitSpinner = firstUnitSpinner;
+                                                    screenBinding.secondUnitSpinner = secondUnitSpinner;
+                                                    screenBinding.resultText = resultText;
+                                                    screenBinding.secondInput = secondInput;
+                                                    screenBinding.thirdInput = thirdInput;
+                                                    screenBinding.voltageImage = voltageImage;
+                                                    screenBinding.voltageLayout = voltageLayout;
                                                     // Stored before setContentView and before the
                                                     // listeners are set, because those listeners and
                                                     // piAtCheckChanged read this.binding.
@@ -97,28 +97,28 @@ public final class Pi_attenuator extends AppCompatActivity {
                                                     setContentView(root);
                                                     // Both spinners use the same voltage unit list, and
                                                     // so the same item positions.
-                                                    ArrayAdapter<CharSequence> arrayAdapterCreateFromResource = ArrayAdapter.createFromResource(this, R.array.volatge_unit_array, R.layout.custom_spinner_item);
-                                                    Intrinsics.checkNotNullExpressionValue(arrayAdapterCreateFromResource, "createFromResource(...)");
+                                                    ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.volatge_unit_array, R.layout.custom_spinner_item);
+                                                    Intrinsics.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
                                                     // The closed spinner uses custom_spinner_item, while
                                                     // the open list uses the platform's plain dropdown
                                                     // row.
-                                                    arrayAdapterCreateFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                                    unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                                     ScreenBinding spinnerBinding = this.binding;
                                                     if (spinnerBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    AppCompatSpinner appCompatSpinner3 = (AppCompatSpinner) spinnerBinding.firstUnitSpinner;
-                                                    appCompatSpinner3.setAdapter(arrayAdapterCreateFromResource);
+                                                    AppCompatSpinner firstSpinner = (AppCompatSpinner) spinnerBinding.firstUnitSpinner;
+                                                    firstSpinner.setAdapter(unitAdapter);
                                                     ScreenBinding secondSpinnerBinding = this.binding;
                                                     if (secondSpinnerBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    AppCompatSpinner appCompatSpinner4 = (AppCompatSpinner) secondSpinnerBinding.secondUnitSpinner;
+                                                    AppCompatSpinner secondSpinner = (AppCompatSpinner) secondSpinnerBinding.secondUnitSpinner;
                                                     // The same adapter object serves both spinners, so
                                                     // changing its contents changes both lists.
-                                                    appCompatSpinner4.setAdapter(arrayAdapterCreateFromResource);
+                                                    secondSpinner.setAdapter(unitAdapter);
                                                     ScreenBinding buttonBinding = this.binding;
                                                     if (buttonBinding != null) {
                                                         ((MaterialButton) buttonBinding.calculateButton).setOnClickListener(new com.google.android.material.datepicker.m_2(13, this));
@@ -138,7 +138,7 @@ public final class Pi_attenuator extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

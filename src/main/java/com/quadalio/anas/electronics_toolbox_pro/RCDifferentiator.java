@@ -136,13 +136,13 @@ public final class RCDifferentiator extends AppCompatActivity {
                 break lookup;
             }
             missingId = R.id.resistance_slider_rcdifferentiator;
-            Slider frequencySlider = (Slider) d_2.U(root, missingId);
-            if (frequencySlider == null) {
+            Slider resistanceSlider = (Slider) d_2.U(root, missingId);
+            if (resistanceSlider == null) {
                 break lookup;
             }
             missingId = R.id.frequency_slider_rcdifferentiator;
-            Slider resistanceSlider = (Slider) d_2.U(root, missingId);
-            if (resistanceSlider == null) {
+            Slider frequencySlider = (Slider) d_2.U(root, missingId);
+            if (frequencySlider == null) {
                 break lookup;
             }
             missingId = R.id.amplitude_label_rcdifferentiator;
@@ -201,7 +201,7 @@ public final class RCDifferentiator extends AppCompatActivity {
                 break lookup;
             }
             inflated = new RcDifferentiatorBinding((LinearLayout) root,
-                    amplitudeSlider, capacitanceSlider, dutyCycleSlider, frequencySlider, resistanceSlider,
+                    amplitudeSlider, capacitanceSlider, dutyCycleSlider, resistanceSlider, frequencySlider,
                     amplitudeLabel, capacitanceLabel, dutyCycleLabel, frequencyLabel, resistanceLabel,
                     chart, rcDifferentiatorC, resistanceUnitSpinner, rcDifferentiatorR, frequencyUnitSpinner);
         }
@@ -214,22 +214,22 @@ public final class RCDifferentiator extends AppCompatActivity {
         setContentView(root);
 
         // Spinners for frequency units
-        ArrayAdapter<CharSequence> frequencySpinnerAdapter = ArrayAdapter.createFromResource(
+        ArrayAdapter<CharSequence> resistanceUnitAdapter = ArrayAdapter.createFromResource(
                 this,
                 R.array.resistance_units,
                 R.layout.spinner_item_dark
         );
-        frequencySpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.frequencyUnitSpinner.setAdapter(frequencySpinnerAdapter);
+        resistanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.frequencyUnitSpinner.setAdapter(resistanceUnitAdapter);
 
         // Spinners for resistance units
-        ArrayAdapter<CharSequence> resistanceSpinnerAdapter = ArrayAdapter.createFromResource(
+        ArrayAdapter<CharSequence> capacitanceUnitAdapter = ArrayAdapter.createFromResource(
                 this,
                 R.array.capacitance_units,
                 R.layout.spinner_item_dark
         );
-        resistanceSpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.resistanceUnitSpinner.setAdapter(resistanceSpinnerAdapter);
+        capacitanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.resistanceUnitSpinner.setAdapter(capacitanceUnitAdapter);
 
         // Slider default values
         binding.frequencySlider.setValue(0.05f);
