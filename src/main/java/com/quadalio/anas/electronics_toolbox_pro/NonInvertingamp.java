@@ -89,14 +89,14 @@ public class NonInvertingamp extends AppCompatActivity {
         resultText2 = (TextView) findViewById(R.id.noninvertingampvalueG);
 
         // Load the generic resistor unit list into both unit spinners.
-        ArrayAdapter<CharSequence> adapter2 =
+        ArrayAdapter<CharSequence> unitAdapter =
                 ArrayAdapter.createFromResource(this, R.array.resistorUnitss, R.layout.spinner_item);
-        adapter2.setDropDownViewResource(
+        unitAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         // Both unit spinners share one adapter over the resistor unit list, so they always show
         // the same entries.
-        inputResistanceUnit.setAdapter(adapter2);
-        feedbackResistanceUnit.setAdapter(adapter2);
+        inputResistanceUnit.setAdapter(unitAdapter);
+        feedbackResistanceUnit.setAdapter(unitAdapter);
 
         // Hide the first panel and show the other two at startup.
         panelA.setVisibility(View.GONE);

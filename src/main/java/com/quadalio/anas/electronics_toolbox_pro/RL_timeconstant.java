@@ -66,9 +66,9 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
             // shows the all-required message instead of a result.
             if (timeConstantInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("")){
 
-                Double C, R;
+                Double L, R;
                 try {
-                    C = Double.parseDouble(inductanceInput.getText().toString());
+                    L = Double.parseDouble(inductanceInput.getText().toString());
 
                     R = Double.parseDouble(resistanceInput.getText().toString());
                 } catch (NumberFormatException e) {
@@ -97,22 +97,22 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 // The same holds for the other unit switches, which default to ohms and seconds.
                 switch (lunit) {
                     case "H":
-                        C = multiply(C, 1.0);
+                        L = multiply(L, 1.0);
                         break;
                     case "mH":
                         // The 1.0 literal keeps this a floating-point division; 1/1000 in int
                         // arithmetic would be 0 and zero the inductance.
-                        C = multiply(C, 1.0/1000);
+                        L = multiply(L, 1.0/1000);
 
                         break;
                     case "\u03bcH":
-                        C = multiply(C, 1.0/1000000);
+                        L = multiply(L, 1.0/1000000);
                         break;
                 }
 
                 // Solves τ = L / R. The variable C holds the inductance in henries here. For
                 // example, 10 mH and 1 kΩ give 0.01 / 1000 = 1e-5 s.
-                Double result = divide(C, R);
+                Double result = divide(L, R);
 
                 resultLabel.setText("\u03c4: ");
 
@@ -329,7 +329,7 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 // and the resistor at 6.32 V.
                 Double result = voltageDecay(T, L, R, Vin);
                 Double I = currentRise(T, L, R, Vin);
-                Double r = riseVoltage(T, L, R, Vin);
+                Double resistorVoltage = riseVoltage(T, L, R, Vin);
 
                 containerOne.setOrientation(LinearLayout.VERTICAL);
 
@@ -342,7 +342,7 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 resultLabel2.setText(String.format(getString(com.quadalio.anas.electronics_toolbox_pro.R.string.the_current_is)));
                 resultText2.setText(String.valueOf(I));
                 resultLabel3.setText(String.format("voltage across the resistor after %s is: ", T));
-                resultText3.setText(String.valueOf(r));
+                resultText3.setText(String.valueOf(resistorVoltage));
             }
 
         }
@@ -424,7 +424,7 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 // changes, from rise to decay.
                 Double result = riseVoltageOpen(T, L, R, Vin);
                 Double I = currentDecay(T, L, R, Vin);
-                Double r = decayVoltageOpen(T, L, R, Vin);
+                Double resistorVoltage = decayVoltageOpen(T, L, R, Vin);
 
                 containerOne.setOrientation(LinearLayout.VERTICAL);
 
@@ -435,7 +435,7 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                 resultLabel2.setText(String.format(getString(com.quadalio.anas.electronics_toolbox_pro.R.string.the_current_is)));
                 resultText2.setText(String.valueOf(I));
                 resultLabel3.setText(String.format("voltage across  after %s is: ", T));
-                resultText3.setText(String.valueOf(r));
+                resultText3.setText(String.valueOf(resistorVoltage));
             }
 
         }
@@ -553,23 +553,23 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
         timeConstantOption = (RadioButton) findViewById(R.id.timeconstantoption);
 
         // The items of these arrays are the strings the unit switches in onClick compare against.
-        ArrayAdapter<CharSequence> adapter7 = ArrayAdapter.createFromResource(this,  R.array.lunits, R.layout.spinner_item);
+        ArrayAdapter<CharSequence> inductanceAdapter = ArrayAdapter.createFromResource(this,  R.array.lunits, R.layout.spinner_item);
 
-        adapter7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        inductanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        inductanceUnitSpinner.setAdapter(adapter7);
+        inductanceUnitSpinner.setAdapter(inductanceAdapter);
 
-        ArrayAdapter<CharSequence> adapter8 = ArrayAdapter.createFromResource(this,  R.array.runits, R.layout.spinner_item);
+        ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(this,  R.array.runits, R.layout.spinner_item);
 
-        adapter8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        resistanceUnitSpinner.setAdapter(adapter8);
+        resistanceUnitSpinner.setAdapter(resistanceAdapter);
 
-        ArrayAdapter<CharSequence> adapter9 = ArrayAdapter.createFromResource(this,  R.array.tunits, R.layout.spinner_item);
+        ArrayAdapter<CharSequence> timeAdapter = ArrayAdapter.createFromResource(this,  R.array.tunits, R.layout.spinner_item);
 
-        adapter9.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        timeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        timeUnitSpinner.setAdapter(adapter9);
+        timeUnitSpinner.setAdapter(timeAdapter);
 
 
         calculateButton.setOnClickListener(this);

@@ -27,9 +27,9 @@ public class Resistor extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The item is matched by its string form against a string resource rather than by item id,
         // so both must yield the same text.
-        String language = item.toString();
+        String title = item.toString();
 
-        if (language.equals(getString(R.string.colour_code_chooser))) {
+        if (title.equals(getString(R.string.colour_code_chooser))) {
             Intent intent = new Intent(Resistor.this, Colorcode.class);
            startActivity(intent);
         }

@@ -72,11 +72,11 @@ computeButton.setOnClickListener(new View.OnClickListener() {
 
             // These labels must match the case strings below exactly, or the unit falls to the
             // default.
-            String clevel = capacitanceUnitSpinner.getSelectedItem().toString();
-            String llevel = inductanceUnitSpinner.getSelectedItem().toString();
+            String capacitanceUnit = capacitanceUnitSpinner.getSelectedItem().toString();
+            String inductanceUnit = inductanceUnitSpinner.getSelectedItem().toString();
 
             // Scales capacitance to farads before the formula.
-            switch (clevel) {
+            switch (capacitanceUnit) {
                 case "nF":
                     capacitance *=  1e-9;
                     break;
@@ -89,7 +89,7 @@ computeButton.setOnClickListener(new View.OnClickListener() {
             }
 
             // unknown inductance units are taken as henries
-            switch (llevel) {
+            switch (inductanceUnit) {
                 case "H":
                     break;
                 case "mH":

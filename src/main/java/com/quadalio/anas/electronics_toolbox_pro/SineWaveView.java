@@ -51,28 +51,28 @@ public final class SineWaveView extends View {
         this.axisX = 2.0f;
         this.speed = 0.1d;
         this.amplitude = 150.0d;
-        Paint paint = new Paint();
-        paint.setColor(-256);
-        paint.setTextSize(40.0f);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setAntiAlias(true);
-        this.textPaint = paint;
-        Paint paint2 = new Paint();
-        paint2.setColor(-16711936);
-        paint2.setStrokeWidth(5.0f);
-        paint2.setAntiAlias(true);
-        this.wavePaint = paint2;
-        Paint paint3 = new Paint();
-        paint3.setColor(-7829368);
-        paint3.setStrokeWidth(3.0f);
-        paint3.setStyle(Paint.Style.STROKE);
-        paint3.setAntiAlias(true);
-        this.gridPaint = paint3;
-        Paint paint4 = new Paint();
-        paint4.setColor(-65536);
-        paint4.setStrokeWidth(3.0f);
-        paint4.setStyle(Paint.Style.STROKE);
-        paint4.setAntiAlias(true);
+        Paint textPaint = new Paint();
+        textPaint.setColor(-256);
+        textPaint.setTextSize(40.0f);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setAntiAlias(true);
+        this.textPaint = textPaint;
+        Paint wavePaint = new Paint();
+        wavePaint.setColor(-16711936);
+        wavePaint.setStrokeWidth(5.0f);
+        wavePaint.setAntiAlias(true);
+        this.wavePaint = wavePaint;
+        Paint gridPaint = new Paint();
+        gridPaint.setColor(-7829368);
+        gridPaint.setStrokeWidth(3.0f);
+        gridPaint.setStyle(Paint.Style.STROKE);
+        gridPaint.setAntiAlias(true);
+        this.gridPaint = gridPaint;
+        Paint redPaint = new Paint();
+        redPaint.setColor(-65536);
+        redPaint.setStrokeWidth(3.0f);
+        redPaint.setStyle(Paint.Style.STROKE);
+        redPaint.setAntiAlias(true);
     }
 
     @Override
@@ -102,31 +102,31 @@ public final class SineWaveView extends View {
         super.onDraw(canvas);
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
         float width = getWidth();
-        float height = getHeight() / 2.0f;
+        float centerY = getHeight() / 2.0f;
         // This equals 2π·frequency / width. For example, width 1080 and frequency 10 give one
         // cycle every 108 px. A frequency of 0 gives 0 radians, which draws a flat line.
         double radians = (2 * 3.141592653589793d) / (width / this.frequency);
         // The vertical axis sits at one eighth of the width, for example 135 px on a 1080 px view.
         this.axisX = width / 8.0f;
-        canvas.drawLine(0.0f, height, width, height, this.gridPaint);
+        canvas.drawLine(0.0f, centerY, width, centerY, this.gridPaint);
         // The axis spans exactly ±amplitude around the centre line, so it lines up with the
         // curve's peaks.
-        canvas.drawLine(this.axisX, height - ((float) this.amplitude), this.axisX, ((float) this.amplitude) + height, this.gridPaint);
-        canvas.drawText("0", this.axisX - 20.0f, height, this.textPaint);
+        canvas.drawLine(this.axisX, centerY - ((float) this.amplitude), this.axisX, ((float) this.amplitude) + centerY, this.gridPaint);
+        canvas.drawText("0", this.axisX - 20.0f, centerY, this.textPaint);
         // "#.##" keeps at most two decimals, so 150.0 shows as "150" and 12.5 shows as "12.5".
-        canvas.drawText(decimalFormat.format(this.amplitude), this.axisX - 50.0f, height - ((float) this.amplitude), this.textPaint);
+        canvas.drawText(decimalFormat.format(this.amplitude), this.axisX - 50.0f, centerY - ((float) this.amplitude), this.textPaint);
         StringBuilder sb = new StringBuilder("-");
         sb.append(decimalFormat.format(this.amplitude));
         // The negative label is shifted down by one text size so it sits below the axis end
         // instead of on it.
-        canvas.drawText(sb.toString(), this.axisX - 50.0f, ((float) this.amplitude) + height + this.textPaint.getTextSize(), this.textPaint);
+        canvas.drawText(sb.toString(), this.axisX - 50.0f, ((float) this.amplitude) + centerY + this.textPaint.getTextSize(), this.textPaint);
         // one point of the sine curve per horizontal pixel
         int pointCount = (int) width;
         for (int x = 0; x < pointCount; x++) {
             double amplitude = this.amplitude;
             // It subtracts because canvas y grows downward, so positive sine values plot above the
             // centre line. The phase shifts the whole curve sideways.
-            canvas.drawPoint(x, (float) (height - Math.sin((x * radians) + this.phase) * amplitude), this.wavePaint);
+            canvas.drawPoint(x, (float) (centerY - Math.sin((x * radians) + this.phase) * amplitude), this.wavePaint);
         }
     }
 

@@ -58,9 +58,9 @@ public class SquareWaveView extends View {
         int height = getHeight();
 
         // Period in pixels: (thigh + tlow) * width
-        float frequency = thigh * width + tlow * width;
+        float period = thigh * width + tlow * width;
         // Convert time from milliseconds to seconds and calculate phase
-        float phase = (time / 1000f) * (1 / frequency * 2 * (float)Math.PI);
+        float phase = (time / 1000f) * (1 / period * 2 * (float)Math.PI);
         Path path = new Path();
         // The path starts at mid-height, so it opens with a vertical step to the first level. The
         // swing is fixed at 100 px either side, whatever the view height.
@@ -68,11 +68,11 @@ public class SquareWaveView extends View {
 
         for (int x = 0; x < width; x++) {
             // Calculate y-coordinate: high (top) or low (bottom) based on the position within the period
-            float currentTime = (phase * width / (2 * (float)Math.PI) + x) % frequency;
+            float positionInPeriod = (phase * width / (2 * (float)Math.PI) + x) % period;
             // Example: width 400 with thigh = tlow = 0.25 gives a 200 px period that is high for
             // the first 100 px. If thigh and tlow are both 0, the period is 0, the modulo gives
             // NaN, and every point is drawn low.
-            float y = currentTime < thigh*width ? height / 2 - amplitude : height / 2 + amplitude;
+            float y = positionInPeriod < thigh*width ? height / 2 - amplitude : height / 2 + amplitude;
             path.lineTo(x, y);
         }
         canvas.drawPath(path, paint);

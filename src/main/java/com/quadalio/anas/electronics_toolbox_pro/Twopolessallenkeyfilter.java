@@ -248,11 +248,11 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
                     break;
             }
             double a = activity.coefficientA;
-            double g = activity.coefficientB;
+            double b = activity.coefficientB;
             // R1 takes the minus root and R2 the plus root, so R1 <= R2. The values are real only
             // when (a·C2)² >= 4·b·C1·C2; otherwise Math.sqrt gives NaN and both results are NaN.
-            r1 = (a * capb - Math.sqrt(Math.pow(a * capb, 2) - 4 * g * capa * capb)) / (freq * (4 * Math.PI) * capa * capb);
-            r2 = ((a * capb + Math.sqrt(Math.pow(a * capb, 2) - 4 * g * capa * capb)) / (freq * (4 * Math.PI) * capa * capb));
+            r1 = (a * capb - Math.sqrt(Math.pow(a * capb, 2) - 4 * b * capa * capb)) / (freq * (4 * Math.PI) * capa * capb);
+            r2 = ((a * capb + Math.sqrt(Math.pow(a * capb, 2) - 4 * b * capa * capb)) / (freq * (4 * Math.PI) * capa * capb));
             activity.ans.setText("R1 =" + NumberFormatter.formatResistance(r1) + "\nR2 =" + NumberFormatter.formatResistance(r2));
         } else {
             // Shown when any of the three fields is empty.
