@@ -37,7 +37,7 @@ public final class PCB_tracewidth extends AppCompatActivity {
       // Tracks the id of the view being looked up, so a missing one can be reported
       int viewId = R.id.pcb_calculate;
       // Lookups are nested, so the first null stops the chain and viewId still holds that view's
-      // id. For example, if label2 is missing, viewId is R.id.pcb_external_width when the exception is built.
+      // id. For example, if externalWidthText is missing, viewId is R.id.pcb_external_width when the exception is built.
       MaterialButton button = (MaterialButton)d_2.U(rootView, R.id.pcb_calculate);
       if (button != null) {
          viewId = R.id.pcb_current;

@@ -213,7 +213,7 @@ public final class RCDifferentiator extends AppCompatActivity {
         this.binding = inflated;
         setContentView(root);
 
-        // Spinners for frequency units
+        // Spinner for resistance units
         ArrayAdapter<CharSequence> resistanceUnitAdapter = ArrayAdapter.createFromResource(
                 this,
                 R.array.resistance_units,
@@ -222,7 +222,7 @@ public final class RCDifferentiator extends AppCompatActivity {
         resistanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.frequencyUnitSpinner.setAdapter(resistanceUnitAdapter);
 
-        // Spinners for resistance units
+        // Spinner for capacitance units
         ArrayAdapter<CharSequence> capacitanceUnitAdapter = ArrayAdapter.createFromResource(
                 this,
                 R.array.capacitance_units,

@@ -110,7 +110,7 @@ public class RL_timeconstant extends AppCompatActivity implements View.OnClickLi
                         break;
                 }
 
-                // Solves τ = L / R. The variable C holds the inductance in henries here. For
+                // Solves τ = L / R, with L in henries here. For
                 // example, 10 mH and 1 kΩ give 0.01 / 1000 = 1e-5 s.
                 Double result = divide(L, R);
 

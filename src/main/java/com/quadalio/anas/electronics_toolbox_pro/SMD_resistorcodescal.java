@@ -9,7 +9,7 @@ import app.calc.CalcButtonListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen that reads a code and shows value, multiplier and tolerance; the work happens in
+ * Screen that reads a code and shows its type, the code and the value; the work happens in
  * CalcButtonListener on click.
  */
 public class SMD_resistorcodescal extends AppCompatActivity {
