@@ -48,9 +48,9 @@ public final class NANDGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("nandInput1");
         }
 
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. The image is hidden for a low input but still
-        // takes up its space, so the layout does not shift.
-        imageView.setVisibility(this.input1State ? 0 : 4);
+        // View.INVISIBLE hides the image for a low input but keeps its space, so the layout does
+        // not shift.
+        imageView.setVisibility(this.input1State ? View.VISIBLE : View.INVISIBLE);
         // Reflect input 2 state to text and image.
         textView = this.input2Text;
         if (textView == null) {
@@ -63,7 +63,7 @@ public final class NANDGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("nandInput2");
         }
 
-        imageView.setVisibility(this.input2State ? 0 : 4);
+        imageView.setVisibility(this.input2State ? View.VISIBLE : View.INVISIBLE);
         // Compute NAND output: false only when both inputs are high.
         boolean out = !this.input1State || !this.input2State;
         textView = this.outputText;
@@ -77,7 +77,7 @@ public final class NANDGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("nandOutput");
         }
 
-        imageView.setVisibility(out ? 0 : 4);
+        imageView.setVisibility(out ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

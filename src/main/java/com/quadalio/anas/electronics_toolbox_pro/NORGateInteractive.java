@@ -47,9 +47,9 @@ public final class NORGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("norInput1");
         }
 
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. The image is hidden for a low input but still
-        // takes up its space, so the layout does not shift.
-        imageView.setVisibility(this.input1State ? 0 : 4);
+        // View.INVISIBLE hides the image for a low input but keeps its space, so the layout does
+        // not shift.
+        imageView.setVisibility(this.input1State ? View.VISIBLE : View.INVISIBLE);
         // Reflect input 2 state to text and image.
         textView = this.input2Text;
         if (textView == null) {
@@ -62,7 +62,7 @@ public final class NORGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("norInput2");
         }
 
-        imageView.setVisibility(this.input2State ? 0 : 4);
+        imageView.setVisibility(this.input2State ? View.VISIBLE : View.INVISIBLE);
         // Compute NOR output: true only when both inputs are false.
         boolean out = !this.input1State && !this.input2State;
         textView = this.outputText;
@@ -76,7 +76,7 @@ public final class NORGateInteractive extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("norOutput");
         }
 
-        imageView.setVisibility(out ? 0 : 4);
+        imageView.setVisibility(out ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class Pi_attenuator extends AppCompatActivity {
             ((TextInputLayout) hintBinding.voltageLayout).setHint(getString(R.string.str_sourcevoltage));
             ScreenBinding layoutBinding = this.binding;
             if (layoutBinding != null) {
-                ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(0);
+                ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(View.VISIBLE);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -177,7 +177,7 @@ public final class Pi_attenuator extends AppCompatActivity {
         ((TextInputLayout) hintBinding.voltageLayout).setHint(getString(R.string.substrate_voltage));
         ScreenBinding layoutBinding = this.binding;
         if (layoutBinding != null) {
-            ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(8);
+            ((LinearLayoutCompat) layoutBinding.groundLayout).setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -28,7 +28,7 @@ private Double capacitance, inductance, resonantFrequency;
      */
     private Double computeResonantFrequency(Double capacitance, Double inductance) {
         // Expects farads and henries and returns hertz.
-        final Double pi = 3.141592653589793;
+        final Double pi = Math.PI;
         // Uses f = 1/(2π√(LC)); for example, 1 µF and 1 mH give √1e-9 ≈ 3.162e-5, so f ≈ 5033 Hz.
         // A zero input gives Infinity, and a negative product gives NaN.
         return 1/(2 * pi * Math.sqrt(capacitance * inductance));

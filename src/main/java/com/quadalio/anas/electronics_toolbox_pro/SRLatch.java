@@ -49,19 +49,19 @@ public final class SRLatch extends AppCompatActivity {
         if (setState) {
 
 
-            // 4 is View.INVISIBLE, which keeps the view's layout space, and 0 is View.VISIBLE.
+            // View.INVISIBLE keeps the view's layout space.
             ImageView wire = this.inputWire1;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.inputWire2;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.outputWire1;
-            wire.setVisibility(0);
+            wire.setVisibility(View.VISIBLE);
             wire = this.outputWire2;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.upperLeg;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.downLeg;
-            wire.setVisibility(0);
+            wire.setVisibility(View.VISIBLE);
             TextView label = this.sInput1Text;
             label.setText("0");
             label = this.sInput2Text;
@@ -79,17 +79,17 @@ public final class SRLatch extends AppCompatActivity {
 
             // Mirror of the set branch: the visible wire, leg and 1 labels swap sides.
             ImageView wire = this.inputWire1;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.inputWire2;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.outputWire1;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             wire = this.outputWire2;
-            wire.setVisibility(0);
+            wire.setVisibility(View.VISIBLE);
             wire = this.upperLeg;
-            wire.setVisibility(0);
+            wire.setVisibility(View.VISIBLE);
             wire = this.downLeg;
-            wire.setVisibility(4);
+            wire.setVisibility(View.INVISIBLE);
             TextView label = this.sInput1Text;
             label.setText("0");
             label = this.sInput2Text;

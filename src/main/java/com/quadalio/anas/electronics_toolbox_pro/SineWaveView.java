@@ -2,6 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,24 +53,24 @@ public final class SineWaveView extends View {
         this.speed = 0.1d;
         this.amplitude = 150.0d;
         Paint textPaint = new Paint();
-        textPaint.setColor(-256);
+        textPaint.setColor(Color.YELLOW);
         textPaint.setTextSize(40.0f);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setAntiAlias(true);
         this.textPaint = textPaint;
         Paint wavePaint = new Paint();
-        wavePaint.setColor(-16711936);
+        wavePaint.setColor(Color.GREEN);
         wavePaint.setStrokeWidth(5.0f);
         wavePaint.setAntiAlias(true);
         this.wavePaint = wavePaint;
         Paint gridPaint = new Paint();
-        gridPaint.setColor(-7829368);
+        gridPaint.setColor(Color.GRAY);
         gridPaint.setStrokeWidth(3.0f);
         gridPaint.setStyle(Paint.Style.STROKE);
         gridPaint.setAntiAlias(true);
         this.gridPaint = gridPaint;
         Paint redPaint = new Paint();
-        redPaint.setColor(-65536);
+        redPaint.setColor(Color.RED);
         redPaint.setStrokeWidth(3.0f);
         redPaint.setStyle(Paint.Style.STROKE);
         redPaint.setAntiAlias(true);
@@ -105,7 +106,7 @@ public final class SineWaveView extends View {
         float centerY = getHeight() / 2.0f;
         // This equals 2π·frequency / width. For example, width 1080 and frequency 10 give one
         // cycle every 108 px. A frequency of 0 gives 0 radians, which draws a flat line.
-        double radians = (2 * 3.141592653589793d) / (width / this.frequency);
+        double radians = (2 * Math.PI) / (width / this.frequency);
         // The vertical axis sits at one eighth of the width, for example 135 px on a 1080 px view.
         this.axisX = width / 8.0f;
         canvas.drawLine(0.0f, centerY, width, centerY, this.gridPaint);

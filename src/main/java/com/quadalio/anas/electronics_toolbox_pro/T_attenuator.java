@@ -140,7 +140,7 @@ public final class T_attenuator extends AppCompatActivity {
             spinner = currentBinding.secondSpinner;
             spinner.setAdapter(adapter);
             // The starting state matches an unchecked checkbox: hint "Z:" and the extra row hidden
-            // with 8 (View.GONE). tAtCheckChanged restores exactly this state when the box is
+            // with View.GONE. tAtCheckChanged restores exactly this state when the box is
             // cleared.
             currentBinding = this.binding;
             if (currentBinding == null) {
@@ -155,7 +155,7 @@ public final class T_attenuator extends AppCompatActivity {
                 throw null;
             }
 
-            ((LinearLayoutCompat) currentBinding.extraLayout).setVisibility(8);
+            ((LinearLayoutCompat) currentBinding.extraLayout).setVisibility(View.GONE);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -175,8 +175,8 @@ public final class T_attenuator extends AppCompatActivity {
 
     /**
      * The view argument must be non-null but is not otherwise used. The checkbox's own checked
-     * state decides the result. Checked gives hint "Zs:" with the extra row visible (0). Unchecked
-     * gives "Z:" with the row gone (8), the same as onCreate's initial state.
+     * state decides the result. Checked gives hint "Zs:" with the extra row visible. Unchecked
+     * gives "Z:" with the row gone, the same as onCreate's initial state.
      */
     public final void tAtCheckChanged(View view) {
 
@@ -201,7 +201,7 @@ public final class T_attenuator extends AppCompatActivity {
                 throw null;
             }
             widget = ((LinearLayoutCompat) currentBinding.extraLayout);
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             currentBinding = this.binding;
             if (currentBinding == null) {
@@ -215,7 +215,7 @@ public final class T_attenuator extends AppCompatActivity {
                 throw null;
             }
             widget = ((LinearLayoutCompat) currentBinding.extraLayout);
-            visibility = 8;
+            visibility = View.GONE;
         }
         // One setVisibility call applies whichever value the branch chose.
         widget.setVisibility(visibility);

@@ -58,7 +58,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("orInput1");
             throw null;
         }
-        inputImage.setVisibility(this.input1State ? 0 : 4);
+        inputImage.setVisibility(this.input1State ? View.VISIBLE : View.INVISIBLE);
 
         inputText = this.orInputTxt2;
         if (inputText == null) {
@@ -71,7 +71,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("orInput2");
             throw null;
         }
-        inputImage.setVisibility(this.input2State ? 0 : 4);
+        inputImage.setVisibility(this.input2State ? View.VISIBLE : View.INVISIBLE);
 
         inputText = this.orInputTxt3;
         if (inputText == null) {
@@ -84,7 +84,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("orInput3");
             throw null;
         }
-        inputImage.setVisibility(this.input3State ? 0 : 4);
+        inputImage.setVisibility(this.input3State ? View.VISIBLE : View.INVISIBLE);
 
         // OR gate: the output is high when any input is high
         int output;
@@ -107,7 +107,7 @@ public final class ThreeInputORGate extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("orOutput");
             throw null;
         }
-        outputImage.setVisibility(output != 0 ? 0 : 4);
+        outputImage.setVisibility(output != 0 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
