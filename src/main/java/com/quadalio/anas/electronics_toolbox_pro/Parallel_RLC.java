@@ -89,8 +89,7 @@ public class Parallel_RLC extends AppCompatActivity {
     * phase≈89.71°.
     */
    public static void calculateParallelRlc(Parallel_RLC rlc) {
-      EditText inputField = rlc.resistanceInput;
-      double resistance = InputUtils.readDouble(inputField);
+      double resistance = InputUtils.readDouble(rlc.resistanceInput);
       double inductance = InputUtils.readDouble(rlc.inductanceInput);
       double capacitance = InputUtils.readDouble(rlc.capacitanceInput);
       // Assumes each spinner has a selected item; a null selection throws NullPointerException
@@ -169,8 +168,7 @@ public class Parallel_RLC extends AppCompatActivity {
     * combines them.
     */
    public static void calculateParallelRlcCurrents(Parallel_RLC rlc) {
-      EditText inputField = rlc.resistanceInput;
-      double resistance = InputUtils.readDouble(inputField);
+      double resistance = InputUtils.readDouble(rlc.resistanceInput);
       double inductance = InputUtils.readDouble(rlc.inductanceInput);
       double capacitance = InputUtils.readDouble(rlc.capacitanceInput);
       double voltage = InputUtils.readDouble(rlc.voltageInput);

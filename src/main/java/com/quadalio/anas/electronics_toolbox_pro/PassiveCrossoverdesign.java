@@ -6,7 +6,6 @@ import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.d_2;
@@ -41,19 +40,19 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (((MaterialRadioButton) current.lowPassButton).isChecked()) {
+        if (current.lowPassButton.isChecked()) {
             CrossoverBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((MaterialTextView) textBinding.resultText).setText("");
+            textBinding.resultText.setText("");
             CrossoverBinding imageBinding = this.binding;
             if (imageBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
+            ShapeableImageView schemeImage = imageBinding.schemeImage;
             // This is the only place the low-pass scheme is set; onCreate does not set it.
             schemeImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.lowpass));
             return;
@@ -63,19 +62,19 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (((MaterialRadioButton) highPassBinding.highPassButton).isChecked()) {
+        if (highPassBinding.highPassButton.isChecked()) {
             CrossoverBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((MaterialTextView) textBinding.resultText).setText("");
+            textBinding.resultText.setText("");
             CrossoverBinding imageBinding = this.binding;
             if (imageBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ShapeableImageView schemeImage = (ShapeableImageView) imageBinding.schemeImage;
+            ShapeableImageView schemeImage = imageBinding.schemeImage;
             schemeImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.highpass));
         }
     }
@@ -85,7 +84,7 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent and attached later by setContentView(root). The
         // root must be a LinearLayout, or the cast below fails.
-        View rootView = getLayoutInflater().inflate(R.layout.activity_crossover, (ViewGroup) null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_crossover, null, false);
 
         // id always holds the view being looked up, so the exception at the end names the first
         // view that is missing. Any new lookup must set id before its lookup.
@@ -121,7 +120,7 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
                                         setContentView(root);
                                         CrossoverBinding current = this.binding;
                                         if (current != null) {
-                                            ((MaterialRadioButton) current.lowPassButton).setChecked(true);
+                                            current.lowPassButton.setChecked(true);
                                             CrossoverBinding listenerBinding = this.binding;
                                             if (listenerBinding != null) {
                                                 listenerBinding.calculateButton.setOnClickListener(new com.google.android.material.datepicker.m_2(12, this));

@@ -2,7 +2,6 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 
@@ -37,7 +36,7 @@ public final class Pi_attenuator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is inflated with no parent. Its root must be a LinearLayout to match the cast
         // below.
-        View rootView = getLayoutInflater().inflate(R.layout.pi_attennuator_activity, (ViewGroup) null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.pi_attennuator_activity, null, false);
 
         // Each lookup first stores its id, so a missing view is reported by the name of that view.
         // Views are checked in this order, and only the first missing one is reported.

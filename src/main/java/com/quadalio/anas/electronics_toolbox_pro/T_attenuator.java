@@ -109,12 +109,11 @@ public final class T_attenuator extends AppCompatActivity {
             }
 
             LinearLayout root = (LinearLayout) view;
-            final AttenuatorBinding attenuatorBinding = new AttenuatorBinding(root, impedanceLayout,
-                    impedanceCheckBox, extraLayout, calculateButton, firstInput, firstLabel, firstSpinner,
-                    secondLabel, secondSpinner, thirdLabel, secondInput, thirdInput);
             // The field is set before anything else uses it. Every later step reads binding
             // through this field and throws through throwUninitialized if it is null.
-            this.binding = attenuatorBinding;
+            this.binding = new AttenuatorBinding(root, impedanceLayout,
+                    impedanceCheckBox, extraLayout, calculateButton, firstInput, firstLabel, firstSpinner,
+                    secondLabel, secondSpinner, thirdLabel, secondInput, thirdInput);
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             this.setContentView(root);
 
@@ -148,14 +147,14 @@ public final class T_attenuator extends AppCompatActivity {
                 throw null;
             }
 
-            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
+            currentBinding.impedanceLayout.setHint("Z:");
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            ((LinearLayoutCompat) currentBinding.extraLayout).setVisibility(View.GONE);
+            currentBinding.extraLayout.setVisibility(View.GONE);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -188,19 +187,19 @@ public final class T_attenuator extends AppCompatActivity {
         }
         View widget;
         int visibility;
-        if (((MaterialCheckBox) currentBinding.impedanceCheckBox).isChecked()) {
+        if (currentBinding.impedanceCheckBox.isChecked()) {
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Zs:");
+            currentBinding.impedanceLayout.setHint("Zs:");
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            widget = ((LinearLayoutCompat) currentBinding.extraLayout);
+            widget = currentBinding.extraLayout;
             visibility = View.VISIBLE;
         } else {
             currentBinding = this.binding;
@@ -208,13 +207,13 @@ public final class T_attenuator extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextInputLayout) currentBinding.impedanceLayout).setHint("Z:");
+            currentBinding.impedanceLayout.setHint("Z:");
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            widget = ((LinearLayoutCompat) currentBinding.extraLayout);
+            widget = currentBinding.extraLayout;
             visibility = View.GONE;
         }
         // One setVisibility call applies whichever value the branch chose.

@@ -167,10 +167,9 @@ public final class Transistorloadline extends AppCompatActivity {
             // The constructor's argument order must match LoadlineBinding's parameters. Passing
             // the views in a different order would wire the wrong views to the binding fields.
             LinearLayout root = (LinearLayout) view;
-            final LoadlineBinding loadBinding = new LoadlineBinding(root, chart, calculateButton, firstInput,
+            this.binding = new LoadlineBinding(root, chart, calculateButton, firstInput,
                     secondInput, thirdInput, fourthInput, resultView, fifthInput, sixthInput, spinner1, spinner2,
                     spinner3, spinner4);
-            this.binding = loadBinding;
 
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
