@@ -160,6 +160,7 @@ import app.ui.CardContentLambda;
 import app.ui.CircuitListBuilder;
 import ui.ComposableContent;
 import app.ui.IconLabelContent;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * Static helpers for composables, key dispatch, drawables and text, plus three abstract hooks for
@@ -500,7 +501,7 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Below API 28 this uses view tags 2131297583 and 2131297584. At API 28 and above it always
+     * Below API 28 this uses view tags R.id.tag and R.id.listeners. At API 28 and above it always
      * returns false.
      */
     public static boolean handleKeyEventFallback(View view, KeyEvent event) {
@@ -509,13 +510,13 @@ public abstract class CompatUtils {
         boolean handled = false;
         if (sdkInt < 28) {
             ArrayList unhandledListeners = j1.Y_2.d;
-            j1.Y_2 tag = (j1.Y_2) view.getTag(2131297583);
+            j1.Y_2 tag = (j1.Y_2) view.getTag(R.id.tag);
             if (tag == null) {
                 tag = new j1.Y_2();
                 tag.a = null;
                 tag.b = null;
                 tag.c = null;
-                view.setTag(2131297583, tag);
+                view.setTag(R.id.tag, tag);
             }
             Reference lastEvent = tag.c;
             // The same KeyEvent instance is handled only once per view; a repeat call with that
@@ -542,7 +543,7 @@ public abstract class CompatUtils {
                 if (weakReference != null) {
                     View target = (View) weakReference.get();
                     if (target != null && J_2.b(target)) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131297584);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.listeners);
                         if (listeners != null) {
                             int lastIndex = listeners.size() - 1;
                             if (lastIndex >= 0) {

@@ -139,12 +139,12 @@ public final class CalcButtonListener implements View.OnClickListener {
                     timer.resistor2Label.setText("D:" + String.valueOf(timer.dutyCycle) + "%");
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(timer, timer.getString(2131820951), 0).show();
+                    Toast.makeText(timer, timer.getString(R.string.invalid_input), 0).show();
                     return;
                 }
             }
             // Reached only when a resistor-mode field is empty.
-            toast = Toast.makeText(timer.getApplicationContext(), timer.getString(2131821261), 0);
+            toast = Toast.makeText(timer.getApplicationContext(), timer.getString(R.string.resistor_mode_fields_required), 0);
         } else {
             // If neither mode radio is checked, the click does nothing.
             if (!timer.modeTwoRadio.isChecked()) {
@@ -192,13 +192,13 @@ public final class CalcButtonListener implements View.OnClickListener {
                         AstableTimer.applyFrequencyAndDuty(timer, scaledCapacitance, dutyCycle, scaledFrequency);
                         return;
                     } catch (Exception e) {
-                        Toast.makeText(timer, timer.getString(2131820951), 0).show();
+                        Toast.makeText(timer, timer.getString(R.string.invalid_input), 0).show();
                         return;
                     }
                 }
                 return;
             }
-            toast = Toast.makeText(timer, timer.getString(2131820674), 0);
+            toast = Toast.makeText(timer, timer.getString(R.string.all_are_required), 0);
         }
         toast.show();
     }
@@ -212,11 +212,11 @@ public final class CalcButtonListener implements View.OnClickListener {
             try {
                 BJTparameters.calculateBias(parameters);
             } catch (Exception e) {
-                Toast.makeText(parameters, parameters.getText(2131820951), 0).show();
+                Toast.makeText(parameters, parameters.getText(R.string.invalid_input), 0).show();
                 return;
             }
         } else {
-            Toast.makeText(parameters, parameters.getString(2131820951), 0).show();
+            Toast.makeText(parameters, parameters.getString(R.string.invalid_input), 0).show();
         }
     }
 
@@ -233,7 +233,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // fails in parseDouble.
                 if (filter.resistanceInput.getText().toString().equals("")
                         || filter.frequencyInput.getText().toString().equals("")) {
-                    Toast.makeText(filter, filter.getString(2131820674), 0).show();
+                    Toast.makeText(filter, filter.getString(R.string.all_are_required), 0).show();
                     return;
                 }
                 String option = filter.optionSpinner.getSelectedItem().toString();
@@ -273,46 +273,46 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // Options are compared against resource strings, so the spinner entries must come
                 // from the same resources. If no option matches, nothing is calculated and no
                 // message is shown.
-                if (option.equals(filter.getString(2131821458))) {
+                if (option.equals(filter.getString(R.string.twoStages))) {
                     // Only one topology string is tested. Every other selection runs the Second
                     // variant.
-                    if (topology.equals(filter.getString(2131821249))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption1First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption1Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821432))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.threeStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption2First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption2Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820888))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.fourStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption3First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption3Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820874))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.fiveStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption4First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption4Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821363))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.sixStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption5First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption5Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821348))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.sevenStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption6First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption6Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820854))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.eightStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.primaryOption7First(filter);
                     } else {
                         ButterworthPassivefilter.primaryOption7Second(filter);
@@ -321,7 +321,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             } else {
                 if (filter.resistanceInput.getText().toString().equals("")
                         || filter.frequencyInput.getText().toString().equals("")) {
-                    Toast.makeText(filter, filter.getString(2131820674), 0).show();
+                    Toast.makeText(filter, filter.getString(R.string.all_are_required), 0).show();
                     return;
                 }
                 String option = filter.optionSpinner.getSelectedItem().toString();
@@ -356,44 +356,44 @@ public final class CalcButtonListener implements View.OnClickListener {
                         break;
                 }
                 filter.resistance = resistance;
-                if (option.equals(filter.getString(2131821458))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                if (option.equals(filter.getString(R.string.twoStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption1First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption1Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821432))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.threeStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption2First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption2Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820888))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.fourStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption3First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption3Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820874))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.fiveStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption4First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption4Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821363))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.sixStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption5First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption5Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131821348))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.sevenStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption6First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption6Second(filter);
                     }
-                } else if (option.equals(filter.getString(2131820854))) {
-                    if (topology.equals(filter.getString(2131821249))) {
+                } else if (option.equals(filter.getString(R.string.eightStages))) {
+                    if (topology.equals(filter.getString(R.string.pi_network))) {
                         ButterworthPassivefilter.secondaryOption7First(filter);
                     } else {
                         ButterworthPassivefilter.secondaryOption7Second(filter);
@@ -403,7 +403,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             return;
         } catch (Exception e) {
             // Shown for any exception raised by parsing or by the filter routines.
-            Toast.makeText(filter, filter.getString(2131820951), 0).show();
+            Toast.makeText(filter, filter.getString(R.string.invalid_input), 0).show();
             return;
         }
     }
@@ -695,7 +695,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         // whatever they showed before.
         if (InputUtils.textEquals(ui.codeInput, "")) {
             // empty input
-            Toast.makeText(ui, ui.getString(2131821490),
+            Toast.makeText(ui, ui.getString(R.string.values_required),
                     Toast.LENGTH_SHORT).show();
             // Returning here skips the switch entirely, so no view is cleared or overwritten.
             return;
@@ -987,12 +987,12 @@ public final class CalcButtonListener implements View.OnClickListener {
                     ui.microfaradView.setText("invalid value");
                     // unknown code
                     Toast.makeText(ui,
-                            ui.getString(2131821196),
+                            ui.getString(R.string.unknown_code),
                             Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             // input is not a number
-            Toast.makeText(ui, ui.getString(2131820951),
+            Toast.makeText(ui, ui.getString(R.string.invalid_input),
                     Toast.LENGTH_SHORT).show();
         }
     }
@@ -1035,7 +1035,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 !InputUtils.isEmpty(a.inputInverting) &&
                 !InputUtils.isEmpty(a.inputNonInverting)) {
             // With all five fields filled there is no unknown left to solve.
-            Toast.makeText(a.getApplicationContext(), a.getString(2131820966), Toast.LENGTH_SHORT).show();
+            Toast.makeText(a.getApplicationContext(), a.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             return;
         }
         // Only the reference is filled, which is too little to solve anything.
@@ -1044,7 +1044,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 !InputUtils.isEmpty(a.inputReference) &&
                 InputUtils.isEmpty(a.inputInverting) &&
                 InputUtils.isEmpty(a.inputNonInverting)) {
-            Toast.makeText(a.getApplicationContext(), a.getString(2131821490), Toast.LENGTH_SHORT).show();
+            Toast.makeText(a.getApplicationContext(), a.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -1313,7 +1313,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         if (!InputUtils.textEquals(a.frequencyInput, "") &&
                 !InputUtils.textEquals(a.reactanceInput, "") &&
                 !InputUtils.textEquals(a.inductanceInput, "")) {
-            Toast.makeText(a, a.getString(2131820966), Toast.LENGTH_SHORT).show();
+            Toast.makeText(a, a.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             return;
         }
         if (!InputUtils.textEquals(a.frequencyInput, "") &&
@@ -1473,7 +1473,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 }
             } else {
                 // This toast appears when any of the three turns-mode fields is empty.
-                Toast.makeText(a, a.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(a, a.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
         if (a.inductanceModeRadio.isChecked()) {
@@ -1490,12 +1490,12 @@ public final class CalcButtonListener implements View.OnClickListener {
                     a.wireLength = Math.sqrt((a.coreLength * 40.0 + 18.0 * a.turns) * a.permeability) / a.turns;
                     // The value is appended with String.valueOf, not passed through
                     // NumberFormatter.
-                    a.resultView.setText(a.getString(2131821206) + String.valueOf(a.wireLength));
+                    a.resultView.setText(a.getString(R.string.wire_length_label) + String.valueOf(a.wireLength));
                 } catch (NumberFormatException e) {
                     return;
                 }
             } else {
-                Toast.makeText(a, a.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(a, a.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1534,10 +1534,10 @@ public final class CalcButtonListener implements View.OnClickListener {
             // instead of a result.
             if (!InputUtils.isBlank(calc.inputResistorField) && !InputUtils.isBlank(calc.gainField) && !InputUtils.isBlank(calc.feedbackResistorField)) {
 
-                Toast.makeText(calc.getApplicationContext(), calc.getString(2131820966), Toast.LENGTH_SHORT).show();
+                Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             } else if (InputUtils.isBlank(calc.inputResistorField) && InputUtils.isBlank(calc.gainField) && InputUtils.isBlank(calc.feedbackResistorField)) {
 
-                Toast.makeText(calc.getApplicationContext(), calc.getString(2131821490), Toast.LENGTH_SHORT).show();
+                Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
 
             } else {
                 // The three branches below test disjoint blank patterns, so at most one runs per
@@ -1562,7 +1562,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText(String.valueOf(gain));
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1582,7 +1582,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1601,7 +1601,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -1615,10 +1615,10 @@ public final class CalcButtonListener implements View.OnClickListener {
             // Shows the same message as voltage mode does when every field is filled.
             if (!InputUtils.isBlank(calc.inputResistorField) && !InputUtils.isBlank(calc.outputVoltageField) && !InputUtils.isBlank(calc.feedbackResistorField) && !InputUtils.isBlank(calc.inputVoltageField)) {
 
-                Toast.makeText(calc.getApplicationContext(), calc.getString(2131820966), Toast.LENGTH_SHORT).show();
+                Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             } else if (InputUtils.isBlank(calc.inputResistorField) && InputUtils.isBlank(calc.outputVoltageField) && InputUtils.isBlank(calc.feedbackResistorField) && InputUtils.isBlank(calc.inputVoltageField)) {
 
-                Toast.makeText(calc.getApplicationContext(), calc.getString(2131821490), Toast.LENGTH_SHORT).show();
+                Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
 
             } else {
 
@@ -1640,7 +1640,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText("Rin =" + NumberFormatter.formatResistance(inputRes));
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Clears a gain left over from an earlier output-voltage result. This is
@@ -1663,7 +1663,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         ((Invertingamp) host).resultTextView.setText("Rf =" + NumberFormatter.formatResistance(feedbackRes));
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     calc.gainTextView.setText("");
@@ -1691,7 +1691,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
@@ -1715,7 +1715,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                     } catch (Exception e) {
                         // invalid number or no unit selected
-                        Toast.makeText(calc.getApplicationContext(), calc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(calc.getApplicationContext(), calc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     calc.gainTextView.setText("");
@@ -1978,7 +1978,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 && h.getResistanceInput(h).getText().toString().equals("")
                 && InputUtils.areEqual(h.frequencyInput, "")) {
             // This toast is shown only when all four checks above report empty input.
-            Toast.makeText(h, h.getString(2131820674), Toast.LENGTH_SHORT).show();
+            Toast.makeText(h, h.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         }
         else if (!h.seriesToggle.isChecked()) {
             // impedance from given reactances and resistance
@@ -2071,7 +2071,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 }
                 // This toast is reached only when one of XL, XC or R is blank. Only
                 // NumberFormatException is caught in this branch.
-                Toast.makeText(h, h.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } catch (final NumberFormatException e) {
                 // invalid number: nothing is shown
             }
@@ -2193,10 +2193,10 @@ public final class CalcButtonListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Any failure after the blank checks, including a bad number, ends in this
                     // toast.
-                    Toast.makeText(h, h.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(h, h.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -2660,10 +2660,10 @@ public final class CalcButtonListener implements View.OnClickListener {
             // Exactly one of the three fields must be empty, since that is the value solved for.
             // All filled and all empty each get their own toast.
             if (!isEmpty(amp.inputResistanceInput) && !isEmpty(amp.gainInput) && !isEmpty(amp.feedbackResistanceInput)) {
-                Toast.makeText(amp.getApplicationContext(), amp.getString(2131820966), Toast.LENGTH_SHORT).show();
+                Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                 return;
             } else if (isEmpty(amp.inputResistanceInput) && isEmpty(amp.gainInput) && isEmpty(amp.feedbackResistanceInput)) {
-                Toast.makeText(amp.getApplicationContext(), amp.getString(2131821490), Toast.LENGTH_SHORT).show();
+                Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 // Only the three single-empty patterns are handled. Two empty fields fall through
@@ -2763,10 +2763,10 @@ public final class CalcButtonListener implements View.OnClickListener {
             // Voltage mode has four fields and again needs exactly one empty; the toasts reuse the
             // gain-mode messages.
             if (!isEmpty(amp.inputResistanceInput) && !isEmpty(amp.outputVoltageInput) && !isEmpty(amp.feedbackResistanceInput) && !isEmpty(amp.inputVoltageInput)) {
-                Toast.makeText(amp.getApplicationContext(), amp.getString(2131820966), Toast.LENGTH_SHORT).show();
+                Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                 return;
             } else if (isEmpty(amp.inputResistanceInput) && isEmpty(amp.outputVoltageInput) && isEmpty(amp.feedbackResistanceInput) && isEmpty(amp.inputVoltageInput)) {
-                Toast.makeText(amp.getApplicationContext(), amp.getString(2131821490), Toast.LENGTH_SHORT).show();
+                Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 // Solves for output voltage when it is the only empty field.
@@ -2931,7 +2931,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             } catch (Exception e) {
                 // A failure here returns at once, so the current calculation below is skipped as
                 // well.
-                Toast.makeText(rlc.getApplicationContext(), rlc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(rlc.getApplicationContext(), rlc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -2944,14 +2944,14 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // all four fields are filled.
                 return;
             } catch (Exception e2) {
-                Toast.makeText(rlc.getApplicationContext(), rlc.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(rlc.getApplicationContext(), rlc.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         // With R, L and C filled but voltage empty, nothing matches and no toast is shown. The
         // warning appears only when R, L or C is empty.
         if (InputUtils.isTextEqual(rlc.resistanceInput, "") || InputUtils.isTextEqual(rlc.inductanceInput, "") || InputUtils.isTextEqual(rlc.capacitanceInput, "")) {
-            Toast.makeText(rlc.getApplicationContext(), rlc.getString(2131820674), Toast.LENGTH_SHORT).show();
+            Toast.makeText(rlc.getApplicationContext(), rlc.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -3456,7 +3456,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         Resistivitycal resistivitycal = (Resistivitycal) this.host;
         // All four values given: nothing is left to solve for
         if (!InputUtils.textEquals(resistivitycal.resistance, "") && !InputUtils.textEquals(resistivitycal.area, "") && !InputUtils.textEquals(resistivitycal.length, "") && !InputUtils.textEquals(resistivitycal.resistivity, "")) {
-            Toast.makeText(resistivitycal, resistivitycal.getString(2131820966), Toast.LENGTH_SHORT).show();
+            Toast.makeText(resistivitycal, resistivitycal.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -3474,7 +3474,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double rho = (r * a) / l;
                 resistivitycal.resultText.setText("ρ =" + NumberFormatter.formatValue(rho));
             } catch (NumberFormatException e) {
-                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(resistivitycal, resistivitycal.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3488,7 +3488,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double r = (rho * l) / a;
                 resistivitycal.resultText.setText("R =" + NumberFormatter.formatValue(r));
             } catch (NumberFormatException e) {
-                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(resistivitycal, resistivitycal.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3504,7 +3504,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // NumberFormatter, so small results appear in E notation, e.g. 1.0E-6.
                 resistivitycal.resultText.setText("A =" + a + "m²");
             } catch (NumberFormatException e) {
-                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(resistivitycal, resistivitycal.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3518,7 +3518,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double l = (r * a) / rho;
                 resistivitycal.resultText.setText("L =" + NumberFormatter.formatLength(l));
             } catch (NumberFormatException e) {
-                Toast.makeText(resistivitycal, resistivitycal.getString(2131820951), Toast.LENGTH_SHORT).show();
+                Toast.makeText(resistivitycal, resistivitycal.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -3614,7 +3614,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     Context context = (Parallelcap) this.host;
-                    Toast.makeText(context, context.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 22:
@@ -3623,7 +3623,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     Context context = (Parallelresistors) this.host;
-                    Toast.makeText(context, context.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 23:
@@ -3789,7 +3789,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     Context context = (Seriescap) this.host;
-                    Toast.makeText(context, context.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 27:
@@ -3798,7 +3798,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     Context context = (Seriesresistors) this.host;
-                    Toast.makeText(context, context.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 28:
@@ -3840,7 +3840,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     }
                     // Reached only when capacitance, frequency and resistorL are all filled, which
                     // leaves nothing to solve. It is the same message used for resistivity.
-                    Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(2131820966), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                     return;
                 } else if (!singlepoleSallenkeyfilter.rbMode1.isChecked()) {
                     if (!InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputR2, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "") && !InputUtils.textEquals(singlepoleSallenkeyfilter.inputRbase, "")) {
@@ -3851,7 +3851,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(2131820674), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else if (InputUtils.textEquals(singlepoleSallenkeyfilter.inputGain, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputFrequency, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputCapacitance, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputR2, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputR1, "") || InputUtils.textEquals(singlepoleSallenkeyfilter.inputRbase, "")) {
@@ -3862,7 +3862,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(2131820966), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                     return;
                 }
         }
