@@ -158,7 +158,7 @@ import u0.k0_2;
 import app.ui.CalculatorItem;
 import app.ui.CardContentLambda;
 import app.ui.CircuitListBuilder;
-import ui.ComposableContent;
+import app.ui.ComposableContent;
 import app.ui.IconLabelContent;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
