@@ -6,10 +6,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 import java.util.ArrayList;
-import java.util.List;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -1353,8 +1351,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                 }
                 a.getClass();
                 // With 100 at KHz and 10 at mH, 2π × 100000 × 0.01 ≈ 6283.19, shown in ohms.
-                double cal = freqValue * 2 * Math.PI;
-                double cal2 = cal * inductanceValue;
+                double cal2 = freqValue * 2 * Math.PI * inductanceValue;
                 a.resultView.setText(NumberFormatter.formatOhms(cal2));
             } catch (Exception e) {
                 return;
@@ -2425,7 +2422,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double FirstPhaseAngle = Math.toDegrees(Math.acos(FFirstCalcAttResult)); // Φ = arccos(V/Vin)
 
                         // Calculate capacitive reactance at each frequency
-                        for (Long FTwoFrequency : (List<Long>) lowpassFilterActivity.frequencyValues) {
+                        for (Long FTwoFrequency : lowpassFilterActivity.frequencyValues) {
                             // Frequencies must be positive. 0 Hz gives an infinite Xc and Z, which
                             // turns into NaN or -Infinity gain below, and log10(0) = -Infinity on
                             // the x axis. Example: 1000 Hz with 1 µF gives Xc ≈ 159.15 ohms.
@@ -2465,7 +2462,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                             // 1000 Hz plots at 3.0. The index pairs gainRecords with
                             // frequencyValues, which have equal length because each loop mirrors
                             // the previous list.
-                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
+                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10(lowpassFilterActivity.frequencyValues.get(FThreeNumGain)), (Float) lowpassFilterActivity.gainRecords.get(FThreeNumGain)));
                         }
 
                         // Display calculated results
@@ -2556,7 +2553,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double SecondPhaseAngle = Math.toDegrees(Math.acos(SecondCalcAttResult)); // 相位角 phase angle = arccos(Vout/Vin)
 
                         // Calculate reactance X at each frequency
-                        for (Long Second_Frequency : (List<Long>) lowpassFilterActivity.frequencyValues) {
+                        for (Long Second_Frequency : lowpassFilterActivity.frequencyValues) {
                             double Second_Capacitance = (1 / (2 * Math.PI * Second_Frequency * FirstCapacitance)); // 计算新容抗
                             lowpassFilterActivity.reactances.add((float) Second_Capacitance); // 装入列表A
                         }
@@ -2585,7 +2582,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         // Create chart entries (log frequency vs gain)
                         for (int Second_NumGain = 0; Second_NumGain < lowpassFilterActivity.gainRecords.size(); Second_NumGain++) {
-                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10((Long) lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
+                            lowpassFilterActivity.chartEntries.add(new Entry((float) Math.log10(lowpassFilterActivity.frequencyValues.get(Second_NumGain)), (Float) lowpassFilterActivity.gainRecords.get(Second_NumGain))); // 图表点数据计算
                         }
 
                         // Display calculated results
@@ -2807,8 +2804,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         amp.resultText.setText("V =" + NumberFormatter.formatVoltage(voltage));
                         // The second result line is written only after the voltage result succeeds; a
                         // parse failure returns first and leaves both lines as they were.
-                        TextView textView = amp.resultText2;
-                        textView.setText("G =" + NonInvertingamp.computeGain(amp, rfOhms, rinOhms));
+                        amp.resultText2.setText("G =" + NonInvertingamp.computeGain(amp, rfOhms, rinOhms));
                     } catch (Exception e4) {
                         return;
                     }
