@@ -1026,41 +1026,41 @@ public final class CalcButtonListener implements View.OnClickListener {
      * case, does nothing.
      */
     private void calculateDifferenceAmp() {
-        Differenceamp a = (Differenceamp) this.host;
-        if (!InputUtils.isEmpty(a.inputFeedback) &&
-                !InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                !InputUtils.isEmpty(a.inputInverting) &&
-                !InputUtils.isEmpty(a.inputNonInverting)) {
+        Differenceamp amp = (Differenceamp) this.host;
+        if (!InputUtils.isEmpty(amp.inputFeedback) &&
+                !InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                !InputUtils.isEmpty(amp.inputInverting) &&
+                !InputUtils.isEmpty(amp.inputNonInverting)) {
             // With all five fields filled there is no unknown left to solve.
-            Toast.makeText(a.getApplicationContext(), a.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
+            Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             return;
         }
         // Only the reference is filled, which is too little to solve anything.
-        if (InputUtils.isEmpty(a.inputFeedback) &&
-                InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                InputUtils.isEmpty(a.inputInverting) &&
-                InputUtils.isEmpty(a.inputNonInverting)) {
-            Toast.makeText(a.getApplicationContext(), a.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
+        if (InputUtils.isEmpty(amp.inputFeedback) &&
+                InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                InputUtils.isEmpty(amp.inputInverting) &&
+                InputUtils.isEmpty(amp.inputNonInverting)) {
+            Toast.makeText(amp.getApplicationContext(), amp.getString(R.string.values_required), Toast.LENGTH_SHORT).show();
             return;
         }
 
         // Reference is empty: result = (outRange / feedback) × (nonInv − inv). With 10 kΩ and 100
         // kΩ the gain is 10, and with 1.5 and 1.0 the result is 5 V.
-        if (!InputUtils.isEmpty(a.inputFeedback) &&
-                !InputUtils.isEmpty(a.inputOutputRange) &&
-                InputUtils.isEmpty(a.inputReference) &&
-                !InputUtils.isEmpty(a.inputInverting) &&
-                !InputUtils.isEmpty(a.inputNonInverting)) {
-            double feedback = InputUtils.getDouble(a.inputFeedback);
-            double outRange = InputUtils.getDouble(a.inputOutputRange);
-            double inv = InputUtils.getDouble(a.inputInverting);
-            double nonInv = InputUtils.getDouble(a.inputNonInverting);
+        if (!InputUtils.isEmpty(amp.inputFeedback) &&
+                !InputUtils.isEmpty(amp.inputOutputRange) &&
+                InputUtils.isEmpty(amp.inputReference) &&
+                !InputUtils.isEmpty(amp.inputInverting) &&
+                !InputUtils.isEmpty(amp.inputNonInverting)) {
+            double feedback = InputUtils.getDouble(amp.inputFeedback);
+            double outRange = InputUtils.getDouble(amp.inputOutputRange);
+            double inv = InputUtils.getDouble(amp.inputInverting);
+            double nonInv = InputUtils.getDouble(amp.inputNonInverting);
             double feedbackValue;
             double outRangeValue;
 
-            String selectedUnitFeedback = a.unitSpinnerA.getSelectedItem().toString();
+            String selectedUnitFeedback = amp.unitSpinnerA.getSelectedItem().toString();
             // The spinner text must match a case exactly. Any other text falls to the default and
             // is taken as ohms.
             switch (selectedUnitFeedback) {
@@ -1076,7 +1076,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     break;
             }
 
-            String selectedUnitOutRange = a.unitSpinnerB.getSelectedItem().toString();
+            String selectedUnitOutRange = amp.unitSpinnerB.getSelectedItem().toString();
             switch (selectedUnitOutRange) {
                 case "K\u2126":
                     outRangeValue = outRange * 1000;
@@ -1093,33 +1093,33 @@ public final class CalcButtonListener implements View.OnClickListener {
             try {
                 // Double division by zero gives Infinity or NaN instead of throwing, so the catch
                 // does not intercept it and the formatter receives that value.
-                double invertingAmp = outRangeValue / feedbackValue;
-                double result = invertingAmp * (nonInv - inv);
-                a.getClass();
+                double gain = outRangeValue / feedbackValue;
+                double result = gain * (nonInv - inv);
+                amp.getClass();
                 String formattedResult = NumberFormatter.formatVolts(result);
-                a.outputGain.setText(formattedResult);
+                amp.outputGain.setText(formattedResult);
             } catch (Exception e) {
                 return;
             }
         }
-        if (!InputUtils.isEmpty(a.inputFeedback) &&
-                InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                !InputUtils.isEmpty(a.inputInverting) &&
-                !InputUtils.isEmpty(a.inputNonInverting)) {
+        if (!InputUtils.isEmpty(amp.inputFeedback) &&
+                InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                !InputUtils.isEmpty(amp.inputInverting) &&
+                !InputUtils.isEmpty(amp.inputNonInverting)) {
 
             // Ambil input dan konversi ke double
-            double feedback = InputUtils.getDouble(a.inputFeedback);
+            double feedback = InputUtils.getDouble(amp.inputFeedback);
             // nonInvInput is read from inputInverting and invInput from inputNonInverting, so the
             // denominator below is the inverting field minus the non-inverting field.
-            double nonInvInput = InputUtils.getDouble(a.inputInverting);
-            double invInput = InputUtils.getDouble(a.inputNonInverting);
-            double ref = InputUtils.getDouble(a.inputReference);
+            double nonInvInput = InputUtils.getDouble(amp.inputInverting);
+            double invInput = InputUtils.getDouble(amp.inputNonInverting);
+            double ref = InputUtils.getDouble(amp.inputReference);
 
             // Ambil satuan dan konversi ke ohm
             double feedbackOhm = 0;
 
-            String unitFeedback = a.unitSpinnerA.getSelectedItem().toString();
+            String unitFeedback = amp.unitSpinnerA.getSelectedItem().toString();
             switch (unitFeedback) {
                 case "K\u2126":
                     feedbackOhm = feedback * 1e3;
@@ -1138,32 +1138,32 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // 20000 / 0.5 = 40000, which is shown in ohms.
                 double numerator = ref * feedbackOhm;
                 double denominator = invInput - nonInvInput;
-                double Av = numerator / denominator;
-                a.getClass();
-                String formattedResult = NumberFormatter.formatOhms(Av);
-                a.outputGain.setText(formattedResult);
+                double resistance = numerator / denominator;
+                amp.getClass();
+                String formattedResult = NumberFormatter.formatOhms(resistance);
+                amp.outputGain.setText(formattedResult);
             } catch (Exception e) {
                 return;
             }
         }
-        if (InputUtils.isEmpty(a.inputFeedback) &&
-                !InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                !InputUtils.isEmpty(a.inputInverting) &&
-                !InputUtils.isEmpty(a.inputNonInverting)) {
+        if (InputUtils.isEmpty(amp.inputFeedback) &&
+                !InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                !InputUtils.isEmpty(amp.inputInverting) &&
+                !InputUtils.isEmpty(amp.inputNonInverting)) {
 
             // Ambil input dan konversi ke double
-            double outSwing = InputUtils.getDouble(a.inputOutputRange);
-            double nonInvInput = InputUtils.getDouble(a.inputInverting);
-            double invInput = InputUtils.getDouble(a.inputNonInverting);
-            double ref = InputUtils.getDouble(a.inputReference);
+            double outSwing = InputUtils.getDouble(amp.inputOutputRange);
+            double nonInvInput = InputUtils.getDouble(amp.inputInverting);
+            double invInput = InputUtils.getDouble(amp.inputNonInverting);
+            double ref = InputUtils.getDouble(amp.inputReference);
 
             // Ambil satuan dan konversi ke ohm
             double loadOhm = 0;
-            String unitLoad = a.unitSpinnerA.getSelectedItem().toString();
+            String unitLoad = amp.unitSpinnerA.getSelectedItem().toString();
 
             // The unit applied to the output range comes from unitSpinnerB.
-            unitLoad = a.unitSpinnerB.getSelectedItem().toString();
+            unitLoad = amp.unitSpinnerB.getSelectedItem().toString();
             switch (unitLoad) {
                 case "K\u2126":
                     loadOhm = outSwing * 1e3;
@@ -1181,31 +1181,31 @@ public final class CalcButtonListener implements View.OnClickListener {
                 double deltaInput = invInput - nonInvInput; // Perbedaan input
                 // This is loadOhm × (non-inverting field − inverting field) / ref, shown in ohms.
                 // A ref of 0 yields Infinity or NaN.
-                double Av = (loadOhm * deltaInput) / ref;
+                double resistance = (loadOhm * deltaInput) / ref;
 
-                a.getClass();
-                String formattedAv = NumberFormatter.formatOhms(Av);
-                a.outputGain.setText(formattedAv);
+                amp.getClass();
+                String formattedResistance = NumberFormatter.formatOhms(resistance);
+                amp.outputGain.setText(formattedResistance);
             } catch (Exception e) {
                 return;
             }
         }
-        if (!InputUtils.isEmpty(a.inputFeedback) &&
-                !InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                InputUtils.isEmpty(a.inputInverting) &&
-                !InputUtils.isEmpty(a.inputNonInverting)) {
+        if (!InputUtils.isEmpty(amp.inputFeedback) &&
+                !InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                InputUtils.isEmpty(amp.inputInverting) &&
+                !InputUtils.isEmpty(amp.inputNonInverting)) {
 
             // Ambil input dan konversi ke double
-            double feedback = InputUtils.getDouble(a.inputFeedback);
-            double outRange = InputUtils.getDouble(a.inputOutputRange);
-            double nonInv = InputUtils.getDouble(a.inputNonInverting);
-            double ref = InputUtils.getDouble(a.inputReference);
+            double feedback = InputUtils.getDouble(amp.inputFeedback);
+            double outRange = InputUtils.getDouble(amp.inputOutputRange);
+            double nonInv = InputUtils.getDouble(amp.inputNonInverting);
+            double ref = InputUtils.getDouble(amp.inputReference);
             double feedbackValue;
             double outRangeValue;
 
             // Ambil kedua satuan, kemudian konversi ke ohm
-            String selectedUnitFeedback = a.unitSpinnerA.getSelectedItem().toString();
+            String selectedUnitFeedback = amp.unitSpinnerA.getSelectedItem().toString();
             switch (selectedUnitFeedback) {
                 case "K\u2126":
                     feedbackValue = feedback * 1000;
@@ -1219,7 +1219,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     break;
             }
 
-            String selectedUnitOutRange = a.unitSpinnerB.getSelectedItem().toString();
+            String selectedUnitOutRange = amp.unitSpinnerB.getSelectedItem().toString();
             switch (selectedUnitOutRange) {
                 case "K\u2126":
                     outRangeValue = outRange * 1000;
@@ -1236,31 +1236,31 @@ public final class CalcButtonListener implements View.OnClickListener {
             try {
                 // Inverting is empty: nonInv − ref × feedback / outRange, shown in volts.
                 double result = nonInv - ref * feedbackValue / outRangeValue;
-                a.getClass();
+                amp.getClass();
                 String formattedResult = NumberFormatter.formatVolts(result);
-                a.outputGain.setText(formattedResult);
+                amp.outputGain.setText(formattedResult);
             } catch (Exception e) {
                 return;
             }
         }
-        if (!InputUtils.isEmpty(a.inputFeedback) &&
-                !InputUtils.isEmpty(a.inputOutputRange) &&
-                !InputUtils.isEmpty(a.inputReference) &&
-                !InputUtils.isEmpty(a.inputInverting) &&
-                InputUtils.isEmpty(a.inputNonInverting)) {
+        if (!InputUtils.isEmpty(amp.inputFeedback) &&
+                !InputUtils.isEmpty(amp.inputOutputRange) &&
+                !InputUtils.isEmpty(amp.inputReference) &&
+                !InputUtils.isEmpty(amp.inputInverting) &&
+                InputUtils.isEmpty(amp.inputNonInverting)) {
 
             // Ambil input dan konversi ke double
-            double feedback = InputUtils.getDouble(a.inputFeedback);
-            double outRange = InputUtils.getDouble(a.inputOutputRange);
-            double invInput = InputUtils.getDouble(a.inputInverting);
-            double ref = InputUtils.getDouble(a.inputReference);
+            double feedback = InputUtils.getDouble(amp.inputFeedback);
+            double outRange = InputUtils.getDouble(amp.inputOutputRange);
+            double invInput = InputUtils.getDouble(amp.inputInverting);
+            double ref = InputUtils.getDouble(amp.inputReference);
 
             // Ambil kedua satuan dan konversi ke ohm
             double feedbackOhm = 0;
             double outRangeOhm = 0;
 
-            String unitFeedback = a.unitSpinnerA.getSelectedItem().toString();
-            String unitOutRange = a.unitSpinnerB.getSelectedItem().toString();
+            String unitFeedback = amp.unitSpinnerA.getSelectedItem().toString();
+            String unitOutRange = amp.unitSpinnerB.getSelectedItem().toString();
             switch (unitFeedback) {
                 case "K\u2126":
                     feedbackOhm = feedback * 1e3;
@@ -1294,9 +1294,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                 // 1.0 = 1.5 V.
                 double CalcResult = CalcInv + invInput;
 
-                a.getClass();
+                amp.getClass();
                 String formattedResult = NumberFormatter.formatVolts(CalcResult);
-                a.outputGain.setText(formattedResult);
+                amp.outputGain.setText(formattedResult);
             } catch (Exception ignored) {
             }
         }
@@ -1305,24 +1305,24 @@ public final class CalcButtonListener implements View.OnClickListener {
 
 
     private void calculateInductiveReactance() {
-        Inductivereactance a = (Inductivereactance) this.host;
+        Inductivereactance screen = (Inductivereactance) this.host;
         // A field counts as empty only if it matches "". When all three are filled, the method
         // returns, so at most one of the pair branches below can match.
-        if (!InputUtils.textEquals(a.frequencyInput, "") &&
-                !InputUtils.textEquals(a.reactanceInput, "") &&
-                !InputUtils.textEquals(a.inductanceInput, "")) {
-            Toast.makeText(a, a.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
+        if (!InputUtils.textEquals(screen.frequencyInput, "") &&
+                !InputUtils.textEquals(screen.reactanceInput, "") &&
+                !InputUtils.textEquals(screen.inductanceInput, "")) {
+            Toast.makeText(screen, screen.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!InputUtils.textEquals(a.frequencyInput, "") &&
-                !InputUtils.textEquals(a.inductanceInput, "")) {
+        if (!InputUtils.textEquals(screen.frequencyInput, "") &&
+                !InputUtils.textEquals(screen.inductanceInput, "")) {
             // The value from frequencyInput is scaled by the frequency spinner, and the value
             // from inductanceInput is scaled by the inductance spinner.
             try {
-                double inductance = Double.parseDouble(a.frequencyInput.getText().toString());
-                double reactance = Double.parseDouble(a.inductanceInput.getText().toString());
-                String freqUnit = a.frequencyUnitSpinner.getSelectedItem().toString();
-                String indUnit = a.inductanceUnitSpinner.getSelectedItem().toString();
+                double inductance = Double.parseDouble(screen.frequencyInput.getText().toString());
+                double reactance = Double.parseDouble(screen.inductanceInput.getText().toString());
+                String freqUnit = screen.frequencyUnitSpinner.getSelectedItem().toString();
+                String indUnit = screen.inductanceUnitSpinner.getSelectedItem().toString();
                 Double freqValue;
                 switch (freqUnit) {
                     case "KHz":
@@ -1349,21 +1349,21 @@ public final class CalcButtonListener implements View.OnClickListener {
                         inductanceValue = reactance * 1;
                         break;
                 }
-                a.getClass();
+                screen.getClass();
                 // With 100 at KHz and 10 at mH, 2π × 100000 × 0.01 ≈ 6283.19, shown in ohms.
-                double cal2 = freqValue * 2 * Math.PI * inductanceValue;
-                a.resultView.setText(NumberFormatter.formatOhms(cal2));
+                double result = freqValue * 2 * Math.PI * inductanceValue;
+                screen.resultView.setText(NumberFormatter.formatOhms(result));
             } catch (Exception e) {
                 return;
             }
         }
-        if (!InputUtils.textEquals(a.frequencyInput, "") &&
-                !InputUtils.textEquals(a.reactanceInput, "")) {
+        if (!InputUtils.textEquals(screen.frequencyInput, "") &&
+                !InputUtils.textEquals(screen.reactanceInput, "")) {
             try {
-                double inductance = Double.parseDouble(a.frequencyInput.getText().toString());
-                double reactance = Double.parseDouble(a.reactanceInput.getText().toString());
-                String freqUnit = a.frequencyUnitSpinner.getSelectedItem().toString();
-                String indUnit = a.reactanceUnitSpinner.getSelectedItem().toString();
+                double inductance = Double.parseDouble(screen.frequencyInput.getText().toString());
+                double reactance = Double.parseDouble(screen.reactanceInput.getText().toString());
+                String freqUnit = screen.frequencyUnitSpinner.getSelectedItem().toString();
+                String indUnit = screen.reactanceUnitSpinner.getSelectedItem().toString();
                 Double freqValue;
                 switch (freqUnit) {
                     case "KHz":
@@ -1390,23 +1390,23 @@ public final class CalcButtonListener implements View.OnClickListener {
                         indValue = reactance * 1;
                         break;
                 }
-                a.getClass();
+                screen.getClass();
                 // The reactanceInput value, scaled by the Ω units of reactanceUnitSpinner, is
                 // divided by 2π times the frequencyInput value scaled by the frequency spinner.
                 // The result is shown in henries.
-                double cal = indValue / (freqValue * 2 * Math.PI);
-                a.resultView.setText(NumberFormatter.formatHenries(cal));
+                double result = indValue / (freqValue * 2 * Math.PI);
+                screen.resultView.setText(NumberFormatter.formatHenries(result));
             } catch (Exception e) {
                 return;
             }
         }
-        if (!InputUtils.textEquals(a.inductanceInput, "") &&
-                !InputUtils.textEquals(a.reactanceInput, "")) {
+        if (!InputUtils.textEquals(screen.inductanceInput, "") &&
+                !InputUtils.textEquals(screen.reactanceInput, "")) {
             try {
-                double inductance = Double.parseDouble(a.inductanceInput.getText().toString());
-                double reactance = Double.parseDouble(a.reactanceInput.getText().toString());
-                String indUnit = a.inductanceUnitSpinner.getSelectedItem().toString();
-                String freqUnit = a.reactanceUnitSpinner.getSelectedItem().toString();
+                double inductance = Double.parseDouble(screen.inductanceInput.getText().toString());
+                double reactance = Double.parseDouble(screen.reactanceInput.getText().toString());
+                String indUnit = screen.inductanceUnitSpinner.getSelectedItem().toString();
+                String freqUnit = screen.reactanceUnitSpinner.getSelectedItem().toString();
                 Double indValue;
                 switch (indUnit) {
                     case "mH":
@@ -1433,66 +1433,66 @@ public final class CalcButtonListener implements View.OnClickListener {
                         freqValue = reactance * 1;
                         break;
                 }
-                a.getClass();
+                screen.getClass();
                 // The reactanceInput value, scaled by the Ω units of reactanceUnitSpinner, is
                 // divided by 2π times the inductanceInput value scaled by the inductance spinner.
                 // The result is shown in hertz.
-                double cal = freqValue / (indValue * 2 * Math.PI);
-                a.resultView.setText(NumberFormatter.formatHertz(cal));
+                double result = freqValue / (indValue * 2 * Math.PI);
+                screen.resultView.setText(NumberFormatter.formatHertz(result));
             } catch (Exception e) {
             }
         }
     }
 
     private void calculateInductorWinding() {
-        Inductorwinding a = (Inductorwinding) this.host;
+        Inductorwinding winding = (Inductorwinding) this.host;
         // The two modes are checked separately: if both radios are checked, both blocks run, and
         // if neither is checked, nothing happens.
-        if (a.turnsModeRadio.isChecked()) {
-            if (!InputUtils.textEquals(a.permeabilityInput, "") &&
-                    !InputUtils.textEquals(a.coreAreaInput, "") &&
-                    !InputUtils.textEquals(a.coreLengthInput, "")) {
+        if (winding.turnsModeRadio.isChecked()) {
+            if (!InputUtils.textEquals(winding.permeabilityInput, "") &&
+                    !InputUtils.textEquals(winding.coreAreaInput, "") &&
+                    !InputUtils.textEquals(winding.coreLengthInput, "")) {
                 try {
                     // The fields are assigned one by one, so if a later parse throws, the earlier
                     // fields keep their new values while the result text stays as it was.
-                    a.inductance = Double.parseDouble(a.permeabilityInput.getText().toString());
-                    a.coreLength = Double.parseDouble(a.coreAreaInput.getText().toString());
-                    a.turns = Double.parseDouble(a.coreLengthInput.getText().toString());
-                    double pow = Math.pow(a.inductance, 2.0);
+                    winding.inductance = Double.parseDouble(winding.permeabilityInput.getText().toString());
+                    winding.coreLength = Double.parseDouble(winding.coreAreaInput.getText().toString());
+                    winding.turns = Double.parseDouble(winding.coreLengthInput.getText().toString());
+                    double inductanceSquared = Math.pow(winding.inductance, 2.0);
                     // The result stored in a.coreArea is turns² × inductance² / (40 × coreLength +
                     // 18 × turns), where a.inductance holds inductanceInput, a.coreLength holds
                     // coreAreaInput and a.turns holds coreLengthInput. For inputs 10, 2 and 1 that
                     // is 1 × 100 / 98 ≈ 1.0204.
-                    a.coreArea = Math.pow(a.turns, 2.0) * pow / (a.coreLength * 40.0 + a.turns * 18.0);
-                    a.resultView.setText("L = " + NumberFormatter.formatHenries(a.coreArea * 1e-6)); // Wheeler's L is in μH
+                    winding.coreArea = Math.pow(winding.turns, 2.0) * inductanceSquared / (winding.coreLength * 40.0 + winding.turns * 18.0);
+                    winding.resultView.setText("L = " + NumberFormatter.formatHenries(winding.coreArea * 1e-6)); // Wheeler's L is in μH
                 } catch (NumberFormatException e) {
                     return;
                 }
             } else {
                 // This toast appears when any of the three turns-mode fields is empty.
-                Toast.makeText(a, a.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(winding, winding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
-        if (a.inductanceModeRadio.isChecked()) {
-            if (!InputUtils.textEquals(a.wireDiameterInput, "") &&
-                    !InputUtils.textEquals(a.coreAreaInput, "") &&
-                    !InputUtils.textEquals(a.coreLengthInput, "")) {
+        if (winding.inductanceModeRadio.isChecked()) {
+            if (!InputUtils.textEquals(winding.wireDiameterInput, "") &&
+                    !InputUtils.textEquals(winding.coreAreaInput, "") &&
+                    !InputUtils.textEquals(winding.coreLengthInput, "")) {
                 try {
-                    a.permeability = Double.parseDouble(a.wireDiameterInput.getText().toString());
-                    a.coreLength = Double.parseDouble(a.coreAreaInput.getText().toString());
-                    a.turns = Double.parseDouble(a.coreLengthInput.getText().toString());
+                    winding.permeability = Double.parseDouble(winding.wireDiameterInput.getText().toString());
+                    winding.coreLength = Double.parseDouble(winding.coreAreaInput.getText().toString());
+                    winding.turns = Double.parseDouble(winding.coreLengthInput.getText().toString());
                     // This inverts the turns-mode formula: with permeability 98, coreLength 2 and
                     // turns 1 it gives sqrt(98 × 98) / 1 = 98. Turns of 0 yields Infinity or NaN,
                     // and a negative product under the root yields NaN.
-                    a.wireLength = Math.sqrt((a.coreLength * 40.0 + 18.0 * a.turns) * a.permeability) / a.turns;
+                    winding.wireLength = Math.sqrt((winding.coreLength * 40.0 + 18.0 * winding.turns) * winding.permeability) / winding.turns;
                     // The value is appended with String.valueOf, not passed through
                     // NumberFormatter.
-                    a.resultView.setText(a.getString(R.string.wire_length_label) + String.valueOf(a.wireLength));
+                    winding.resultView.setText(winding.getString(R.string.wire_length_label) + String.valueOf(winding.wireLength));
                 } catch (NumberFormatException e) {
                     return;
                 }
             } else {
-                Toast.makeText(a, a.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(winding, winding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1519,7 +1519,7 @@ public final class CalcButtonListener implements View.OnClickListener {
      * No branch matches when more than one but not all fields are blank, or when neither mode
      * radio is checked; the previous result then stays on screen.
      */
-    private void calculate() {
+    private void calculateInvertingAmp() {
         // host must be an Invertingamp; this cast sits outside every try block, so any other type
         // throws out of the click.
         Invertingamp calc = ((Invertingamp) host);
@@ -1733,19 +1733,19 @@ public final class CalcButtonListener implements View.OnClickListener {
      * Picks one of three modes: resonance when the resonance toggle is on, the given-reactance
      * mode when the series toggle is off, and the series L, C, R, f mode otherwise.
      */
-    private void calculate2() {
-        final LCR h = (LCR) host; // shorter alias
+    private void calculateLcr() {
+        final LCR lcr = (LCR) host; // shorter alias
 
         // The charts and value lists on h are reused across clicks, so they are emptied first.
         // Otherwise points from an earlier tap would pile up with the new sweep.
-        h.getCurrentChart(h).clear();
-        h.currentEntries.clear();
-        h.getPhaseChart(h).clear();
-        h.phaseEntries.clear();
+        lcr.getCurrentChart(lcr).clear();
+        lcr.currentEntries.clear();
+        lcr.getPhaseChart(lcr).clear();
+        lcr.phaseEntries.clear();
 
-        h.phaseValues.clear();
-        h.currentValues.clear();
-        h.secondaryValues.clear();
+        lcr.phaseValues.clear();
+        lcr.currentValues.clear();
+        lcr.secondaryValues.clear();
 
         final String resi;
         final String capa;
@@ -1754,28 +1754,28 @@ public final class CalcButtonListener implements View.OnClickListener {
 
         // If inductance or capacitance is blank in resonance mode, nothing else happens and no
         // toast is shown, but the charts were already cleared above.
-        if (h.resonanceToggle.isChecked()) {
+        if (lcr.resonanceToggle.isChecked()) {
             // resonance: needs at least inductance and capacitance
-            if (!TextUtils.isEmpty(h.inductanceInput.getText().toString())
-                    && !TextUtils.isEmpty(h.capacitanceInput.getText().toString())) {
+            if (!TextUtils.isEmpty(lcr.inductanceInput.getText().toString())
+                    && !TextUtils.isEmpty(lcr.capacitanceInput.getText().toString())) {
 
                 // The charts stay hidden unless a voltage is entered, which shows them again
                 // further down.
-                h.getCurrentChart(h).setVisibility(View.GONE);
-                h.getPhaseChart(h).setVisibility(View.GONE);
-                h.currentChartLabel.setVisibility(View.GONE);
-                h.phaseChartLabel.setVisibility(View.GONE);
+                lcr.getCurrentChart(lcr).setVisibility(View.GONE);
+                lcr.getPhaseChart(lcr).setVisibility(View.GONE);
+                lcr.currentChartLabel.setVisibility(View.GONE);
+                lcr.phaseChartLabel.setVisibility(View.GONE);
                 try {
 
                     // Blanking the result first means a parse failure below leaves it empty rather
                     // than showing the previous answer.
-                    h.getResultView(h).setText("");
+                    lcr.getResultView(lcr).setText("");
 
-                    double inductance = Double.parseDouble(h.inductanceInput.getText().toString());
-                    double cap = Double.parseDouble(h.capacitanceInput.getText().toString());
+                    double inductance = Double.parseDouble(lcr.inductanceInput.getText().toString());
+                    double cap = Double.parseDouble(lcr.capacitanceInput.getText().toString());
 
-                    capa = h.capacitanceUnit.getSelectedItem().toString();
-                    indu = h.inductanceUnit.getSelectedItem().toString();
+                    capa = lcr.capacitanceUnit.getSelectedItem().toString();
+                    indu = lcr.inductanceUnit.getSelectedItem().toString();
 
                     // Unit labels are matched exactly, and any other label is taken as μF. The
                     // multipliers are 1e-6, 1e-9 and 1e-12.
@@ -1814,15 +1814,15 @@ public final class CalcButtonListener implements View.OnClickListener {
                     // F ≈ 1591.5 Hz. A zero L or C gives Infinity rather than an exception.
                     double res = 1 / (2 * Math.PI * (Math.sqrt(inductance * cap)));
 
-                    h.getResultView(h).setText("F=" + NumberFormatter.formatFrequency(res));
+                    lcr.getResultView(lcr).setText("F=" + NumberFormatter.formatFrequency(res));
 
                     double rs = 0, z2 = 0, qs2 = 0, bw2 = 0, y2 = 0;
                     // Without a resistance, rs, z2, qs2 and bw2 all stay 0, and only the frequency
                     // line from above is shown unless a voltage follows.
-                    if (!TextUtils.isEmpty(h.getResistanceInput(h).getText().toString())) {
-                        rs = Double.parseDouble(h.getResistanceInput(h).getText().toString());
+                    if (!TextUtils.isEmpty(lcr.getResistanceInput(lcr).getText().toString())) {
+                        rs = Double.parseDouble(lcr.getResistanceInput(lcr).getText().toString());
 
-                        resi = h.resistanceUnit.getSelectedItem().toString();
+                        resi = lcr.resistanceUnit.getSelectedItem().toString();
 
                         switch (resi) {
                             case "\u2126":
@@ -1857,27 +1857,27 @@ public final class CalcButtonListener implements View.OnClickListener {
                         qs2 = xl / rs;
                         bw2 = (res / qs2);
 
-                        h.getResultView(h).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
+                        lcr.getResultView(lcr).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
                                 + NumberFormatter.formatImpedance(z2) + "\u2126\nQ=" + qs2
                                 + "\nBW =" + bw2 + "\n \u03A6=" + Math.toDegrees(y2) + "\u00b0");
 
                     }
 
 
-                    if (!TextUtils.isEmpty(h.getVoltageInput(h).getText().toString())) {
+                    if (!TextUtils.isEmpty(lcr.getVoltageInput(lcr).getText().toString())) {
 
-                        h.getCurrentChart(h).setVisibility(View.VISIBLE);
-                        h.getPhaseChart(h).setVisibility(View.VISIBLE);
-                        h.currentChartLabel.setVisibility(View.VISIBLE);
-                        h.phaseChartLabel.setVisibility(View.VISIBLE);
+                        lcr.getCurrentChart(lcr).setVisibility(View.VISIBLE);
+                        lcr.getPhaseChart(lcr).setVisibility(View.VISIBLE);
+                        lcr.currentChartLabel.setVisibility(View.VISIBLE);
+                        lcr.phaseChartLabel.setVisibility(View.VISIBLE);
 
-                        double vin2 = Double.parseDouble(h.getVoltageInput(h).getText().toString());
+                        double vin2 = Double.parseDouble(lcr.getVoltageInput(lcr).getText().toString());
                         // This is the current at the resonant frequency. When z2 is 0 (no
                         // resistance given), the double division gives Infinity.
                         double i2 = vin2 / z2;
 
                         // current and phase over the frequency sweep
-                        for (final Long i : h.frequencies) {
+                        for (final Long i : lcr.frequencies) {
 
                             // Each swept frequency gets its own reactance ωL − 1/(ωC) and
                             // impedance, using the same R as the resonance figures.
@@ -1889,78 +1889,78 @@ public final class CalcButtonListener implements View.OnClickListener {
                             // Values are stored as float because the chart entries take floats.
                             // Exactly one value per frequency is added, so the index loops below
                             // line up with h.frequencies.
-                            h.currentValues.add((float) (vin2 / z3));
-                            h.phaseValues.add((float) y3);
+                            lcr.currentValues.add((float) (vin2 / z3));
+                            lcr.phaseValues.add((float) y3);
 
 
                         }
 
                         // The x value is log10 of the frequency, for example 1000 Hz → 3. A
                         // frequency of 0 would give −Infinity.
-                        for (int i = 0; i < h.currentValues.size(); i++) {
-                            h.currentEntries.add(new Entry(
-                                    (float) Math.log10(h.frequencies.get(i)),
-                                    h.currentValues.get(i)));
+                        for (int i = 0; i < lcr.currentValues.size(); i++) {
+                            lcr.currentEntries.add(new Entry(
+                                    (float) Math.log10(lcr.frequencies.get(i)),
+                                    lcr.currentValues.get(i)));
                         }
 
-                        for (int i = 0; i < h.secondaryValues.size(); i++) {
-                            h.secondaryEntries.add(new Entry(
-                                    (float) Math.log10(h.frequencies.get(i)),
-                                    h.secondaryValues.get(i)));
+                        for (int i = 0; i < lcr.secondaryValues.size(); i++) {
+                            lcr.secondaryEntries.add(new Entry(
+                                    (float) Math.log10(lcr.frequencies.get(i)),
+                                    lcr.secondaryValues.get(i)));
                         }
-                        for (int i = 0; i < h.phaseValues.size(); i++) {
-                            h.phaseEntries.add(new Entry(
-                                    (float) Math.log10(h.frequencies.get(i)),
-                                    h.phaseValues.get(i)));
+                        for (int i = 0; i < lcr.phaseValues.size(); i++) {
+                            lcr.phaseEntries.add(new Entry(
+                                    (float) Math.log10(lcr.frequencies.get(i)),
+                                    lcr.phaseValues.get(i)));
 
                         }
 
 
-                        h.getResultView(h).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
+                        lcr.getResultView(lcr).setText("F=" + NumberFormatter.formatFrequency(res) + "\nZ="
                                 + NumberFormatter.formatImpedance(z2) + "\u2126\nI = " + i2 + "A\nQ=" + qs2
                                 + "\nBW =" + bw2 + "\n \u03A6=" + Math.toDegrees(y2) + "\u00b0");
 
 
                         // The data set is rebuilt on every click from the freshly cleared entries,
                         // not appended to.
-                        h.currentDataSet = new LineDataSet("Response", h.currentEntries);
-                        h.currentDataSet.u = false;
-                        h.currentDataSet.v = false;
-                        h.currentDataSet.setColor(Color.parseColor("#880E4F"));
+                        lcr.currentDataSet = new LineDataSet("Response", lcr.currentEntries);
+                        lcr.currentDataSet.u = false;
+                        lcr.currentDataSet.v = false;
+                        lcr.currentDataSet.setColor(Color.parseColor("#880E4F"));
 
-                        h.currentDataSet.v = false;
-                        h.currentDataSet.u = false;
-                        h.currentDataSet.setLineWidth(2);
-                        h.currentDataSet.E = false;
-                        h.currentData = new LineData(h.currentDataSet);
-                        h.getCurrentChart(h).setData(h.currentData);
-                        h.getCurrentChart(h).setBackgroundColor(Color.parseColor("#AED581"));
-                        h.getCurrentChart(h).animateX(1200);
-                        h.getCurrentChart(h).invalidate();
+                        lcr.currentDataSet.v = false;
+                        lcr.currentDataSet.u = false;
+                        lcr.currentDataSet.setLineWidth(2);
+                        lcr.currentDataSet.E = false;
+                        lcr.currentData = new LineData(lcr.currentDataSet);
+                        lcr.getCurrentChart(lcr).setData(lcr.currentData);
+                        lcr.getCurrentChart(lcr).setBackgroundColor(Color.parseColor("#AED581"));
+                        lcr.getCurrentChart(lcr).animateX(1200);
+                        lcr.getCurrentChart(lcr).invalidate();
                         // The formatter and label count are set after the first invalidate, so the
                         // chart is invalidated again for the axis labels to take effect.
-                        h.getCurrentChart(h).getXAxis().setValueFormatter(new IndexAxisValueFormatter(h.frequencyLabels));
-                        h.getCurrentChart(h).getXAxis().x = 2;
-                        h.getCurrentChart(h).invalidate();
+                        lcr.getCurrentChart(lcr).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lcr.frequencyLabels));
+                        lcr.getCurrentChart(lcr).getXAxis().x = 2;
+                        lcr.getCurrentChart(lcr).invalidate();
 
 
                         // The phase chart is built the same way as the current chart, with the
                         // same styling.
-                        h.phaseDataSet = new LineDataSet("Response", h.phaseEntries);
-                        h.phaseDataSet.setColor(Color.parseColor("#880E4F"));
-                        h.phaseDataSet.v = false;
-                        h.phaseDataSet.u = false;
-                        h.phaseDataSet.E = false;
-                        h.phaseDataSet.setLineWidth(2);
-                        h.phaseData = new LineData(h.phaseDataSet);
+                        lcr.phaseDataSet = new LineDataSet("Response", lcr.phaseEntries);
+                        lcr.phaseDataSet.setColor(Color.parseColor("#880E4F"));
+                        lcr.phaseDataSet.v = false;
+                        lcr.phaseDataSet.u = false;
+                        lcr.phaseDataSet.E = false;
+                        lcr.phaseDataSet.setLineWidth(2);
+                        lcr.phaseData = new LineData(lcr.phaseDataSet);
 
-                        h.getPhaseChart(h).setData(h.phaseData);
-                        h.getPhaseChart(h).setBackgroundColor(Color.parseColor("#AED581"));
-                        h.getPhaseChart(h).animateX(1200);
-                        h.getPhaseChart(h).invalidate();
-                        h.getPhaseChart(h).getXAxis().setValueFormatter(new IndexAxisValueFormatter(h.frequencyLabels));
-                        h.getPhaseChart(h).getXAxis().x = 2;
-                        h.getPhaseChart(h).invalidate();
+                        lcr.getPhaseChart(lcr).setData(lcr.phaseData);
+                        lcr.getPhaseChart(lcr).setBackgroundColor(Color.parseColor("#AED581"));
+                        lcr.getPhaseChart(lcr).animateX(1200);
+                        lcr.getPhaseChart(lcr).invalidate();
+                        lcr.getPhaseChart(lcr).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lcr.frequencyLabels));
+                        lcr.getPhaseChart(lcr).getXAxis().x = 2;
+                        lcr.getPhaseChart(lcr).invalidate();
 
 
                     }
@@ -1970,140 +1970,140 @@ public final class CalcButtonListener implements View.OnClickListener {
                 }
             }
         }
-        else if (InputUtils.areEqual(h.inductiveReactanceInput, "")
-                && InputUtils.areEqual(h.capacitiveReactanceInput, "")
-                && h.getResistanceInput(h).getText().toString().equals("")
-                && InputUtils.areEqual(h.frequencyInput, "")) {
+        else if (InputUtils.areEqual(lcr.inductiveReactanceInput, "")
+                && InputUtils.areEqual(lcr.capacitiveReactanceInput, "")
+                && lcr.getResistanceInput(lcr).getText().toString().equals("")
+                && InputUtils.areEqual(lcr.frequencyInput, "")) {
             // This toast is shown only when all four checks above report empty input.
-            Toast.makeText(h, h.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+            Toast.makeText(lcr, lcr.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
         }
-        else if (!h.seriesToggle.isChecked()) {
+        else if (!lcr.seriesToggle.isChecked()) {
             // impedance from given reactances and resistance
-            h.getCurrentChart(h).setVisibility(View.GONE);
-            h.getPhaseChart(h).setVisibility(View.GONE);
-            h.currentChartLabel.setVisibility(View.GONE);
-            h.phaseChartLabel.setVisibility(View.GONE);
+            lcr.getCurrentChart(lcr).setVisibility(View.GONE);
+            lcr.getPhaseChart(lcr).setVisibility(View.GONE);
+            lcr.currentChartLabel.setVisibility(View.GONE);
+            lcr.phaseChartLabel.setVisibility(View.GONE);
             try {
                 // This mode needs XL, XC and R. Voltage is optional and only adds the current
                 // line.
-                if (!TextUtils.isEmpty(h.inductiveReactanceInput.getText().toString())
-                        && !TextUtils.isEmpty(h.capacitiveReactanceInput.getText().toString())
-                        && !TextUtils.isEmpty(h.getResistanceInput(h).getText().toString())) {
+                if (!TextUtils.isEmpty(lcr.inductiveReactanceInput.getText().toString())
+                        && !TextUtils.isEmpty(lcr.capacitiveReactanceInput.getText().toString())
+                        && !TextUtils.isEmpty(lcr.getResistanceInput(lcr).getText().toString())) {
                     // These are the raw typed numbers. The unit switches below scale them in place
                     // on h.
-                    h.inductiveReactance = Double.parseDouble(h.inductiveReactanceInput.getText().toString());
-                    h.capacitiveReactance = Double.parseDouble(h.capacitiveReactanceInput.getText().toString());
-                    h.resistance = Double.parseDouble(h.getResistanceInput(h).getText().toString());
+                    lcr.inductiveReactance = Double.parseDouble(lcr.inductiveReactanceInput.getText().toString());
+                    lcr.capacitiveReactance = Double.parseDouble(lcr.capacitiveReactanceInput.getText().toString());
+                    lcr.resistance = Double.parseDouble(lcr.getResistanceInput(lcr).getText().toString());
 
-                    resi = h.resistanceUnit.getSelectedItem().toString();
-                    final String xlUnit = h.inductiveReactanceUnit.getSelectedItem().toString();
-                    final String xcUnit = h.capacitiveReactanceUnit.getSelectedItem().toString();
+                    resi = lcr.resistanceUnit.getSelectedItem().toString();
+                    final String xlUnit = lcr.inductiveReactanceUnit.getSelectedItem().toString();
+                    final String xcUnit = lcr.capacitiveReactanceUnit.getSelectedItem().toString();
 
                     // Each unit switch multiplies by 1, 1000 or 1e6, and unknown labels count as
                     // ohms.
                     switch (resi) {
                         case "\u2126":
-                            h.resistance = h.getResistance(h) * 1.0;
+                            lcr.resistance = lcr.getResistance(lcr) * 1.0;
                             break;
                         case "K\u2126":
-                            h.resistance = h.getResistance(h) * 1000.0;
+                            lcr.resistance = lcr.getResistance(lcr) * 1000.0;
                             break;
                         case "M\u2126":
-                            h.resistance = h.getResistance(h) * 1000000.0;
+                            lcr.resistance = lcr.getResistance(lcr) * 1000000.0;
                             break;
                         default:
-                            h.resistance = h.getResistance(h) * 1.0;
+                            lcr.resistance = lcr.getResistance(lcr) * 1.0;
                             break;
                     }
 
                     switch (xlUnit) {
                         case "\u2126":
-                            h.inductiveReactance = h.getInductiveReactance(h) * 1.0;
+                            lcr.inductiveReactance = lcr.getInductiveReactance(lcr) * 1.0;
                             break;
                         case "K\u2126":
-                            h.inductiveReactance = h.getInductiveReactance(h) * 1000.0;
+                            lcr.inductiveReactance = lcr.getInductiveReactance(lcr) * 1000.0;
                             break;
                         case "M\u2126":
-                            h.inductiveReactance = h.getInductiveReactance(h) * 1000000.0;
+                            lcr.inductiveReactance = lcr.getInductiveReactance(lcr) * 1000000.0;
                             break;
                         default:
-                            h.inductiveReactance = h.getInductiveReactance(h) * 1.0;
+                            lcr.inductiveReactance = lcr.getInductiveReactance(lcr) * 1.0;
                             break;
                     }
 
                     switch (xcUnit) {
                         case "\u2126":
-                            h.capacitiveReactance = h.getCapacitiveReactance(h) * 1.0;
+                            lcr.capacitiveReactance = lcr.getCapacitiveReactance(lcr) * 1.0;
                             break;
                         case "K\u2126":
-                            h.capacitiveReactance = h.getCapacitiveReactance(h) * 1000.0;
+                            lcr.capacitiveReactance = lcr.getCapacitiveReactance(lcr) * 1000.0;
                             break;
                         case "M\u2126":
-                            h.capacitiveReactance = h.getCapacitiveReactance(h) * 1000000.0;
+                            lcr.capacitiveReactance = lcr.getCapacitiveReactance(lcr) * 1000000.0;
                             break;
                         default:
-                            h.capacitiveReactance = h.getCapacitiveReactance(h) * 1.0;
+                            lcr.capacitiveReactance = lcr.getCapacitiveReactance(lcr) * 1.0;
                             break;
                     }
 
-                    h.setImpedance(h, h.computeImpedance(h, h.getInductiveReactance(h),
-                            h.getCapacitiveReactance(h), h.getResistance(h)));
+                    lcr.setImpedance(lcr, lcr.computeImpedance(lcr, lcr.getInductiveReactance(lcr),
+                            lcr.getCapacitiveReactance(lcr), lcr.getResistance(lcr)));
                     // Phase comes from (XL − XC) / R. With R = 0 it is ±π/2, or NaN when XL equals
                     // XC as well.
-                    double y = Math.atan((h.getInductiveReactance(h) - h.getCapacitiveReactance(h))
-                            / h.getResistance(h));
+                    double y = Math.atan((lcr.getInductiveReactance(lcr) - lcr.getCapacitiveReactance(lcr))
+                            / lcr.getResistance(lcr));
 
-                    if (!TextUtils.isEmpty(h.getVoltageInput(h).getText().toString())) {
+                    if (!TextUtils.isEmpty(lcr.getVoltageInput(lcr).getText().toString())) {
                         // If the impedance is 0, this double division yields Infinity, not an
                         // exception.
-                        double i = Double.parseDouble(h.getVoltageInput(h).getText().toString()) / h.impedance;
+                        double i = Double.parseDouble(lcr.getVoltageInput(lcr).getText().toString()) / lcr.impedance;
 
-                        h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(h.impedance) + "\nI = "
+                        lcr.getResultView(lcr).setText("Z=" + NumberFormatter.formatImpedance(lcr.impedance) + "\nI = "
                                 + NumberFormatter.formatCurrent(i) + "\n \u03A6=" + Math.toDegrees(y) + "\u00b0");
                     } else
-                        h.getResultView(h).setText("Z = " + NumberFormatter.formatImpedance(h.impedance)
+                        lcr.getResultView(lcr).setText("Z = " + NumberFormatter.formatImpedance(lcr.impedance)
                                 + "\u2126 \n\u03A6=" + Math.toDegrees(y) + "\u00b0");
                     // Returning here skips the "missing input" toast below.
                     return;
                 }
                 // This toast is reached only when one of XL, XC or R is blank. Only
                 // NumberFormatException is caught in this branch.
-                Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } catch (final NumberFormatException e) {
                 // invalid number: nothing is shown
             }
         }
         else {
             // series circuit from inductance, capacitance, resistance and frequency
-            h.getCurrentChart(h).setVisibility(View.GONE);
-            h.getPhaseChart(h).setVisibility(View.GONE);
-            h.currentChartLabel.setVisibility(View.GONE);
-            h.phaseChartLabel.setVisibility(View.GONE);
+            lcr.getCurrentChart(lcr).setVisibility(View.GONE);
+            lcr.getPhaseChart(lcr).setVisibility(View.GONE);
+            lcr.currentChartLabel.setVisibility(View.GONE);
+            lcr.phaseChartLabel.setVisibility(View.GONE);
             // Series mode needs L, C, R and frequency, and any blank one leads to the toast at the
             // end.
-            if (!TextUtils.isEmpty(h.inductanceInput.getText().toString())
-                    && !TextUtils.isEmpty(h.capacitanceInput.getText().toString())
-                    && !TextUtils.isEmpty(h.getResistanceInput(h).getText().toString())
-                    && !TextUtils.isEmpty(h.frequencyInput.getText().toString())) {
-                if (TextUtils.isEmpty(h.inductanceInput.getText().toString())
-                        || TextUtils.isEmpty(h.frequencyInput.getText().toString())
-                        || TextUtils.isEmpty(h.capacitanceInput.getText().toString())) {
+            if (!TextUtils.isEmpty(lcr.inductanceInput.getText().toString())
+                    && !TextUtils.isEmpty(lcr.capacitanceInput.getText().toString())
+                    && !TextUtils.isEmpty(lcr.getResistanceInput(lcr).getText().toString())
+                    && !TextUtils.isEmpty(lcr.frequencyInput.getText().toString())) {
+                if (TextUtils.isEmpty(lcr.inductanceInput.getText().toString())
+                        || TextUtils.isEmpty(lcr.frequencyInput.getText().toString())
+                        || TextUtils.isEmpty(lcr.capacitanceInput.getText().toString())) {
                     return;
                 }
                 try {
-                    h.getResultView(h).setText("");
+                    lcr.getResultView(lcr).setText("");
 
-                    double inductance = Double.parseDouble(h.inductanceInput.getText().toString());
-                    double cap = Double.parseDouble(h.capacitanceInput.getText().toString());
-                    double rs = Double.parseDouble(h.getResistanceInput(h).getText().toString());
+                    double inductance = Double.parseDouble(lcr.inductanceInput.getText().toString());
+                    double cap = Double.parseDouble(lcr.capacitanceInput.getText().toString());
+                    double rs = Double.parseDouble(lcr.getResistanceInput(lcr).getText().toString());
                     // vol is parsed from the frequency input and scaled by the frequency unit
                     // below.
-                    double vol = Double.parseDouble(h.frequencyInput.getText().toString());
+                    double frequency = Double.parseDouble(lcr.frequencyInput.getText().toString());
 
-                    capa = h.capacitanceUnit.getSelectedItem().toString();
-                    indu = h.inductanceUnit.getSelectedItem().toString();
-                    resi = h.resistanceUnit.getSelectedItem().toString();
-                    fre = h.frequencyUnit.getSelectedItem().toString();
+                    capa = lcr.capacitanceUnit.getSelectedItem().toString();
+                    indu = lcr.inductanceUnit.getSelectedItem().toString();
+                    resi = lcr.resistanceUnit.getSelectedItem().toString();
+                    fre = lcr.frequencyUnit.getSelectedItem().toString();
 
 
                     switch (resi) {
@@ -2154,46 +2154,46 @@ public final class CalcButtonListener implements View.OnClickListener {
                     // Any label other than Hz, KHz or MHz is taken as hertz.
                     switch (fre) {
                         case "Hz":
-                            vol *= 1.0;
+                            frequency *= 1.0;
                             break;
                         case "KHz":
-                            vol *= 1000.0;
+                            frequency *= 1000.0;
                             break;
                         case "MHz":
-                            vol *= 1000000.0;
+                            frequency *= 1000000.0;
                             break;
                         default:
-                            vol *= 1.0;
+                            frequency *= 1.0;
                             break;
                     }
 
 
                     // x = ωL − 1/(ωC). For example, f = 1 kHz, L = 10 mH and C = 1 μF give 62.83 −
                     // 159.15 ≈ −96.3 Ω, so the circuit is capacitive.
-                    double x = 2 * Math.PI * vol * inductance - 1.0 / (2 * Math.PI * vol * cap);
+                    double x = 2 * Math.PI * frequency * inductance - 1.0 / (2 * Math.PI * frequency * cap);
 
                     // With R = 100 Ω in that example, Z = √(10000 + 9277) ≈ 138.8 Ω.
                     double z = Math.sqrt(Math.pow(rs, 2) + Math.pow(x, 2));
                     // The phase takes the sign of x / R, so capacitive circuits give a negative
                     // angle.
                     double y = Math.atan(x / rs);
-                    if (!TextUtils.isEmpty(h.getVoltageInput(h).getText().toString())) {
-                        double vin = Double.parseDouble(h.getVoltageInput(h).getText().toString());
+                    if (!TextUtils.isEmpty(lcr.getVoltageInput(lcr).getText().toString())) {
+                        double vin = Double.parseDouble(lcr.getVoltageInput(lcr).getText().toString());
                         double i = vin / z;
 
-                        h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\nI = "
+                        lcr.getResultView(lcr).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\nI = "
                                 + NumberFormatter.formatCurrent(i) + "A\n \u03A6=" + Math.toDegrees(y) + "\u00b0");
                     } else
-                        h.getResultView(h).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\n \u03A6="
+                        lcr.getResultView(lcr).setText("Z=" + NumberFormatter.formatImpedance(z) + "\u2126\n \u03A6="
                                 + Math.toDegrees(y) + "\u00b0");
 
                 } catch (Exception e) {
                     // Any failure after the blank checks, including a bad number, ends in this
                     // toast.
-                    Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(h, h.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -2368,11 +2368,11 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double Vi = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
 
                         // Get selected units from spinners
-                        String FirstUnit4 = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString(); // Resistor unit
-                        String FirstUnit5 = lowpassFilterActivity.capacitorUnitSpinner.getSelectedItem().toString(); // Capacitor unit
+                        String resistorUnit = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString(); // Resistor unit
+                        String capacitorUnit = lowpassFilterActivity.capacitorUnitSpinner.getSelectedItem().toString(); // Capacitor unit
 
                         // Convert capacitor to Farads based on selected unit
-                        switch (FirstUnit5) {
+                        switch (capacitorUnit) {
                             case "nF": // Nanofarads: multiply by 10^-9
                                 FirstCapacitance *= 1e-9;
                                 break;
@@ -2388,7 +2388,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         }
 
                         // Convert resistor to Ohms based on selected unit
-                        switch (FirstUnit4) {
+                        switch (resistorUnit) {
                             case "\u2126": // Ohms: no change
                                 FirstResistance *= 1;
                                 break;
@@ -2503,11 +2503,11 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double FirstResistance = Double.parseDouble(lowpassFilterActivity.resistorInput.getText().toString());
                         double Vi2 = Double.parseDouble(Lowpassfilter.getVoltageInput((Lowpassfilter) host).getText().toString());
                         // Get selected units
-                        String FirstUnit4 = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString();
-                        String FirstUnit5 = lowpassFilterActivity.capacitorUnitSpinner.getSelectedItem().toString();
+                        String resistorUnit = lowpassFilterActivity.resistorUnitSpinner.getSelectedItem().toString();
+                        String capacitorUnit = lowpassFilterActivity.capacitorUnitSpinner.getSelectedItem().toString();
 
                         // Convert capacitor to Farads based on selected unit
-                        switch (FirstUnit5) {
+                        switch (capacitorUnit) {
                             case "nF":
                                 FirstCapacitance *= 1e-9;
                                 break;
@@ -2523,7 +2523,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         }
 
                         // Convert resistor to Ohms based on selected unit
-                        switch (FirstUnit4) {
+                        switch (resistorUnit) {
                             case "\u2126":
                                 FirstResistance *= 1;
                                 break;
@@ -3553,10 +3553,10 @@ public final class CalcButtonListener implements View.OnClickListener {
                 calculateInductorWinding();
                 return;
             case 13:
-                calculate();
+                calculateInvertingAmp();
                 return;
             case 14:
-                calculate2();
+                calculateLcr();
                 return;
             case 15:
                 calculateLed();
