@@ -1459,9 +1459,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                     winding.coreLength = Double.parseDouble(winding.coreAreaInput.getText().toString());
                     winding.turns = Double.parseDouble(winding.coreLengthInput.getText().toString());
                     double inductanceSquared = Math.pow(winding.inductance, 2.0);
-                    // The result stored in a.coreArea is turns² × inductance² / (40 × coreLength +
-                    // 18 × turns), where a.inductance holds inductanceInput, a.coreLength holds
-                    // coreAreaInput and a.turns holds coreLengthInput. For inputs 10, 2 and 1 that
+                    // The result stored in winding.coreArea is turns² × inductance² / (40 × coreLength +
+                    // 18 × turns), where winding.inductance holds permeabilityInput, winding.coreLength holds
+                    // coreAreaInput and winding.turns holds coreLengthInput. For inputs 10, 2 and 1 that
                     // is 1 × 100 / 98 ≈ 1.0204.
                     winding.coreArea = Math.pow(winding.turns, 2.0) * inductanceSquared / (winding.coreLength * 40.0 + winding.turns * 18.0);
                     winding.resultView.setText("L = " + NumberFormatter.formatHenries(winding.coreArea * 1e-6)); // Wheeler's L is in μH
@@ -1736,7 +1736,7 @@ public final class CalcButtonListener implements View.OnClickListener {
     private void calculateLcr() {
         final LCR lcr = (LCR) host; // shorter alias
 
-        // The charts and value lists on h are reused across clicks, so they are emptied first.
+        // The charts and value lists on lcr are reused across clicks, so they are emptied first.
         // Otherwise points from an earlier tap would pile up with the new sweep.
         lcr.getCurrentChart(lcr).clear();
         lcr.currentEntries.clear();
@@ -1888,7 +1888,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                             // Values are stored as float because the chart entries take floats.
                             // Exactly one value per frequency is added, so the index loops below
-                            // line up with h.frequencies.
+                            // line up with lcr.frequencies.
                             lcr.currentValues.add((float) (vin2 / z3));
                             lcr.phaseValues.add((float) y3);
 
@@ -1990,7 +1990,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         && !TextUtils.isEmpty(lcr.capacitiveReactanceInput.getText().toString())
                         && !TextUtils.isEmpty(lcr.getResistanceInput(lcr).getText().toString())) {
                     // These are the raw typed numbers. The unit switches below scale them in place
-                    // on h.
+                    // on lcr.
                     lcr.inductiveReactance = Double.parseDouble(lcr.inductiveReactanceInput.getText().toString());
                     lcr.capacitiveReactance = Double.parseDouble(lcr.capacitiveReactanceInput.getText().toString());
                     lcr.resistance = Double.parseDouble(lcr.getResistanceInput(lcr).getText().toString());
@@ -2096,7 +2096,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                     double inductance = Double.parseDouble(lcr.inductanceInput.getText().toString());
                     double cap = Double.parseDouble(lcr.capacitanceInput.getText().toString());
                     double rs = Double.parseDouble(lcr.getResistanceInput(lcr).getText().toString());
-                    // vol is parsed from the frequency input and scaled by the frequency unit
+                    // frequency is parsed from the frequency input and scaled by the frequency unit
                     // below.
                     double frequency = Double.parseDouble(lcr.frequencyInput.getText().toString());
 
@@ -3834,7 +3834,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                             return;
                         }
                     }
-                    // Reached only when capacitance, frequency and resistorL are all filled, which
+                    // Reached only when capacitance, frequency and R1 are all filled, which
                     // leaves nothing to solve. It is the same message used for resistivity.
                     Toast.makeText(singlepoleSallenkeyfilter, singlepoleSallenkeyfilter.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                     return;
