@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
  * circuit: large picture, name under it) or 3 (a component: small picture, title under it).
  */
 public final class WidgetComposables {
-    public static final void LabelCard(String title, int iconRes, M.m_2 $composer, int $changed) {
-        Card(title, iconRes, $composer, $changed, 2, 1531284610);
+    public static final void LabelCard(String title, int iconRes, M.m_2 composer, int changed) {
+        Card(title, iconRes, composer, changed, 2, 1531284610);
     }
 
-    public static final void LabelRow(String title, int iconRes, M.m_2 $composer, int $changed) {
-        Card(title, iconRes, $composer, $changed, 3, -853310127);
+    public static final void LabelRow(String title, int iconRes, M.m_2 composer, int changed) {
+        Card(title, iconRes, composer, changed, 3, -853310127);
     }
 
-    private static void Card(String title, int iconRes, M.m_2 $composer, int $changed, int variant, int key) {
+    private static void Card(String title, int iconRes, M.m_2 composer, int changed, int variant, int key) {
         Intrinsics.checkNotNullParameter(title, "title");
-        M.r_2 composerImpl = (M.r_2) $composer;
+        M.r_2 composerImpl = (M.r_2) composer;
         composerImpl.V(key);
-        int $dirty = $changed;
-        if (($changed & 0xe) == 0) {
-            $dirty |= composerImpl.g(title) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composerImpl.g(title) ? 4 : 2;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= composerImpl.e(iconRes) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(iconRes) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && composerImpl.B()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.m(u0.U_2.b);
@@ -64,13 +64,13 @@ public final class WidgetComposables {
             K.o_2 colorScheme = (K.o_2) composerImpl.m(K.q_2.a);
             K.l_2 cardColors = K.H.b(colorScheme.r, colorScheme.j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.a, null, cardColors, null,
-                    U3.z_2.j(composerImpl, key + 1, new CardContentLambda($dirty, iconRes, variant, title)),
+                    U3.z_2.j(composerImpl, key + 1, new CardContentLambda(dirty, iconRes, variant, title)),
                     composerImpl, 196614, 26);
             l.h1_2.o(composerImpl, false, true, false, false);
         }
         M.y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, $changed, variant, title);
+            endRestartGroup.d = new IconLabelContent(iconRes, changed, variant, title);
         }
     }
 }
