@@ -9,33 +9,33 @@ import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
  * input and then refreshes the display.
  */
 public final class AndGateToggleListener implements View.OnClickListener {
-    public final int classId;
+    public final int inputIndex;
     public final ANDGateInteractive gate;
 
-    public AndGateToggleListener(ANDGateInteractive andGateInteractive, int i) {
-        this.classId = i;
-        this.gate = andGateInteractive;
+    public AndGateToggleListener(ANDGateInteractive gate, int inputIndex) {
+        this.inputIndex = inputIndex;
+        this.gate = gate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.classId;
-        ANDGateInteractive andGateInteractive = this.gate;
+        int i = this.inputIndex;
+        ANDGateInteractive gate = this.gate;
         switch (i) {
             case 0:
                 int i2 = ANDGateInteractive.DEFAULT_VALUE;
-                andGateInteractive.input1 = !andGateInteractive.input1;
-                andGateInteractive.updateDisplay();
+                gate.input1 = !gate.input1;
+                gate.updateDisplay();
                 break;
             case 1:
                 int i3 = ANDGateInteractive.DEFAULT_VALUE;
-                andGateInteractive.input2 = !andGateInteractive.input2;
-                andGateInteractive.updateDisplay();
+                gate.input2 = !gate.input2;
+                gate.updateDisplay();
                 break;
             default:
                 int i4 = ANDGateInteractive.DEFAULT_VALUE;
-                andGateInteractive.input3 = !andGateInteractive.input3;
-                andGateInteractive.updateDisplay();
+                gate.input3 = !gate.input3;
+                gate.updateDisplay();
                 break;
         }
     }

@@ -19,9 +19,9 @@ public final class CalculatorClickListener implements View.OnClickListener {
     public final int classId;
     public final AppCompatActivity target;
 
-    public CalculatorClickListener(AppCompatActivity circuitComponent, int i) {
-        this.classId = i;
-        this.target = circuitComponent;
+    public CalculatorClickListener(AppCompatActivity target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
@@ -57,12 +57,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
                             ((Transformerturnscal) circuitComponent).value5 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField4.getText().toString());
                             Transformerturnscal transformerturnscal2 = (Transformerturnscal) circuitComponent;
-                            double d2 = ((Transformerturnscal) circuitComponent).value5;
-                            double d3 = ((Transformerturnscal) circuitComponent).value2;
-                            double d4 = ((Transformerturnscal) circuitComponent).value4;
+                            double value5 = ((Transformerturnscal) circuitComponent).value5;
+                            double value2 = ((Transformerturnscal) circuitComponent).value2;
+                            double value4 = ((Transformerturnscal) circuitComponent).value4;
                             // Double division by zero gives Infinity or NaN rather than an
                             // exception, and that text is displayed.
-                            transformerturnscal2.value3 = (d3 / d2) * d4;
+                            transformerturnscal2.value3 = (value2 / value5) * value4;
                             textView = ((Transformerturnscal) circuitComponent).resultText;
                             result = String.valueOf(((Transformerturnscal) circuitComponent).value3);
                         } catch (NumberFormatException e) {
@@ -77,15 +77,15 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 ((Transformerturnscal) circuitComponent).value2 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField1.getText().toString());
                                 ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
                                 Transformerturnscal transformerturnscal4 = (Transformerturnscal) circuitComponent;
-                                double d5 = ((Transformerturnscal) circuitComponent).value1;
-                                double d6 = ((Transformerturnscal) circuitComponent).value2;
-                                double d7 = ((Transformerturnscal) circuitComponent).value4;
-                                transformerturnscal4.value3 = (d6 / d5) * d7;
+                                double value1 = ((Transformerturnscal) circuitComponent).value1;
+                                double value2 = ((Transformerturnscal) circuitComponent).value2;
+                                double value4 = ((Transformerturnscal) circuitComponent).value4;
+                                transformerturnscal4.value3 = (value2 / value1) * value4;
                                 textView = ((Transformerturnscal) circuitComponent).resultText;
-                                StringBuilder sb2 = new StringBuilder();
-                                sb2.append(((Transformerturnscal) circuitComponent).value3);
-                                sb2.append("V");
-                                result = sb2.toString();
+                                StringBuilder sb = new StringBuilder();
+                                sb.append(((Transformerturnscal) circuitComponent).value3);
+                                sb.append("V");
+                                result = sb.toString();
                             } catch (NumberFormatException e) {
                                 return;
                             }
@@ -98,15 +98,15 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 ((Transformerturnscal) circuitComponent).value1 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField2.getText().toString());
                                 ((Transformerturnscal) circuitComponent).value2 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField1.getText().toString());
                                 Transformerturnscal transformerturnscal6 = (Transformerturnscal) circuitComponent;
-                                double d8 = ((Transformerturnscal) circuitComponent).value1;
-                                double d9 = ((Transformerturnscal) circuitComponent).value2;
-                                double d10 = ((Transformerturnscal) circuitComponent).value5;
-                                transformerturnscal6.value3 = (d10 / d9) * d8;
+                                double value1 = ((Transformerturnscal) circuitComponent).value1;
+                                double value2 = ((Transformerturnscal) circuitComponent).value2;
+                                double value5 = ((Transformerturnscal) circuitComponent).value5;
+                                transformerturnscal6.value3 = (value5 / value2) * value1;
                                 textView = ((Transformerturnscal) circuitComponent).resultText;
-                                StringBuilder sb3 = new StringBuilder();
-                                sb3.append(((Transformerturnscal) circuitComponent).value3);
-                                sb3.append("V");
-                                result = sb3.toString();
+                                StringBuilder sb = new StringBuilder();
+                                sb.append(((Transformerturnscal) circuitComponent).value3);
+                                sb.append("V");
+                                result = sb.toString();
                             } catch (NumberFormatException e) {
                                 return;
                             }
@@ -117,10 +117,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             ((Transformerturnscal) circuitComponent).value4 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField3.getText().toString());
                             ((Transformerturnscal) circuitComponent).value5 = Double.parseDouble(((Transformerturnscal) circuitComponent).inputField4.getText().toString());
                             Transformerturnscal transformerturnscal8 = (Transformerturnscal) circuitComponent;
-                            double d11 = ((Transformerturnscal) circuitComponent).value1;
-                            double d12 = ((Transformerturnscal) circuitComponent).value5;
-                            double d13 = ((Transformerturnscal) circuitComponent).value4;
-                            transformerturnscal8.value3 = (d12 / d13) * d11;
+                            double value1 = ((Transformerturnscal) circuitComponent).value1;
+                            double value5 = ((Transformerturnscal) circuitComponent).value5;
+                            double value4 = ((Transformerturnscal) circuitComponent).value4;
+                            transformerturnscal8.value3 = (value5 / value4) * value1;
                             textView = ((Transformerturnscal) circuitComponent).resultText;
                             result = String.valueOf(((Transformerturnscal) circuitComponent).value3);
                         } catch (NumberFormatException e) {
@@ -147,12 +147,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 if (!twopolessallenkeyfilter.switchoperationsdpdt.isChecked()) {
                     try {
                         Twopolessallenkeyfilter.runCalculation((Twopolessallenkeyfilter) circuitComponent);
-                    } catch (Exception e7) {
+                    } catch (Exception e) {
                     }
                 } else {
                     try {
                         Twopolessallenkeyfilter.computeTwoResistors((Twopolessallenkeyfilter) circuitComponent);
-                    } catch (Exception e8) {
+                    } catch (Exception e) {
                     }
                 }
                 break;
@@ -167,7 +167,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeOutputVoltage((Vdivider) circuitComponent);
-                        } catch (Exception e9) {
+                        } catch (Exception e) {
                             return;
                         }
                     }
@@ -176,14 +176,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     if (InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeResistor1((Vdivider) circuitComponent);
-                        } catch (Exception e10) {
+                        } catch (Exception e) {
                             return;
                         }
                     }
                     if (!InputUtils.isEmptyField(vdivider.r1, "") && InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeResistor2((Vdivider) circuitComponent);
-                        } catch (Exception e11) {
+                        } catch (Exception e) {
                             return;
                         }
                     }
@@ -192,7 +192,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
                         try {
                             Vdivider.computeInputVoltage((Vdivider) circuitComponent);
-                        } catch (Exception e12) {
+                        } catch (Exception e) {
                         }
                     }
                 }

@@ -15,13 +15,13 @@ public final class IntegratorSliderListener implements q3.a_2 {
 
     @Override
     public final void a(Object slider, float value, boolean fromUser) {
-        handleSliderTouchStop((Slider) slider, value);
+        onSliderChanged((Slider) slider, value);
     }
 
     /**
      * Every branch runs calculate(), updateGraph() and updateResults() in that order.
      */
-    public final void handleSliderTouchStop(Slider slider, float value) {
+    public final void onSliderChanged(Slider slider, float value) {
         switch (kind) {
             case 0: {
                 // Slider value is scaled by 1e-6, so 4.7 on the slider stores 4.7e-6.

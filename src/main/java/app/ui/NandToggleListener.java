@@ -11,18 +11,18 @@ import com.quadalio.anas.electronics_toolbox_pro.NANDGateInteractive;
  * value flips input2State.
  */
 public final class NandToggleListener implements View.OnClickListener {
-    public final int switching_field;
-    public final NANDGateInteractive f$0;
+    public final int inputIndex;
+    public final NANDGateInteractive gate;
 
-    public NandToggleListener(NANDGateInteractive gate, int method) {
-        this.switching_field = method;
-        this.f$0 = gate;
+    public NandToggleListener(NANDGateInteractive gate, int inputIndex) {
+        this.inputIndex = inputIndex;
+        this.gate = gate;
     }
 
     @Override
     public final void onClick(View view) {
-        NANDGateInteractive gate = this.f$0;
-        switch (this.switching_field) {
+        NANDGateInteractive gate = this.gate;
+        switch (this.inputIndex) {
             case 0:
                 {
                     int mode = NANDGateInteractive.defaultMode;

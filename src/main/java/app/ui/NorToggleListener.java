@@ -11,21 +11,21 @@ import com.quadalio.anas.electronics_toolbox_pro.NORGateInteractive;
  * toggles input2State. Two clicks restore the flag.
  */
 public final class NorToggleListener implements View.OnClickListener {
-    public final int switching_field;
-    public final NORGateInteractive f$0;
+    public final int inputIndex;
+    public final NORGateInteractive gate;
 
-    public NorToggleListener(NORGateInteractive gate, int method) {
-        this.switching_field = method;
-        this.f$0 = gate;
+    public NorToggleListener(NORGateInteractive gate, int inputIndex) {
+        this.inputIndex = inputIndex;
+        this.gate = gate;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.inputIndex) {
             case 0:
                 {
                     int mode = NORGateInteractive.defaultMode;
-                    NORGateInteractive gate = (NORGateInteractive) this.f$0;
+                    NORGateInteractive gate = (NORGateInteractive) this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
                     // Runs after the toggle so it sees the new state.
@@ -35,7 +35,7 @@ public final class NorToggleListener implements View.OnClickListener {
             default:
                 {
                     int mode = NORGateInteractive.defaultMode;
-                    NORGateInteractive gate = (NORGateInteractive) this.f$0;
+                    NORGateInteractive gate = (NORGateInteractive) this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;
                     gate.refreshGateState();

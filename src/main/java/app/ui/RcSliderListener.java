@@ -11,12 +11,12 @@ import com.quadalio.anas.electronics_toolbox_pro.RCDifferentiator;
  * frequency and any other value amplitude.
  */
 public final class RcSliderListener implements q3.a_2 {
-    public final int switching_field;
-    public final RCDifferentiator f$0;
+    public final int kind;
+    public final RCDifferentiator differentiator;
 
-    public RcSliderListener(RCDifferentiator differentiator, int method) {
-        this.switching_field = method;
-        this.f$0 = differentiator;
+    public RcSliderListener(RCDifferentiator differentiator, int kind) {
+        this.kind = kind;
+        this.differentiator = differentiator;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class RcSliderListener implements q3.a_2 {
     }
 
     public final void onSliderChanged(Slider slider, float value) {
-        RCDifferentiator differentiator = (RCDifferentiator) this.f$0;
-        switch (this.switching_field) {
+        RCDifferentiator differentiator = (RCDifferentiator) this.differentiator;
+        switch (this.kind) {
             case 0:
                 {
                     int zeroIndex = RCDifferentiator.ZERO_INDEX;

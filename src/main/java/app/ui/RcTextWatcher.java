@@ -14,17 +14,17 @@ import util.InputUtils;
  * The plot is redrawn after every edit.
  */
 public final class RcTextWatcher implements TextWatcher {
-    public final int switching_field;
+    public final int kind;
     public final RCDifferentiator differentiator;
 
-    public RcTextWatcher(RCDifferentiator differentiator, int method) {
-        this.switching_field = method;
+    public RcTextWatcher(RCDifferentiator differentiator, int kind) {
+        this.kind = kind;
         this.differentiator = differentiator;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 RcDifferentiatorBinding binding = this.differentiator.binding;
                 if (binding == null) {

@@ -12,12 +12,12 @@ import com.quadalio.anas.electronics_toolbox_pro.SineWaveView;
  * Slider listener for SineWave. 0 sets amplitude, 1 speed and any other value frequency.
  */
 public final class SineWaveSliderListener implements q3.a_2 {
-    public final int switching_field;
-    public final SineWave f$0;
+    public final int kind;
+    public final SineWave wave;
 
-    public SineWaveSliderListener(SineWave wave, int method) {
-        this.switching_field = method;
-        this.f$0 = wave;
+    public SineWaveSliderListener(SineWave wave, int kind) {
+        this.kind = kind;
+        this.wave = wave;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SineWaveSliderListener implements q3.a_2 {
     }
 
     public final void onSliderChanged(Slider slider, float value) {
-        SineWave wave = (SineWave) this.f$0;
-        switch (this.switching_field) {
+        SineWave wave = (SineWave) this.wave;
+        switch (this.kind) {
             case 0:
                 int amplitudeIndex = SineWave.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wave, "this$0");

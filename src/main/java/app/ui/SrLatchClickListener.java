@@ -10,18 +10,18 @@ import com.quadalio.anas.electronics_toolbox_pro.SRLatch;
  * Handles the set button (0) or the reset button (any other value) of an SRLatch.
  */
 public final class SrLatchClickListener implements View.OnClickListener {
-    public final int switching_field;
-    public final SRLatch f$0;
+    public final int button;
+    public final SRLatch latch;
 
-    public SrLatchClickListener(SRLatch latch, int method) {
-        this.switching_field = method;
-        this.f$0 = latch;
+    public SrLatchClickListener(SRLatch latch, int button) {
+        this.button = button;
+        this.latch = latch;
     }
 
     @Override
     public final void onClick(View view) {
-        SRLatch latch = (SRLatch) this.f$0;
-        switch (this.switching_field) {
+        SRLatch latch = (SRLatch) this.latch;
+        switch (this.button) {
             case 0:
                 int zeroIndex = SRLatch.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(latch, "this$0");

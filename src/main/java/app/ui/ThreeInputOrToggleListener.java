@@ -9,33 +9,33 @@ import com.quadalio.anas.electronics_toolbox_pro.ThreeInputORGate;
  * click flips one input and then refreshes the display.
  */
 public final class ThreeInputOrToggleListener implements View.OnClickListener {
-    public final int classId;
+    public final int inputIndex;
     public final ThreeInputORGate gate;
 
-    public ThreeInputOrToggleListener(ThreeInputORGate threeInputORGate, int i) {
-        this.classId = i;
-        this.gate = threeInputORGate;
+    public ThreeInputOrToggleListener(ThreeInputORGate gate, int inputIndex) {
+        this.inputIndex = inputIndex;
+        this.gate = gate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.classId;
-        ThreeInputORGate threeInputORGate = this.gate;
+        int i = this.inputIndex;
+        ThreeInputORGate gate = this.gate;
         switch (i) {
             case 0:
                 int i2 = ThreeInputORGate.DEFAULT_STATE;
-                threeInputORGate.input1State = !threeInputORGate.input1State;
-                threeInputORGate.updateDisplay();
+                gate.input1State = !gate.input1State;
+                gate.updateDisplay();
                 break;
             case 1:
                 int i3 = ThreeInputORGate.DEFAULT_STATE;
-                threeInputORGate.input2State = !threeInputORGate.input2State;
-                threeInputORGate.updateDisplay();
+                gate.input2State = !gate.input2State;
+                gate.updateDisplay();
                 break;
             default:
                 int i4 = ThreeInputORGate.DEFAULT_STATE;
-                threeInputORGate.input3State = !threeInputORGate.input3State;
-                threeInputORGate.updateDisplay();
+                gate.input3State = !gate.input3State;
+                gate.updateDisplay();
                 break;
         }
     }
