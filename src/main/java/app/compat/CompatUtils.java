@@ -216,7 +216,7 @@ public abstract class CompatUtils {
             // Each item pairs a title string resource with an icon resource, and several items
             // share an icon. Titles resolve again on every composition, so the map must use the
             // same string ids as this list for a title to find its activity.
-            List list = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(2131820610, composerImpl), 2131231348),
+            List calculators = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(2131820610, composerImpl), 2131231348),
                     new CalculatorItem(e2.f_2.p0(2131820664, composerImpl), 2131230840),
                     new CalculatorItem(e2.f_2.p0(2131820671, composerImpl), 2131231503),
                     new CalculatorItem(e2.f_2.p0(2131820994, composerImpl), 2131231145),
@@ -341,7 +341,7 @@ public abstract class CompatUtils {
             String srLatchTitle = e2.f_2.p0(2131821373, composerImpl);
             // Keys are resolved title strings, not resource ids. An item whose title has no key
             // here has no activity in the map.
-            Map map = MapsKt.mapOf(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,
+            Map activityMap = MapsKt.mapOf(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,
                     seriesResistors, parallelResistors, seriesCap, parallelCap, lcr, bjtParameters, parallelRlc,
                     zenerRegulator, smdResistorCodes, transformerTurns, inductorWinding, starDelta, deltaStar,
                     invertingAmp, nonInvertingAmp, differenceAmp, sineWave, astableTimer, monostableTimer,
@@ -357,12 +357,12 @@ public abstract class CompatUtils {
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(3)) {
                 composerImpl.U(1046770560);
                 e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null,
-                        null, null, false, new CircuitListBuilder(list, map, context, 0), composerImpl, 48, 508);
+                        null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
                 composerImpl.t(false);
             } else {
                 composerImpl.U(1046771315);
                 g_2.b(androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null, null, null, false,
-                        new CircuitListBuilder(list, map, context, 1), composerImpl, 6, 254);
+                        new CircuitListBuilder(calculators, activityMap, context, 1), composerImpl, 6, 254);
                 composerImpl.t(false);
             }
         }

@@ -24,58 +24,58 @@ public abstract class AppTheme {
      * z selects the dark scheme. Bits of i carry the caller's change state per parameter. Bit 1 of
      * i2 marks z as defaulted, and bit 2 marks the content as defaulted.
      */
-    public static final void ThemedContainer(boolean z, Function2 composableContent, M.m_2 composer, int i, int i2) {
-        int i3;
+    public static final void ThemedContainer(boolean darkTheme, Function2 composableContent, M.m_2 composer, int changed, int defaults) {
+        int dirty;
         M.r_2 composerImpl = (M.r_2) composer;
         composerImpl.V(-1899396619);
         // Mask 14 holds z's state: 2 means unchanged, 4 means changed. Bits the caller already set
         // are kept.
-        if ((i & 14) == 0) {
-            if ((i2 & 1) != 0 || !composerImpl.g(z)) {
-                i3 = 2;
+        if ((changed & 14) == 0) {
+            if ((defaults & 1) != 0 || !composerImpl.g(darkTheme)) {
+                dirty = 2;
             } else {
-                i3 = 4;
+                dirty = 4;
             }
-            i3 |= i;
+            dirty |= changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImpl.g(composableContent) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(composableContent) ? 32 : 16;
         }
         // Mask 91 covers the state bits of both parameters. 18 = 2 | 16 means both are unchanged,
         // so the previous output is reused.
-        if ((i3 & 91) == 18 && composerImpl.B()) {
+        if ((dirty & 91) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
             composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.P();
-                if ((i2 & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     // -15 is ~14, which clears z's state bits because z came from a default, not
                     // from the caller.
-                    i3 &= -15;
+                    dirty &= -15;
                 }
-            } else if ((i2 & 1) != 0) {
+            } else if ((defaults & 1) != 0) {
                 // Defaults to the system dark theme setting
-                z = androidx.compose.foundation.a_2.e(composerImpl);
-                i3 &= -15;
+                darkTheme = androidx.compose.foundation.a_2.e(composerImpl);
+                dirty &= -15;
             }
             composerImpl.endDefaults();
             K.o_2 colorScheme = lightColors;
-            if (z) {
+            if (darkTheme) {
                 colorScheme = darkColors;
             }
             // Shifting by 6 moves the content's state bits (mask 112) into mask 7168, the slot of
             // the fourth argument.
-            SurfaceWrapper.surface(colorScheme, null, null, composableContent, composerImpl, (i3 << 6) & 7168, 6);
+            SurfaceWrapper.surface(colorScheme, null, null, composableContent, composerImpl, (dirty << 6) & 7168, 6);
         }
         M.y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Stores a lambda with the same arguments so this scope can recompose on its own.
-            endRestartGroup.d = new ComposableLambda(z, composableContent, i, i2, 1);
+            endRestartGroup.d = new ComposableLambda(darkTheme, composableContent, changed, defaults, 1);
         }
     }
 }

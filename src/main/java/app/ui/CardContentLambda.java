@@ -677,20 +677,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawCard((x.r_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

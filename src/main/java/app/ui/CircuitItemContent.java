@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 public final class CircuitItemContent extends Lambda implements Function4 {
   public final int kind;
   public final List items;
-  public final Map imgMap;
+  public final Map activityMap;
   public final Context context;
 
-  public CircuitItemContent(List items, Map imgMap, Context context, int kind) {
+  public CircuitItemContent(List items, Map activityMap, Context context, int kind) {
     super(4);
     this.kind = kind;
     this.items = items;
-    this.imgMap = imgMap;
+    this.activityMap = activityMap;
     this.context = context;
   }
 
@@ -33,7 +33,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
    * Renders every kind except 1, which h renders itself with a y.b_2 scope. index must lie within
    * items, or List.get throws.
    */
-  public final void ShapeDrawable(z.p_2 scope, int index, M.m_2 composer, int changed) {
+  public final void drawItem(z.p_2 scope, int index, M.m_2 composer, int changed) {
     int flag;
     byte indexFlag;
     // If bits 1–3 (mask 14) are still clear, fill them with 4 or 2 from g(scope) before the skip
@@ -72,7 +72,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CalculatorItem item = (CalculatorItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 0)),
+            androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 0)),
             null,
             surfaceColor,
             0L,
@@ -88,7 +88,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CircuitItem circuit = (CircuitItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new y.q_2(imgMap, circuit, context, 4)),
+            androidx.compose.foundation.a_2.d(new y.q_2(activityMap, circuit, context, 4)),
             null,
             surfaceColor,
             0L,
@@ -106,7 +106,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         ComponentItem component = (ComponentItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new y.q_2(imgMap, component, context, 5)),
+            androidx.compose.foundation.a_2.d(new y.q_2(activityMap, component, context, 5)),
             null,
             surfaceColor,
             0L,
@@ -148,7 +148,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CalculatorItem item = (CalculatorItem) items.get(position);
         long surfaceColor = ((K.o_2) ((M.r_2) currentComposer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new LaunchActivityAction(imgMap, item, context, 1)),
+            androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 1)),
             null,
             surfaceColor,
             0L,
@@ -161,7 +161,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         return unit;
       }
       default:
-        ShapeDrawable((z.p_2) scope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
+        drawItem((z.p_2) scope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
         return unit;
     }
   }

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 public final class CircuitListBuilder extends Lambda implements Function1 {
   public final int kind;
   public final List items;
-  public final Map imgMap;
+  public final Map activityMap;
   public final Context context;
 
   public CircuitListBuilder(List list, Map map, Context context, int kind) {
     super(1);
     this.kind = kind;
     items = list;
-    imgMap = map;
+    activityMap = map;
     this.context = context;
   }
 
@@ -35,7 +35,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
       case 0: {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FIRST, items, 0);
-        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 0);
+        CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 0);
         U.c_2 itemContent = new U.c_2(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
@@ -43,7 +43,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
       case 2: {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.THIRD, items, 2);
-        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 2);
+        CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 2);
         U.c_2 itemContent = new U.c_2(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
@@ -51,7 +51,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
       default: {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FOURTH, items, 3);
-        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 3);
+        CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 3);
         U.c_2 itemContent = new U.c_2(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
@@ -67,7 +67,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         y.z_2 listScope = (y.z_2) scope;
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.SECOND, items, 1);
-        CircuitItemContent content = new CircuitItemContent(items, imgMap, context, 1);
+        CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 1);
         U.c_2 itemContent = new U.c_2(-632812321, content, true);
         y.g_2 listScopeImpl = (y.g_2) listScope;
         y.f_2 interval = new y.f_2(mapper, itemContent);

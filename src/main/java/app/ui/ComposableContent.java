@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements Function2 {
   public final int kind;
-  public final D1.E_2 content;
+  public final D1.E_2 navController;
   public final int changedFlags;
 
-  public ComposableContent(D1.E_2 content, int changedFlags, int kind) {
+  public ComposableContent(D1.E_2 navController, int changedFlags, int kind) {
     super(2);
     this.kind = kind;
-    this.content = content;
+    this.navController = navController;
     this.changedFlags = changedFlags;
   }
 
@@ -22,13 +22,13 @@ public final class ComposableContent extends Lambda implements Function2 {
       case 0:
         // Bit 0 is forced on in the stored flags, and the changed argument from the caller is
         // ignored in every case.
-        app.compat.CompatUtils.ToolsNavigationScreen(content, composer, M.t_2.m(changedFlags | 1));
+        app.compat.CompatUtils.ToolsNavigationScreen(navController, composer, M.t_2.m(changedFlags | 1));
         return;
       case 1:
-        W1.H.b(content, composer, M.t_2.m(changedFlags | 1));
+        W1.H.b(navController, composer, M.t_2.m(changedFlags | 1));
         return;
       default:
-        t3.l_2.a(content, composer, M.t_2.m(changedFlags | 1));
+        t3.l_2.a(navController, composer, M.t_2.m(changedFlags | 1));
         return;
     }
   }

@@ -21,9 +21,9 @@ public final class IconLambda extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object mComposer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		// changed arrives boxed and is unboxed through Number.
-		draw((M.m_2) mComposer, ((Number) changed).intValue());
+		draw((M.m_2) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 
@@ -31,13 +31,13 @@ public final class IconLambda extends Lambda implements Function2 {
 	 * When the changed bits masked with 11 equal 2 and the composer's B() is true, only P() runs
 	 * and nothing is drawn.
 	 */
-	public final void draw(M.m_2 mComposer, int changed) {
+	public final void draw(M.m_2 composer, int changed) {
 		switch (kind) {
 			case 0:
-				if ((changed & 11) == 2 && ((M.r_2) mComposer).B()) {
-					((M.r_2) mComposer).P();
+				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
+					((M.r_2) composer).P();
 				} else {
-					long contentColor = ((K.o_2) ((M.r_2) mComposer).m(K.q_2.a)).j;
+					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).j;
 					i0.f_2 icon = e2.f_2.c;
 					// The vector is kept in a static field, so the path is built once per process
 					// and reused on every later call.
@@ -81,17 +81,17 @@ public final class IconLambda extends Lambda implements Function2 {
 						"Localized description",
 						null,
 						contentColor,
-						mComposer,
+						composer,
 						48,
 						4
 					);
 				}
 				break;
 			case 1:
-				if ((changed & 11) == 2 && ((M.r_2) mComposer).B()) {
-					((M.r_2) mComposer).P();
+				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
+					((M.r_2) composer).P();
 				} else {
-					long contentColor = ((K.o_2) ((M.r_2) mComposer).m(K.q_2.a)).j;
+					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).j;
 					// Same build-once scheme as the info icon, cached in its own static field.
 					i0.f_2 icon = o3.i_2.a;
 					if (icon == null) {
@@ -120,15 +120,15 @@ public final class IconLambda extends Lambda implements Function2 {
 						"Localized description",
 						null,
 						contentColor,
-						mComposer,
+						composer,
 						48,
 						4
 					);
 				}
 				break;
 			default:
-				if ((changed & 11) == 2 && ((M.r_2) mComposer).B()) {
-					((M.r_2) mComposer).P();
+				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
+					((M.r_2) composer).P();
 				} else {
 					// Same build-once scheme, cached in its own static field.
 					i0.f_2 icon = e.a_2.e;
@@ -154,13 +154,13 @@ public final class IconLambda extends Lambda implements Function2 {
 					}
 					// Unlike the other two icons, the tint here comes from field q, and it is read
 					// after the vector is built.
-					long contentColor = ((K.o_2) ((M.r_2) mComposer).m(K.q_2.a)).q;
+					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).q;
 					K.B_2.b(
 						icon,
 						"Back to Main",
 						null,
 						contentColor,
-						mComposer,
+						composer,
 						48,
 						4
 					);

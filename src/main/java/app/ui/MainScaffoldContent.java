@@ -22,20 +22,20 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
     public final Context $context;
     public final List $drawerItems;
 
-    public MainScaffoldContent(MainActivity mainActivity, D1.q_2 drawerState, Context context, List list) {
+    public MainScaffoldContent(MainActivity activity, D1.q_2 drawerState, Context context, List drawerItems) {
         super(2);
-        this.$activity = mainActivity;
+        this.$activity = activity;
         this.$drawerState = drawerState;
         this.$context = context;
-        this.$drawerItems = list;
+        this.$drawerItems = drawerItems;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.m_2 composer = (M.m_2) obj;
+    public final Object invoke(Object p1, Object p2) {
+        M.m_2 composer = (M.m_2) p1;
         // The body is skipped only when the flags masked with 11 equal 2 and composerImpl.B() is
         // true. Flags 2 or 6 can skip; 3 or 10 cannot.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) p2).intValue() & 11) == 2) {
             M.r_2 composerImpl = (M.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();

@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavGraphContent extends Lambda implements Function1 {
     // 0 builds the drawer destinations, anything else builds Home and About
-    public final int switching_field;
+    public final int kind;
     public final MainActivity $activity;
     public final D1.E_2 $navController;
 
-    public NavGraphContent(MainActivity mainActivity, D1.E_2 navController, int method) {
+    public NavGraphContent(MainActivity activity, D1.E_2 navController, int kind) {
         super(1);
-        this.switching_field = method;
-        this.$activity = mainActivity;
+        this.kind = kind;
+        this.$activity = activity;
         this.$navController = navController;
     }
 
     public final void buildNavGraph(D1.C_2 builder) {
         Context context = this.$activity;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -62,8 +62,8 @@ public final class NavGraphContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        buildNavGraph((D1.C_2) obj);
+    public final Object invoke(Object p1) {
+        buildNavGraph((D1.C_2) p1);
         return Unit.INSTANCE;
     }
 }

@@ -17,53 +17,53 @@ import kotlin.jvm.internal.Lambda;
  * types throw ClassCastException.
  */
 public final class ScreenContent extends Lambda implements Function4 {
-    public final int switching_field;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object host;
+    public final Object navState;
 
-    public ScreenContent(Object first, int method, Object second) {
+    public ScreenContent(Object host, int kind, Object navState) {
         super(4);
-        this.switching_field = method;
-        this.f$0 = first;
-        this.f$1 = second;
+        this.kind = kind;
+        this.host = host;
+        this.navState = navState;
     }
 
     public final void showScreen(s.n_2 scope, D1.i_2 entry, M.m_2 composer) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MainActivity mainActivity = (MainActivity) this.f$0;
-                Object value = this.f$1;
+                MainActivity mainActivity = (MainActivity) this.host;
+                Object value = this.navState;
                 mainActivity.MenuContent((D1.E_2) value, composer, 8);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((MainActivity) this.f$0).MainScreen((D1.E_2) this.f$1, composer, 8);
+                ((MainActivity) this.host).MainScreen((D1.E_2) this.navState, composer, 8);
                 break;
             default:
-                List list = (List) ((m1_2) this.f$1).getValue();
+                List entries = (List) ((m1_2) this.navState).getValue();
 
                 // Search the back stack from the top for the matching entry
-                Object obj = null;
+                Object match = null;
                 // Starting at size() walks from the last element back, so when several entries are
                 // equal the topmost one matches. An empty list leaves obj null.
-                ListIterator listIterator = list.listIterator(list.size());
+                ListIterator listIterator = entries.listIterator(entries.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {
                         break;
                     }
                     Object previous = listIterator.previous();
                     if (Intrinsics.areEqual(entry, previous)) {
-                        obj = previous;
+                        match = previous;
                         break;
                     }
                 }
-                final D1.i_2 matchedEntry = (D1.i_2) obj;
+                final D1.i_2 matchedEntry = (D1.i_2) match;
                 // Without a match nothing is drawn for this entry.
                 if (matchedEntry != null) {
-                    e.a_2.f(matchedEntry, (V.e_2) this.f$0, U3.z_2.j(composer, -1425390790, new v.I(matchedEntry, 11, scope)), composer, 456);
+                    e.a_2.f(matchedEntry, (V.e_2) this.host, U3.z_2.j(composer, -1425390790, new v.I(matchedEntry, 11, scope)), composer, 456);
                     break;
                 }
                 break;
@@ -71,29 +71,29 @@ public final class ScreenContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                s.n_2 composable = (s.n_2) obj;
-                D1.i_2 it = (D1.i_2) obj2;
-                M.m_2 composer = (M.m_2) obj3;
-                ((Number) obj4).intValue();
-                showScreen(composable, it, composer);
+                s.n_2 scope = (s.n_2) p1;
+                D1.i_2 entry = (D1.i_2) p2;
+                M.m_2 composer = (M.m_2) p3;
+                ((Number) p4).intValue();
+                showScreen(scope, entry, composer);
                 return unit;
             case 1:
-                s.n_2 composable2 = (s.n_2) obj;
-                D1.i_2 it2 = (D1.i_2) obj2;
-                M.m_2 composer2 = (M.m_2) obj3;
-                ((Number) obj4).intValue();
-                showScreen(composable2, it2, composer2);
+                s.n_2 scope2 = (s.n_2) p1;
+                D1.i_2 entry2 = (D1.i_2) p2;
+                M.m_2 composer2 = (M.m_2) p3;
+                ((Number) p4).intValue();
+                showScreen(scope2, entry2, composer2);
                 return unit;
             default:
-                s.n_2 composable3 = (s.n_2) obj;
-                D1.i_2 it3 = (D1.i_2) obj2;
-                M.m_2 composer3 = (M.m_2) obj3;
-                ((Number) obj4).intValue();
-                showScreen(composable3, it3, composer3);
+                s.n_2 scope3 = (s.n_2) p1;
+                D1.i_2 entry3 = (D1.i_2) p2;
+                M.m_2 composer3 = (M.m_2) p3;
+                ((Number) p4).intValue();
+                showScreen(scope3, entry3, composer3);
                 return unit;
         }
     }
