@@ -5,7 +5,7 @@ import android.view.View;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
 
 /**
- * classId 0 and 1 toggle input1 and input2. Any other value toggles input3. Each click flips one
+ * inputIndex 0 and 1 toggle input1 and input2. Any other value toggles input3. Each click flips one
  * input and then refreshes the display.
  */
 public final class AndGateToggleListener implements View.OnClickListener {

@@ -21,14 +21,14 @@ public abstract class AppTheme {
     }
 
     /**
-     * z selects the dark scheme. Bits of i carry the caller's change state per parameter. Bit 1 of
-     * i2 marks z as defaulted, and bit 2 marks the content as defaulted.
+     * darkTheme selects the dark scheme. Bits of changed carry the caller's change state per parameter.
+     * Bit 1 of defaults marks darkTheme as defaulted, and bit 2 marks the content as defaulted.
      */
     public static final void ThemedContainer(boolean darkTheme, Function2 composableContent, M.m_2 composer, int changed, int defaults) {
         int dirty;
         M.r_2 composerImpl = (M.r_2) composer;
         composerImpl.V(-1899396619);
-        // Mask 14 holds z's state: 2 means unchanged, 4 means changed. Bits the caller already set
+        // Mask 14 holds darkTheme's state: 2 means unchanged, 4 means changed. Bits the caller already set
         // are kept.
         if ((changed & 14) == 0) {
             if ((defaults & 1) != 0 || !composerImpl.g(darkTheme)) {
@@ -54,8 +54,8 @@ public abstract class AppTheme {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.P();
                 if ((defaults & 1) != 0) {
-                    // -15 is ~14, which clears z's state bits because z came from a default, not
-                    // from the caller.
+                    // -15 is ~14, which clears darkTheme's state bits because darkTheme came from a
+                    // default, not from the caller.
                     dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {

@@ -24,7 +24,7 @@ public final class CapacitorClickListener implements View.OnClickListener {
     switch (this.kind) {
       case 0: {
         Double resistanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.resistanceInput.getText()));
-        // A null from F0 becomes 0.0, so an empty field calculates with zero.
+        // A null from toDoubleOrNull becomes 0.0, so an empty field calculates with zero.
         activity.resistance = resistanceValue != null ? resistanceValue.doubleValue() : 0.0;
         Double capacitanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.capacitanceInput.getText()));
         activity.capacitance = capacitanceValue != null ? capacitanceValue.doubleValue() : 0.0;

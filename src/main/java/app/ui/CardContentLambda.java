@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CardContentLambda extends Lambda implements Function3 {
     /**
      * Values 0, 1 and 2 each pick their own layout. Any other value, negatives included, falls to
-     * the default branch in both drawCard and i.
+     * the default branch in both drawCard and invoke.
      */
     public final int variant;
     public final String text;
@@ -34,7 +34,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * bottom takes the same order without variant and fixes it to 1.
      */
     public CardContentLambda(int leadingRes, int imageRes, int variant, String text) {
-        // 3 matches the three arguments that i accepts.
+        // 3 matches the three arguments that invoke accepts.
         super(3);
         this.variant = variant;
         this.text = text;

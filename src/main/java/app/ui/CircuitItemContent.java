@@ -30,7 +30,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
   }
 
   /**
-   * Renders every kind except 1, which h renders itself with a y.b_2 scope. index must lie within
+   * Renders every kind except 1, which invoke renders itself with a y.b_2 scope. index must lie within
    * items, or List.get throws.
    */
   public final void drawItem(z.p_2 scope, int index, M.m_2 composer, int changed) {
@@ -67,7 +67,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
 
     switch (kind) {
       case 0: {
-        // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in h passes 1. The
+        // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in invoke passes 1. The
         // two CalculatorItem paths differ only in these numbers.
         CalculatorItem item = (CalculatorItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
@@ -130,7 +130,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         int position = ((Number) index).intValue();
         M.m_2 currentComposer = (M.m_2) composer;
         int flags = ((Number) changed).intValue();
-        // Same flag filling and skip test as in ShapeDrawable, done after unboxing the arguments.
+        // Same flag filling and skip test as in drawItem, done after unboxing the arguments.
         if ((flags & 14) == 0) {
           flags |= ((M.r_2) currentComposer).g(itemScope) ? 4 : 2;
         }

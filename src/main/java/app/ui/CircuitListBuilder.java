@@ -27,8 +27,8 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
   }
 
   /**
-   * Covers kinds 0, 2 and 3 with a z.C_2 scope; kind 1 goes through o instead. The item count is
-   * read once, at this call.
+   * Covers kinds 0, 2 and 3 with a z.C_2 scope; kind 1 goes through invoke(Object) instead. The item
+   * count is read once, at this call.
    */
   public final void invoke(z.C_2 scope) {
     switch (kind) {

@@ -21,7 +21,7 @@ public final class InductorClickListener implements View.OnClickListener {
     switch (this.kind) {
       case 0: {
         Double resistanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.resistanceInput.getText()));
-        // A null from F0 becomes 0.0, so an empty field calculates with zero.
+        // A null from toDoubleOrNull becomes 0.0, so an empty field calculates with zero.
         activity.resistance = resistanceValue != null ? resistanceValue.doubleValue() : 0.0;
         Double inductanceValue = StringsKt.toDoubleOrNull(String.valueOf(activity.binding.inductanceInput.getText()));
         activity.inductance = inductanceValue != null ? inductanceValue.doubleValue() : 0.0;

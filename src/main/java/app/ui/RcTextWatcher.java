@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.InputUtils;
 
 /**
- * Watches the resistance text when switching_field is 0, or the capacitance text for any other value.
+ * Watches the resistance text when kind is 0, or the capacitance text for any other value.
  * The plot is redrawn after every edit.
  */
 public final class RcTextWatcher implements TextWatcher {

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four-argument composable callback. For switching_field 0 or 1, f$0 must be a MainActivity and
- * f$1 a D1.E_2. For any other value, f$0 must be a V.e_2 and f$1 an m1_2 holding a list; other
+ * Four-argument composable callback. For kind 0 or 1, host must be a MainActivity and
+ * navState a D1.E_2. For any other value, host must be a V.e_2 and navState an m1_2 holding a list; other
  * types throw ClassCastException.
  */
 public final class ScreenContent extends Lambda implements Function4 {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quadalio.anas.electronics_toolbox_pro.ThreeInputORGate;
 
 /**
- * classId 0 and 1 toggle input1State and input2State. Any other value toggles input3State. Each
+ * inputIndex 0 and 1 toggle input1State and input2State. Any other value toggles input3State. Each
  * click flips one input and then refreshes the display.
  */
 public final class ThreeInputOrToggleListener implements View.OnClickListener {
