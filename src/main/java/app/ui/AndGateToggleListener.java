@@ -19,9 +19,8 @@ public final class AndGateToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.inputIndex;
         ANDGateInteractive gate = this.gate;
-        switch (i) {
+        switch (this.inputIndex) {
             case 0:
                 int i2 = ANDGateInteractive.DEFAULT_VALUE;
                 gate.input1 = !gate.input1;

@@ -14,9 +14,7 @@ public abstract class AppTheme {
     public static final K.o_2 darkColors;
 
     static {
-        long j = ThemeColors.ColorMist;
-        long j2 = ThemeColors.ColorWhite;
-        lightColors = ColorSchemes.fromColors(j, j2, ThemeColors.ColorSteel, ThemeColors.ColorFrost, ThemeColors.ColorBlack, ThemeColors.ColorSnow, ThemeColors.ColorIvory, ThemeColors.ColorTeal, ThemeColors.ColorLilac, -221796);
+        lightColors = ColorSchemes.fromColors(ThemeColors.ColorMist, ThemeColors.ColorWhite, ThemeColors.ColorSteel, ThemeColors.ColorFrost, ThemeColors.ColorBlack, ThemeColors.ColorSnow, ThemeColors.ColorIvory, ThemeColors.ColorTeal, ThemeColors.ColorLilac, -221796);
         darkColors = new K.o_2(ThemeColors.ColorNavy, ThemeColors.ColorRose, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ThemeColors.ColorSlate, ThemeColors.ColorOlive, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ThemeColors.ColorPeach, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ThemeColors.ColorForest, ThemeColors.ColorCream, ColorTokens.surface, ThemeColors.ColorCoral, ThemeColors.ColorMoss, ColorTokens.onSurfaceVariant, ThemeColors.ColorNavy, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
     }
 

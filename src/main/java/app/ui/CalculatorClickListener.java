@@ -26,11 +26,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        int i3 = this.classId;
         AppCompatActivity circuitComponent = this.target;
         // classId 0 is Stardeltar, 1 is Transformerturnscal and 2 is Twopolessallenkeyfilter. Any
         // other value is treated as Vdivider.
-        switch (i3) {
+        switch (this.classId) {
             case 0:
                 Stardeltar stardeltar = (Stardeltar) circuitComponent;
                 // All three resistor fields must be filled, otherwise the click does nothing. Any

@@ -4,7 +4,6 @@ import android.view.View;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.quadalio.anas.electronics_toolbox_pro.ChargeAndDischargeofanInductor;
 
 public final class InductorClickListener implements View.OnClickListener {
@@ -65,7 +64,7 @@ public final class InductorClickListener implements View.OnClickListener {
         activity.inductance = activity.inductance * inductanceFactor;
 
         // In either mode both current and voltage are computed before showResults.
-        if (((MaterialRadioButton) activity.binding.chargeRadio).isChecked()) {
+        if (activity.binding.chargeRadio.isChecked()) {
           activity.buildChargeCurve();
           activity.buildDischargeVoltageCurve();
         } else {

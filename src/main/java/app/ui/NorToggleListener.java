@@ -25,7 +25,7 @@ public final class NorToggleListener implements View.OnClickListener {
             case 0:
                 {
                     int mode = NORGateInteractive.defaultMode;
-                    NORGateInteractive gate = (NORGateInteractive) this.gate;
+                    NORGateInteractive gate = this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
                     // Runs after the toggle so it sees the new state.
@@ -35,7 +35,7 @@ public final class NorToggleListener implements View.OnClickListener {
             default:
                 {
                     int mode = NORGateInteractive.defaultMode;
-                    NORGateInteractive gate = (NORGateInteractive) this.gate;
+                    NORGateInteractive gate = this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;
                     gate.refreshGateState();

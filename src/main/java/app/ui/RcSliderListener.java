@@ -25,7 +25,7 @@ public final class RcSliderListener implements q3.a_2 {
     }
 
     public final void onSliderChanged(Slider slider, float value) {
-        RCDifferentiator differentiator = (RCDifferentiator) this.differentiator;
+        RCDifferentiator differentiator = this.differentiator;
         switch (this.kind) {
             case 0:
                 {

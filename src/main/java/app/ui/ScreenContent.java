@@ -33,9 +33,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MainActivity mainActivity = (MainActivity) this.host;
-                Object value = this.navState;
-                mainActivity.MenuContent((D1.E_2) value, composer, 8);
+                ((MainActivity) this.host).MenuContent((D1.E_2) this.navState, composer, 8);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

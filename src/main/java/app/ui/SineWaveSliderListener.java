@@ -26,7 +26,7 @@ public final class SineWaveSliderListener implements q3.a_2 {
     }
 
     public final void onSliderChanged(Slider slider, float value) {
-        SineWave wave = (SineWave) this.wave;
+        SineWave wave = this.wave;
         switch (this.kind) {
             case 0:
                 int amplitudeIndex = SineWave.DEFAULT_INDEX;

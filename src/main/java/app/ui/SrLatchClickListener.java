@@ -20,7 +20,7 @@ public final class SrLatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SRLatch latch = (SRLatch) this.latch;
+        SRLatch latch = this.latch;
         switch (this.button) {
             case 0:
                 int zeroIndex = SRLatch.ZERO_INDEX;

@@ -19,9 +19,8 @@ public final class ThreeInputOrToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.inputIndex;
         ThreeInputORGate gate = this.gate;
-        switch (i) {
+        switch (this.inputIndex) {
             case 0:
                 int i2 = ThreeInputORGate.DEFAULT_STATE;
                 gate.input1State = !gate.input1State;
