@@ -21,7 +21,6 @@ public final class AmplitudeTextUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int defaultIndex = SineWave.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.wave, "this$0");
         TextView textView = this.wave.amplitudeValueText;
         if (textView != null) {

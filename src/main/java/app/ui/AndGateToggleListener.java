@@ -22,17 +22,14 @@ public final class AndGateToggleListener implements View.OnClickListener {
         ANDGateInteractive gate = this.gate;
         switch (this.inputIndex) {
             case 0:
-                int i2 = ANDGateInteractive.DEFAULT_VALUE;
                 gate.input1 = !gate.input1;
                 gate.updateDisplay();
                 break;
             case 1:
-                int i3 = ANDGateInteractive.DEFAULT_VALUE;
                 gate.input2 = !gate.input2;
                 gate.updateDisplay();
                 break;
             default:
-                int i4 = ANDGateInteractive.DEFAULT_VALUE;
                 gate.input3 = !gate.input3;
                 gate.updateDisplay();
                 break;

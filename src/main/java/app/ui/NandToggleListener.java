@@ -25,7 +25,6 @@ public final class NandToggleListener implements View.OnClickListener {
         switch (this.inputIndex) {
             case 0:
                 {
-                    int mode = NANDGateInteractive.defaultMode;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
                     // Runs after the flip so the refresh reads the new input.
@@ -34,7 +33,6 @@ public final class NandToggleListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int mode = NANDGateInteractive.defaultMode;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;
                     gate.refreshGateState();

@@ -24,7 +24,6 @@ public final class NorToggleListener implements View.OnClickListener {
         switch (this.inputIndex) {
             case 0:
                 {
-                    int mode = NORGateInteractive.defaultMode;
                     NORGateInteractive gate = this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input1State = !gate.input1State;
@@ -34,7 +33,6 @@ public final class NorToggleListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int mode = NORGateInteractive.defaultMode;
                     NORGateInteractive gate = this.gate;
                     Intrinsics.checkNotNullParameter(gate, "this$0");
                     gate.input2State = !gate.input2State;

@@ -29,7 +29,6 @@ public final class RcSliderListener implements q3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
                     // The float is widened, then divided. Because 4.7f is not exact, slider 4.7
@@ -60,7 +59,6 @@ public final class RcSliderListener implements q3.a_2 {
                 }
             case 1:
                 {
-                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
                     // Slider 2.5 gives 25000.0.
@@ -87,7 +85,6 @@ public final class RcSliderListener implements q3.a_2 {
                 }
             case 2:
                 {
-                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
                     differentiator.dutyCycle = value;
@@ -107,7 +104,6 @@ public final class RcSliderListener implements q3.a_2 {
                 }
             case 3:
                 {
-                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
                     // Maps the slider range onto 1..10000
@@ -126,7 +122,6 @@ public final class RcSliderListener implements q3.a_2 {
                 }
             default:
                 {
-                    int zeroIndex = RCDifferentiator.ZERO_INDEX;
                     Intrinsics.checkNotNullParameter(differentiator, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
                     differentiator.amplitude = value;

@@ -29,7 +29,6 @@ public final class SineWaveSliderListener implements q3.a_2 {
         SineWave wave = this.wave;
         switch (this.kind) {
             case 0:
-                int amplitudeIndex = SineWave.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wave, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 SineWaveView sineWaveView = wave.sineWaveView;
@@ -53,7 +52,6 @@ public final class SineWaveSliderListener implements q3.a_2 {
                     throw null;
                 }
             case 1:
-                int speedIndex = SineWave.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wave, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // Speed is stored unscaled, and no label is updated.
@@ -67,7 +65,6 @@ public final class SineWaveSliderListener implements q3.a_2 {
                     throw null;
                 }
             default:
-                int frequencyIndex = SineWave.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(wave, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 SineWaveView sineWaveView3 = wave.sineWaveView;

@@ -23,7 +23,6 @@ public final class SrLatchClickListener implements View.OnClickListener {
         SRLatch latch = this.latch;
         switch (this.button) {
             case 0:
-                int zeroIndex = SRLatch.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(latch, "this$0");
                 // A repeated set click returns early without calling updateOutputs. setState and
                 // resetState are written together, so this listener never leaves both true.
@@ -36,7 +35,6 @@ public final class SrLatchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int resetIndex = SRLatch.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(latch, "this$0");
                 if (!latch.resetState) {
                     latch.resetState = true;

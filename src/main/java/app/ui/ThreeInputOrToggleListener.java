@@ -22,17 +22,14 @@ public final class ThreeInputOrToggleListener implements View.OnClickListener {
         ThreeInputORGate gate = this.gate;
         switch (this.inputIndex) {
             case 0:
-                int i2 = ThreeInputORGate.DEFAULT_STATE;
                 gate.input1State = !gate.input1State;
                 gate.updateDisplay();
                 break;
             case 1:
-                int i3 = ThreeInputORGate.DEFAULT_STATE;
                 gate.input2State = !gate.input2State;
                 gate.updateDisplay();
                 break;
             default:
-                int i4 = ThreeInputORGate.DEFAULT_STATE;
                 gate.input3State = !gate.input3State;
                 gate.updateDisplay();
                 break;
