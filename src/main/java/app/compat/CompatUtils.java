@@ -25,6 +25,7 @@ import M.y0_2;
 import U3.z_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 
 
@@ -354,7 +355,7 @@ public abstract class CompatUtils {
                     new Pair(srLatchTitle, SRLatch.class));
             composerImpl.t(false);
             // Large screens get a grid, others a single column.
-            if (context.getResources().getConfiguration().isLayoutSizeAtLeast(3)) {
+            if (context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                 composerImpl.U(1046770560);
                 e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null,
                         null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
