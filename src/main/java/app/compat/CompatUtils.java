@@ -113,6 +113,7 @@ import app.ui.CardContentLambda;
 import app.ui.CircuitListBuilder;
 import app.ui.ComposableContent;
 import app.ui.IconLabelContent;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * The calculators screen and the two card headers of its list and grid. The library helpers that
@@ -217,129 +218,129 @@ public abstract class CompatUtils {
             // Each item pairs a title string resource with an icon resource, and several items
             // share an icon. Titles resolve again on every composition, so the map must use the
             // same string ids as this list for a title to find its activity.
-            List calculators = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(2131820610, composerImpl), 2131231348),
-                    new CalculatorItem(e2.f_2.p0(2131820664, composerImpl), 2131230840),
-                    new CalculatorItem(e2.f_2.p0(2131820671, composerImpl), 2131231503),
-                    new CalculatorItem(e2.f_2.p0(2131820994, composerImpl), 2131231145),
-                    new CalculatorItem(e2.f_2.p0(2131821239, composerImpl), 2131231329),
-                    new CalculatorItem(e2.f_2.p0(2131821466, composerImpl), 2131231490),
-                    new CalculatorItem(e2.f_2.p0(2131821341, composerImpl), 2131231375),
-                    new CalculatorItem(e2.f_2.p0(2131821317, composerImpl), 2131231297),
-                    new CalculatorItem(e2.f_2.p0(2131821366, composerImpl), 2131231407),
-                    new CalculatorItem(e2.f_2.p0(2131820754, composerImpl), 2131231370),
-                    new CalculatorItem(e2.f_2.p0(2131821230, composerImpl), 2131230917),
-                    new CalculatorItem(e2.f_2.p0(2131820995, composerImpl), 2131231357),
-                    new CalculatorItem(e2.f_2.p0(2131820721, composerImpl), 2131231468),
-                    new CalculatorItem(e2.f_2.p0(2131821233, composerImpl), 2131231299),
-                    new CalculatorItem(e2.f_2.p0(2131821491, composerImpl), 2131231520),
-                    new CalculatorItem(e2.f_2.p0(2131821444, composerImpl), 2131231461),
-                    new CalculatorItem(e2.f_2.p0(2131820824, composerImpl), 2131230990),
-                    new CalculatorItem(e2.f_2.p0(2131821374, composerImpl), 2131231416),
-                    new CalculatorItem(e2.f_2.p0(2131820673, composerImpl), 2131231100),
-                    new CalculatorItem(e2.f_2.p0(2131820952, composerImpl), 2131231113),
-                    new CalculatorItem(e2.f_2.p0(2131821186, composerImpl), 2131231252),
-                    new CalculatorItem(e2.f_2.p0(2131820839, composerImpl), 2131231003),
-                    new CalculatorItem(e2.f_2.p0(2131821356, composerImpl), 2131231391),
-                    new CalculatorItem(e2.f_2.p0(2131820709, composerImpl), 2131230868),
-                    new CalculatorItem(e2.f_2.p0(2131821100, composerImpl), 2131231187),
-                    new CalculatorItem(e2.f_2.p0(2131820546, composerImpl), 2131230886),
-                    new CalculatorItem(e2.f_2.p0(2131821199, composerImpl), 2131231263),
-                    new CalculatorItem(e2.f_2.p0(2131820970, composerImpl), 2131231120),
-                    new CalculatorItem(e2.f_2.p0(2131820733, composerImpl), 2131230895),
-                    new CalculatorItem(e2.f_2.p0(2131820734, composerImpl), 2131231035),
-                    new CalculatorItem(e2.f_2.p0(2131820748, composerImpl), 2131230913),
-                    new CalculatorItem(e2.f_2.p0(2131820751, composerImpl), 2131230912),
-                    new CalculatorItem(e2.f_2.p0(2131820758, composerImpl), 2131230925),
-                    new CalculatorItem(e2.f_2.p0(2131820773, composerImpl), 2131230944),
-                    new CalculatorItem(e2.f_2.p0(2131820808, composerImpl), 2131230972),
-                    new CalculatorItem(e2.f_2.p0(2131820817, composerImpl), 2131230983),
-                    new CalculatorItem(e2.f_2.p0(2131820616, composerImpl), 2131231348),
-                    new CalculatorItem(e2.f_2.p0(2131820947, composerImpl), 2131231185),
-                    new CalculatorItem(e2.f_2.p0(2131820818, composerImpl), 2131230987),
-                    new CalculatorItem(e2.f_2.p0(2131820931, composerImpl), 2131231337),
-                    new CalculatorItem(e2.f_2.p0(2131820684, composerImpl), 2131230859),
-                    new CalculatorItem(e2.f_2.p0(2131821193, composerImpl), 2131231256),
-                    new CalculatorItem(e2.f_2.p0(2131821373, composerImpl), 2131231413),
-                    new CalculatorItem(e2.f_2.p0(2131821224, composerImpl), 2131231293),
-                    new CalculatorItem(e2.f_2.p0(2131821178, composerImpl), 2131231239),
-                    new CalculatorItem(e2.f_2.p0(2131821167, composerImpl), 2131231229),
-                    new CalculatorItem(e2.f_2.p0(2131821246, composerImpl), 2131231303),
-                    new CalculatorItem(e2.f_2.p0(2131820807, composerImpl), 2131230969),
-                    new CalculatorItem(e2.f_2.p0(2131821250, composerImpl), 2131231306),
-                    new CalculatorItem(e2.f_2.p0(2131821263, composerImpl), 2131231312),
-                    new CalculatorItem(e2.f_2.p0(2131821310, composerImpl), 2131231346),
-                    new CalculatorItem(e2.f_2.p0(2131821334, composerImpl), 2131231394),
-                    new CalculatorItem(e2.f_2.p0(2131821388, composerImpl), 2131231427),
-                    new CalculatorItem(e2.f_2.p0(2131820991, composerImpl), 2131231321),
-                    new CalculatorItem(e2.f_2.p0(2131821333, composerImpl), 2131231483),
-                    new CalculatorItem(e2.f_2.p0(2131821332, composerImpl), 2131231361),
-                    new CalculatorItem(e2.f_2.p0(2131821479, composerImpl), 2131231506),
-                    new CalculatorItem(e2.f_2.p0(2131821297, composerImpl), 2131231329),
-                    new CalculatorItem(e2.f_2.p0(2131821298, composerImpl), 2131231329),
-                    new CalculatorItem(e2.f_2.p0(2131821296, composerImpl), 2131230929),
-                    new CalculatorItem(e2.f_2.p0(2131821328, composerImpl), 2131230929)});
+            List calculators = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(R.string.title_fourband, composerImpl), R.drawable.ic_fourband),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_ac_power, composerImpl), R.drawable.ic_ac_power),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_variable_voltage_regulator, composerImpl), R.drawable.ic_variable_voltage_regulator),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_lr_filter, composerImpl), R.drawable.ic_lr_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_low_pass_filter, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_voltage_divider, composerImpl), R.drawable.ic_voltage_divider),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_series_resistors, composerImpl), R.drawable.ic_series_resistors),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_resistors, composerImpl), R.drawable.ic_parallel_resistors),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_smd_resistor_codes, composerImpl), R.drawable.ic_smd_resistor_codes),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_series_cap, composerImpl), R.drawable.ic_series_cap),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_cap, composerImpl), R.drawable.ic_parallel_cap),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_lcr, composerImpl), R.drawable.ic_lcr),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_bjt_parameters, composerImpl), R.drawable.ic_bjt_parameters),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_rlc, composerImpl), R.drawable.ic_parallel_rlc),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_zener_regulator, composerImpl), R.drawable.ic_zener_regulator),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_transformer_turns, composerImpl), R.drawable.ic_transformer_turns),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_delta_star, composerImpl), R.drawable.ic_delta_star),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_star_delta, composerImpl), R.drawable.ic_star_delta),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_inductor_winding, composerImpl), R.drawable.ic_inductor_winding),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_inverting_amp, composerImpl), R.drawable.ic_inverting_amp),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_non_inverting_amp, composerImpl), R.drawable.ic_non_inverting_amp),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_difference_amp, composerImpl), R.drawable.ic_difference_amp),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_sine_wave, composerImpl), R.drawable.ic_sine_wave),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_astable_timer, composerImpl), R.drawable.ic_astable_timer),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_monostable_timer, composerImpl), R.drawable.ic_monostable_timer),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_band_pass_filter, composerImpl), R.drawable.ic_band_pass_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_notch_filter, composerImpl), R.drawable.ic_notch_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_led_resistor, composerImpl), R.drawable.ic_led_resistor),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_bridge_tattenuator, composerImpl), R.drawable.ic_bridge_tattenuator),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_butterworth_filter, composerImpl), R.drawable.ic_butterworth_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitive_reactance, composerImpl), R.drawable.ic_capacitive_reactance),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitance, composerImpl), R.drawable.ic_capacitance),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_ceramic_cap_value, composerImpl), R.drawable.ic_ceramic_cap_value),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_colour_code_tool, composerImpl), R.drawable.ic_colour_code_tool),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_current_divider, composerImpl), R.drawable.ic_current_divider),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_dc_power, composerImpl), R.drawable.ic_dc_power),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_five_band_resistor, composerImpl), R.drawable.ic_fourband),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_interactive_monostable, composerImpl), R.drawable.ic_interactive_monostable),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_decibel_converter, composerImpl), R.drawable.ic_decibel_converter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_inductive_reactance, composerImpl), R.drawable.ic_inductive_reactance),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_and_gate, composerImpl), R.drawable.ic_and_gate),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_nor_gate, composerImpl), R.drawable.ic_nor_gate),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_sr_latch, composerImpl), R.drawable.ic_sr_latch),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_or_gate, composerImpl), R.drawable.ic_or_gate),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_nand_gate, composerImpl), R.drawable.ic_nand_gate),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_aircore_inductor, composerImpl), R.drawable.ic_aircore_inductor),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_pcb_trace_width, composerImpl), R.drawable.ic_pcb_trace_width),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_passive_crossover, composerImpl), R.drawable.ic_passive_crossover),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_pi_attenuator, composerImpl), R.drawable.ic_pi_attenuator),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_polyester_film_cap, composerImpl), R.drawable.ic_polyester_film_cap),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_resistivity, composerImpl), R.drawable.ic_resistivity),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_single_pole_sallen_key, composerImpl), R.drawable.ic_single_pole_sallen_key),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_t_attenuator, composerImpl), R.drawable.ic_t_attenuator),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_transistor_load_line, composerImpl), R.drawable.ic_transistor_load_line),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_two_pole_sallen_key, composerImpl), R.drawable.ic_two_pole_sallen_key),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_sallen_key_tool, composerImpl), R.drawable.ic_sallen_key_tool),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_wheatstone_bridge, composerImpl), R.drawable.ic_wheatstone_bridge),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_rc_differentiator, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_integrator, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), R.drawable.ic_capacitor_charge),
+                    new CalculatorItem(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), R.drawable.ic_capacitor_charge)});
             Context context = (Context) composerImpl.m(U_2.b);
             composerImpl.U(2020041822);
             // Maps each tool title to the activity that opens it.
-            Pair fourband = new Pair(e2.f_2.p0(2131820610, composerImpl), Fourband.class);
-            Pair acPower = new Pair(e2.f_2.p0(2131820664, composerImpl), AC_power.class);
-            Pair variableVoltageRegulator = new Pair(e2.f_2.p0(2131820671, composerImpl), Variable_voltage_regulator.class);
-            Pair lowPassFilter = new Pair(e2.f_2.p0(2131821239, composerImpl), Lowpassfilter.class);
-            Pair lrFilter = new Pair(e2.f_2.p0(2131820994, composerImpl), LRfilter.class);
-            Pair voltageDivider = new Pair(e2.f_2.p0(2131821466, composerImpl), Vdivider.class);
-            Pair seriesResistors = new Pair(e2.f_2.p0(2131821341, composerImpl), Seriesresistors.class);
-            Pair parallelResistors = new Pair(e2.f_2.p0(2131821317, composerImpl), Parallelresistors.class);
-            Pair seriesCap = new Pair(e2.f_2.p0(2131820754, composerImpl), Seriescap.class);
-            Pair parallelCap = new Pair(e2.f_2.p0(2131821230, composerImpl), Parallelcap.class);
-            Pair lcr = new Pair(e2.f_2.p0(2131820995, composerImpl), LCR.class);
-            Pair bjtParameters = new Pair(e2.f_2.p0(2131820721, composerImpl), BJTparameters.class);
-            Pair parallelRlc = new Pair(e2.f_2.p0(2131821233, composerImpl), Parallel_RLC.class);
-            Pair zenerRegulator = new Pair(e2.f_2.p0(2131821491, composerImpl), Zenerdiodevregulator.class);
-            Pair smdResistorCodes = new Pair(e2.f_2.p0(2131821366, composerImpl), SMD_resistorcodescal.class);
-            Pair transformerTurns = new Pair(e2.f_2.p0(2131821444, composerImpl), Transformerturnscal.class);
-            Pair inductorWinding = new Pair(e2.f_2.p0(2131820673, composerImpl), Inductorwinding.class);
-            Pair starDelta = new Pair(e2.f_2.p0(2131821374, composerImpl), Stardeltar.class);
-            Pair deltaStar = new Pair(e2.f_2.p0(2131820824, composerImpl), Deltarstar.class);
-            Pair invertingAmp = new Pair(e2.f_2.p0(2131820952, composerImpl), Invertingamp.class);
-            Pair nonInvertingAmp = new Pair(e2.f_2.p0(2131821186, composerImpl), NonInvertingamp.class);
-            Pair differenceAmp = new Pair(e2.f_2.p0(2131820839, composerImpl), Differenceamp.class);
-            Pair sineWave = new Pair(e2.f_2.p0(2131821356, composerImpl), SineWave.class);
-            Pair astableTimer = new Pair(e2.f_2.p0(2131820709, composerImpl), AstableTimer.class);
-            Pair monostableTimer = new Pair(e2.f_2.p0(2131821100, composerImpl), Monostabletimer.class);
-            Pair bandPassFilter = new Pair(e2.f_2.p0(2131820546, composerImpl), BandPassFilter.class);
-            Pair notchFilter = new Pair(e2.f_2.p0(2131821199, composerImpl), Notch_Filter.class);
-            Pair ledResistor = new Pair(e2.f_2.p0(2131820970, composerImpl), LEDresistor.class);
-            Pair bridgeTAttenuator = new Pair(e2.f_2.p0(2131820733, composerImpl), Bridge_T_attenuator.class);
-            Pair butterworthFilter = new Pair(e2.f_2.p0(2131820734, composerImpl), ButterworthPassivefilter.class);
-            Pair ceramicCapValue = new Pair(e2.f_2.p0(2131820758, composerImpl), Ceramic_capvalue.class);
-            Pair capacitance = new Pair(e2.f_2.p0(2131820751, composerImpl), CapacitanceofaCapacitor.class);
-            Pair capacitiveReactance = new Pair(e2.f_2.p0(2131820748, composerImpl), Capacitivereactance.class);
-            Pair aircoreInductor = new Pair(e2.f_2.p0(2131821167, composerImpl), MultiLayered_AircoreInductor.class);
-            Pair currentDivider = new Pair(e2.f_2.p0(2131820808, composerImpl), Currentdivider.class);
-            Pair piAttenuator = new Pair(e2.f_2.p0(2131821250, composerImpl), Pi_attenuator.class);
-            Pair tAttenuator = new Pair(e2.f_2.p0(2131821388, composerImpl), T_attenuator.class);
-            Pair dcPower = new Pair(e2.f_2.p0(2131820817, composerImpl), DC_electrical_power.class);
-            Pair fiveBandResistor = new Pair(e2.f_2.p0(2131820616, composerImpl), Fivebandresistor.class);
-            Pair inductiveReactance = new Pair(e2.f_2.p0(2131820931, composerImpl), Inductivereactance.class);
-            Pair interactiveMonostable = new Pair(e2.f_2.p0(2131820947, composerImpl), InteractiveMonostable.class);
-            Pair decibelConverter = new Pair(e2.f_2.p0(2131820818, composerImpl), Decibel_converter.class);
-            Pair polyesterFilmCap = new Pair(e2.f_2.p0(2131821263, composerImpl), Polyesterfilm_cap.class);
-            Pair pcbTraceWidth = new Pair(e2.f_2.p0(2131821246, composerImpl), PCB_tracewidth.class);
-            Pair passiveCrossover = new Pair(e2.f_2.p0(2131820807, composerImpl), PassiveCrossoverdesign.class);
-            Pair resistivity = new Pair(e2.f_2.p0(2131821310, composerImpl), Resistivitycal.class);
-            Pair singlePoleSallenKey = new Pair(e2.f_2.p0(2131821334, composerImpl), SinglepoleSallenkeyfilter.class);
-            Pair transistorLoadLine = new Pair(e2.f_2.p0(2131820991, composerImpl), Transistorloadline.class);
-            Pair twoPoleSallenKey = new Pair(e2.f_2.p0(2131821333, composerImpl), Twopolessallenkeyfilter.class);
-            Pair wheatstoneBridge = new Pair(e2.f_2.p0(2131821479, composerImpl), Wheatstone_bridge.class);
-            Pair rcDifferentiator = new Pair(e2.f_2.p0(2131821297, composerImpl), RCDifferentiator.class);
-            Pair integrator = new Pair(e2.f_2.p0(2131821298, composerImpl), Integrator.class);
-            Pair capacitorCharge = new Pair(e2.f_2.p0(2131821296, composerImpl), ChargeAndDischargeofaCapacitor.class);
-            Pair inductorCharge = new Pair(e2.f_2.p0(2131821328, composerImpl), ChargeAndDischargeofanInductor.class);
-            Pair andGate = new Pair(e2.f_2.p0(2131820684, composerImpl), ANDGateInteractive.class);
-            Pair nandGate = new Pair(e2.f_2.p0(2131821178, composerImpl), NANDGateInteractive.class);
-            Pair orGate = new Pair(e2.f_2.p0(2131821224, composerImpl), ThreeInputORGate.class);
-            Pair norGate = new Pair(e2.f_2.p0(2131821193, composerImpl), NORGateInteractive.class);
-            String srLatchTitle = e2.f_2.p0(2131821373, composerImpl);
+            Pair fourband = new Pair(e2.f_2.p0(R.string.title_fourband, composerImpl), Fourband.class);
+            Pair acPower = new Pair(e2.f_2.p0(R.string.title_ac_power, composerImpl), AC_power.class);
+            Pair variableVoltageRegulator = new Pair(e2.f_2.p0(R.string.title_variable_voltage_regulator, composerImpl), Variable_voltage_regulator.class);
+            Pair lowPassFilter = new Pair(e2.f_2.p0(R.string.title_low_pass_filter, composerImpl), Lowpassfilter.class);
+            Pair lrFilter = new Pair(e2.f_2.p0(R.string.title_lr_filter, composerImpl), LRfilter.class);
+            Pair voltageDivider = new Pair(e2.f_2.p0(R.string.title_voltage_divider, composerImpl), Vdivider.class);
+            Pair seriesResistors = new Pair(e2.f_2.p0(R.string.title_series_resistors, composerImpl), Seriesresistors.class);
+            Pair parallelResistors = new Pair(e2.f_2.p0(R.string.title_parallel_resistors, composerImpl), Parallelresistors.class);
+            Pair seriesCap = new Pair(e2.f_2.p0(R.string.title_series_cap, composerImpl), Seriescap.class);
+            Pair parallelCap = new Pair(e2.f_2.p0(R.string.title_parallel_cap, composerImpl), Parallelcap.class);
+            Pair lcr = new Pair(e2.f_2.p0(R.string.title_lcr, composerImpl), LCR.class);
+            Pair bjtParameters = new Pair(e2.f_2.p0(R.string.title_bjt_parameters, composerImpl), BJTparameters.class);
+            Pair parallelRlc = new Pair(e2.f_2.p0(R.string.title_parallel_rlc, composerImpl), Parallel_RLC.class);
+            Pair zenerRegulator = new Pair(e2.f_2.p0(R.string.title_zener_regulator, composerImpl), Zenerdiodevregulator.class);
+            Pair smdResistorCodes = new Pair(e2.f_2.p0(R.string.title_smd_resistor_codes, composerImpl), SMD_resistorcodescal.class);
+            Pair transformerTurns = new Pair(e2.f_2.p0(R.string.title_transformer_turns, composerImpl), Transformerturnscal.class);
+            Pair inductorWinding = new Pair(e2.f_2.p0(R.string.title_inductor_winding, composerImpl), Inductorwinding.class);
+            Pair starDelta = new Pair(e2.f_2.p0(R.string.title_star_delta, composerImpl), Stardeltar.class);
+            Pair deltaStar = new Pair(e2.f_2.p0(R.string.title_delta_star, composerImpl), Deltarstar.class);
+            Pair invertingAmp = new Pair(e2.f_2.p0(R.string.title_inverting_amp, composerImpl), Invertingamp.class);
+            Pair nonInvertingAmp = new Pair(e2.f_2.p0(R.string.title_non_inverting_amp, composerImpl), NonInvertingamp.class);
+            Pair differenceAmp = new Pair(e2.f_2.p0(R.string.title_difference_amp, composerImpl), Differenceamp.class);
+            Pair sineWave = new Pair(e2.f_2.p0(R.string.title_sine_wave, composerImpl), SineWave.class);
+            Pair astableTimer = new Pair(e2.f_2.p0(R.string.title_astable_timer, composerImpl), AstableTimer.class);
+            Pair monostableTimer = new Pair(e2.f_2.p0(R.string.title_monostable_timer, composerImpl), Monostabletimer.class);
+            Pair bandPassFilter = new Pair(e2.f_2.p0(R.string.title_band_pass_filter, composerImpl), BandPassFilter.class);
+            Pair notchFilter = new Pair(e2.f_2.p0(R.string.title_notch_filter, composerImpl), Notch_Filter.class);
+            Pair ledResistor = new Pair(e2.f_2.p0(R.string.title_led_resistor, composerImpl), LEDresistor.class);
+            Pair bridgeTAttenuator = new Pair(e2.f_2.p0(R.string.title_bridge_tattenuator, composerImpl), Bridge_T_attenuator.class);
+            Pair butterworthFilter = new Pair(e2.f_2.p0(R.string.title_butterworth_filter, composerImpl), ButterworthPassivefilter.class);
+            Pair ceramicCapValue = new Pair(e2.f_2.p0(R.string.title_ceramic_cap_value, composerImpl), Ceramic_capvalue.class);
+            Pair capacitance = new Pair(e2.f_2.p0(R.string.title_capacitance, composerImpl), CapacitanceofaCapacitor.class);
+            Pair capacitiveReactance = new Pair(e2.f_2.p0(R.string.title_capacitive_reactance, composerImpl), Capacitivereactance.class);
+            Pair aircoreInductor = new Pair(e2.f_2.p0(R.string.title_aircore_inductor, composerImpl), MultiLayered_AircoreInductor.class);
+            Pair currentDivider = new Pair(e2.f_2.p0(R.string.title_current_divider, composerImpl), Currentdivider.class);
+            Pair piAttenuator = new Pair(e2.f_2.p0(R.string.title_pi_attenuator, composerImpl), Pi_attenuator.class);
+            Pair tAttenuator = new Pair(e2.f_2.p0(R.string.title_t_attenuator, composerImpl), T_attenuator.class);
+            Pair dcPower = new Pair(e2.f_2.p0(R.string.title_dc_power, composerImpl), DC_electrical_power.class);
+            Pair fiveBandResistor = new Pair(e2.f_2.p0(R.string.title_five_band_resistor, composerImpl), Fivebandresistor.class);
+            Pair inductiveReactance = new Pair(e2.f_2.p0(R.string.title_inductive_reactance, composerImpl), Inductivereactance.class);
+            Pair interactiveMonostable = new Pair(e2.f_2.p0(R.string.title_interactive_monostable, composerImpl), InteractiveMonostable.class);
+            Pair decibelConverter = new Pair(e2.f_2.p0(R.string.title_decibel_converter, composerImpl), Decibel_converter.class);
+            Pair polyesterFilmCap = new Pair(e2.f_2.p0(R.string.title_polyester_film_cap, composerImpl), Polyesterfilm_cap.class);
+            Pair pcbTraceWidth = new Pair(e2.f_2.p0(R.string.title_pcb_trace_width, composerImpl), PCB_tracewidth.class);
+            Pair passiveCrossover = new Pair(e2.f_2.p0(R.string.title_passive_crossover, composerImpl), PassiveCrossoverdesign.class);
+            Pair resistivity = new Pair(e2.f_2.p0(R.string.title_resistivity, composerImpl), Resistivitycal.class);
+            Pair singlePoleSallenKey = new Pair(e2.f_2.p0(R.string.title_single_pole_sallen_key, composerImpl), SinglepoleSallenkeyfilter.class);
+            Pair transistorLoadLine = new Pair(e2.f_2.p0(R.string.title_transistor_load_line, composerImpl), Transistorloadline.class);
+            Pair twoPoleSallenKey = new Pair(e2.f_2.p0(R.string.title_two_pole_sallen_key, composerImpl), Twopolessallenkeyfilter.class);
+            Pair wheatstoneBridge = new Pair(e2.f_2.p0(R.string.title_wheatstone_bridge, composerImpl), Wheatstone_bridge.class);
+            Pair rcDifferentiator = new Pair(e2.f_2.p0(R.string.title_rc_differentiator, composerImpl), RCDifferentiator.class);
+            Pair integrator = new Pair(e2.f_2.p0(R.string.title_integrator, composerImpl), Integrator.class);
+            Pair capacitorCharge = new Pair(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), ChargeAndDischargeofaCapacitor.class);
+            Pair inductorCharge = new Pair(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), ChargeAndDischargeofanInductor.class);
+            Pair andGate = new Pair(e2.f_2.p0(R.string.title_and_gate, composerImpl), ANDGateInteractive.class);
+            Pair nandGate = new Pair(e2.f_2.p0(R.string.title_nand_gate, composerImpl), NANDGateInteractive.class);
+            Pair orGate = new Pair(e2.f_2.p0(R.string.title_or_gate, composerImpl), ThreeInputORGate.class);
+            Pair norGate = new Pair(e2.f_2.p0(R.string.title_nor_gate, composerImpl), NORGateInteractive.class);
+            String srLatchTitle = e2.f_2.p0(R.string.title_sr_latch, composerImpl);
             // Keys are resolved title strings, not resource ids. An item whose title has no key
             // here has no activity in the map.
             Map activityMap = MapsKt.mapOf(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import com.quadalio.anas.electronics_toolbox_pro.SineWave;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * Carries an amplitude fixed at construction, so run shows that value, not a later one. It uses
@@ -24,7 +25,7 @@ public final class AmplitudeTextUpdater implements Runnable {
         Intrinsics.checkNotNullParameter(this.wave, "this$0");
         TextView textView = this.wave.amplitudeValueText;
         if (textView != null) {
-            textView.setText(this.wave.getString(2131821477) + " " + String.format("%.2f", Double.valueOf(this.amplitude)));
+            textView.setText(this.wave.getString(R.string.wave_amplitude) + " " + String.format("%.2f", Double.valueOf(this.amplitude)));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("_ampvalue");

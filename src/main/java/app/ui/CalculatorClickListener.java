@@ -10,6 +10,7 @@ import com.quadalio.anas.electronics_toolbox_pro.Stardeltar;
 import com.quadalio.anas.electronics_toolbox_pro.Transformerturnscal;
 import com.quadalio.anas.electronics_toolbox_pro.Twopolessallenkeyfilter;
 import com.quadalio.anas.electronics_toolbox_pro.Vdivider;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * One listener type serves several calculator screens. classId picks the screen, and target must
@@ -89,7 +90,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 return;
                             }
                         } else if (InputUtils.isEmpty(transformerturnscal.inputField1, "") || InputUtils.isEmpty(transformerturnscal.inputField4, "") || InputUtils.isEmpty(transformerturnscal.inputField2, "")) {
-                            Toast.makeText(transformerturnscal, transformerturnscal.getString(2131820951), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(transformerturnscal, transformerturnscal.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         } else {
                             try {
@@ -136,7 +137,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     }
                 } else {
                     // All four fields are filled, so there is nothing left to solve.
-                    Toast.makeText(transformerturnscal, transformerturnscal.getString(2131820966), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(transformerturnscal, transformerturnscal.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
@@ -159,7 +160,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 Vdivider vdivider = (Vdivider) circuitComponent;
                 // All four fields are filled, so there is nothing to solve.
                 if (!InputUtils.isEmptyField(vdivider.r1, "") && !InputUtils.isEmptyField(vdivider.r2, "") && !InputUtils.isEmptyField(vdivider.vi, "") && !InputUtils.isEmptyField(vdivider.vo, "")) {
-                    Toast.makeText(vdivider, vdivider.getString(2131820966), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(vdivider, vdivider.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // A failed calculation skips the remaining checks

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.quadalio.anas.electronics_toolbox_pro.Decibel_converter;
 
 import util.InputUtils;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 public final class DecibelClickListener implements View.OnClickListener {
     public final int mode;
@@ -64,10 +65,10 @@ public final class DecibelClickListener implements View.OnClickListener {
                         double decibels = Math.log10(secondWatts / firstWatts) * 10.0;
                         converter.resultText.setText("P(dB):" + decibels + "dB");
                     } catch (Exception e) {
-                        Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
@@ -80,10 +81,10 @@ public final class DecibelClickListener implements View.OnClickListener {
                         double decibels = Math.log10(Double.parseDouble(converter.inputValueD.getText().toString()) / firstAmplitude) * 20.0;
                         converter.resultText.setText("A(dB):" + decibels + "dB");
                     } catch (NumberFormatException e) {
-                        Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(converter, converter.getString(2131820951), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.material.slider.Slider;
 import format.NumberFormatter;
 import com.quadalio.anas.electronics_toolbox_pro.Integrator;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 public final class IntegratorSliderListener implements q3.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.updateGraph();
                 integrator.updateResults();
                 integrator.binding.rcIntegratorC.setText(String.valueOf(integrator.capacitance));
-                integrator.binding.rcIntegratorCapacitanceTextview.setText(integrator.getString(2131820755) + ": " + NumberFormatter.formatCapacitance(integrator.capacitance));
+                integrator.binding.rcIntegratorCapacitanceTextview.setText(integrator.getString(R.string.capacitance) + ": " + NumberFormatter.formatCapacitance(integrator.capacitance));
                 break;
             }
             case 1:
@@ -41,7 +42,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.updateGraph();
                 integrator.updateResults();
                 integrator.binding.rcIntegratorR.setText(String.valueOf(integrator.resistance));
-                integrator.binding.rcIntegratorResistanceTextView.setText(integrator.getString(2131821314) + ": " + NumberFormatter.formatResistance(integrator.resistance));
+                integrator.binding.rcIntegratorResistanceTextView.setText(integrator.getString(R.string.resistance) + ": " + NumberFormatter.formatResistance(integrator.resistance));
                 break;
             case 2:
                 integrator.dutyCycle = value;
@@ -50,7 +51,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.updateResults();
                 // dutyCycle is a fraction shown as a percent: 0.5 prints as 50.0, with the default
                 // locale's decimal separator.
-                integrator.binding.rcIntegratorDutyCycleTextView.setText(integrator.getString(2131820853) + ": "
+                integrator.binding.rcIntegratorDutyCycleTextView.setText(integrator.getString(R.string.duty_cycle) + ": "
                         + String.format("%.1f", Double.valueOf(integrator.dutyCycle * 100)));
                 break;
             case 3:
@@ -59,7 +60,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.calculate();
                 integrator.updateGraph();
                 integrator.updateResults();
-                integrator.binding.rcIntegratorFrequencyTextView.setText(integrator.getString(2131820889) + ": " + NumberFormatter.formatFrequency(integrator.frequency));
+                integrator.binding.rcIntegratorFrequencyTextView.setText(integrator.getString(R.string.frequency) + ": " + NumberFormatter.formatFrequency(integrator.frequency));
                 break;
             default:
                 integrator.amplitude = value;
@@ -67,7 +68,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
                 integrator.updateGraph();
                 integrator.updateResults();
                 // The label shows ten times the stored amplitude.
-                integrator.binding.rcIntegratorAmplitudeTextView.setText(integrator.getString(2131820678) + ": " + integrator.amplitude * 10);
+                integrator.binding.rcIntegratorAmplitudeTextView.setText(integrator.getString(R.string.amplitude) + ": " + integrator.amplitude * 10);
                 break;
         }
     }

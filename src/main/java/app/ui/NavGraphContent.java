@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * Takes one nav graph builder and adds routes to it. The three drawer route names come from string
@@ -31,17 +32,17 @@ public final class NavGraphContent extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                    String firstRoute = context.getString(2131820798);
+                    String firstRoute = context.getString(R.string.route_computation);
                     Intrinsics.checkNotNullExpressionValue(firstRoute, "getString(...)");
                     // The second NavDestinationContent argument chooses what the route shows. Keep
                     // 0, 1 and 2 paired with the routes they follow.
                     e2.f_2.u(builder, firstRoute, new U.c_2(-707147529,
                             new NavDestinationContent(this.$navController, 0), true));
-                    String secondRoute = context.getString(2131820740);
+                    String secondRoute = context.getString(R.string.route_circuits);
                     Intrinsics.checkNotNullExpressionValue(secondRoute, "getString(...)");
                     e2.f_2.u(builder, secondRoute, new U.c_2(-1507955218,
                             new NavDestinationContent(this.$navController, 1), true));
-                    String thirdRoute = context.getString(2131820795);
+                    String thirdRoute = context.getString(R.string.route_components);
                     Intrinsics.checkNotNullExpressionValue(thirdRoute, "getString(...)");
                     e2.f_2.u(builder, thirdRoute, new U.c_2(-2018967377,
                             new NavDestinationContent(this.$navController, 2), true));

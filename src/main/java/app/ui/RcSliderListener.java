@@ -5,6 +5,7 @@ import com.google.android.material.slider.Slider;
 import format.NumberFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import com.quadalio.anas.electronics_toolbox_pro.RCDifferentiator;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * One slider listener for RCDifferentiator. 0 sets capacitance, 1 resistance, 2 duty cycle, 3
@@ -54,7 +55,7 @@ public final class RcSliderListener implements q3.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.capacitanceLabel.setText(differentiator.getString(2131820755) + ": " + NumberFormatter.formatCapacitance(differentiator.capacitance));
+                    labelBinding.capacitanceLabel.setText(differentiator.getString(R.string.capacitance) + ": " + NumberFormatter.formatCapacitance(differentiator.capacitance));
                     break;
                 }
             case 1:
@@ -80,7 +81,7 @@ public final class RcSliderListener implements q3.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.resistanceLabel.setText(differentiator.getString(2131821314) + ": " + NumberFormatter.formatResistance(differentiator.resistance));
+                    labelBinding.resistanceLabel.setText(differentiator.getString(R.string.resistance) + ": " + NumberFormatter.formatResistance(differentiator.resistance));
                     break;
                 }
             case 2:
@@ -99,7 +100,7 @@ public final class RcSliderListener implements q3.a_2 {
                     }
                     // Shown as a percentage with one decimal: 0.25 gives 25.0. String.format uses
                     // the default locale, so the separator may be a comma.
-                    labelBinding.dutyCycleLabel.setText(differentiator.getString(2131820853) + ": " + String.format("%.1f", new Object[]{Double.valueOf(differentiator.dutyCycle * ((double) 100))}));
+                    labelBinding.dutyCycleLabel.setText(differentiator.getString(R.string.duty_cycle) + ": " + String.format("%.1f", new Object[]{Double.valueOf(differentiator.dutyCycle * ((double) 100))}));
                     break;
                 }
             case 3:
@@ -117,7 +118,7 @@ public final class RcSliderListener implements q3.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    labelBinding.frequencyLabel.setText(differentiator.getString(2131820889) + ": " + NumberFormatter.formatFrequency(differentiator.frequency));
+                    labelBinding.frequencyLabel.setText(differentiator.getString(R.string.frequency) + ": " + NumberFormatter.formatFrequency(differentiator.frequency));
                     break;
                 }
             default:
@@ -134,7 +135,7 @@ public final class RcSliderListener implements q3.a_2 {
                         throw null;
                     }
                     // The label shows amplitude times 10: 0.5 gives 5.0.
-                    labelBinding.amplitudeLabel.setText(differentiator.getString(2131820678) + ": " + (differentiator.amplitude * 10));
+                    labelBinding.amplitudeLabel.setText(differentiator.getString(R.string.amplitude) + ": " + (differentiator.amplitude * 10));
                     break;
                 }
         }

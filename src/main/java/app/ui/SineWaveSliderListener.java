@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.slider.Slider;
 import com.quadalio.anas.electronics_toolbox_pro.SineWave;
 import com.quadalio.anas.electronics_toolbox_pro.SineWaveView;
+import com.quadalio.anas.electronics_toolbox_pro.R;
 
 /**
  * Slider listener for SineWave. 0 sets amplitude, 1 speed and any other value frequency.
@@ -45,7 +46,7 @@ public final class SineWaveSliderListener implements q3.a_2 {
                 // If the text view is missing, UninitializedPropertyAccessException is thrown after
                 // the view has already changed.
                 if (textView != null) {
-                    textView.setText(wave.getString(2131821477) + ": " + (value * 200.0f));
+                    textView.setText(wave.getString(R.string.wave_amplitude) + ": " + (value * 200.0f));
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("_amplitude");
@@ -76,7 +77,7 @@ public final class SineWaveSliderListener implements q3.a_2 {
                 sineWaveView3.setFrequency(((double) value) * 50.0d);
                 TextView textView2 = wave.frequencyValueText;
                 if (textView2 != null) {
-                    textView2.setText(wave.getString(2131821478) + ": " + (value * 50.0f));
+                    textView2.setText(wave.getString(R.string.wave_frequency) + ": " + (value * 50.0f));
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("_frequency");
