@@ -46,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // Search the back stack from the top for the matching entry
                 Object match = null;
                 // Starting at size() walks from the last element back, so when several entries are
-                // equal the topmost one matches. An empty list leaves obj null.
+                // equal the topmost one matches. An empty list leaves match null.
                 ListIterator listIterator = entries.listIterator(entries.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {
