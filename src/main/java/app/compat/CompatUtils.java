@@ -127,70 +127,70 @@ public abstract class CompatUtils {
      * Header card with a label and icon, 60 high, padded 4 on top only. In $changed, bits 0xe
      * belong to title and bits 0x70 to iconRes.
      */
-    public static final void TitleHeader(String title, int iconRes, m_2 $composer, int $changed) {
+    public static final void TitleHeader(String title, int iconRes, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        r_2 $composer2 = (r_2) $composer;
-        $composer2.V(1418474636);
-        int $dirty;
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.V(1418474636);
+        int dirty;
         // When the caller passes no state for title, its slot is filled from g(title): 4 if true,
         // 2 if false.
-        if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.g(title) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.e(iconRes) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(iconRes) ? 32 : 16;
         }
         // 0x5b covers both argument slots. The value 18 (2 | 16) means both slots read 2 and 16,
         // so the else branch is skipped only when B() is also true.
-        if (($dirty & 0x5b) == 18 && $composer2.B()) {
-            $composer2.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
         } else {
-            Context context = (Context) $composer2.m(U_2.b);
+            Context context = (Context) composerImpl.m(U_2.b);
             Y.l_2 companion = Y.l_2.b;
             float padding = 0;
             Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
-            $composer2.U(733328855);
-            G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, $composer2);
-            $composer2.U(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            s0_2 localMap = $composer2.p();
+            composerImpl.U(733328855);
+            G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
             U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
-            if (!($composer2.a instanceof d_2)) {
+            if (!(composerImpl.a instanceof d_2)) {
                 com.bumptech.glide.c_2.M();
                 throw null;
             }
-            $composer2.X();
-            if ($composer2.O) {
-                $composer2.o(nodeFactory);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
             } else {
-                $composer2.i0();
+                composerImpl.i0();
             }
-            e2.f_2.o0($composer2, measurePolicy, k_2.e);
-            e2.f_2.o0($composer2, localMap, k_2.d);
+            e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
+            e2.f_2.o0(composerImpl, localMap, k_2.d);
             i_2 setCompositeKeyHash = k_2.f;
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compositeKeyHash)) {
-                h1_2.k(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            layoutNode.i(new M0_2($composer2), $composer2, 0);
-            $composer2.U(2058660585);
+            layoutNode.i(new M0_2(composerImpl), composerImpl, 0);
+            composerImpl.U(2058660585);
             n1_2 localColorScheme = q_2.a;
-            K.l_2 cardColors = H.b(((K.o_2) $composer2.m(localColorScheme)).r,
-                    ((K.o_2) $composer2.m(localColorScheme)).j, $composer2);
+            K.l_2 cardColors = H.b(((K.o_2) composerImpl.m(localColorScheme)).r,
+                    ((K.o_2) composerImpl.m(localColorScheme)).j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
-                    60), null, cardColors, null, z_2.j($composer2, 292886916, new CardContentLambda($dirty, iconRes, 0, title)),
-                    $composer2, 196614, 26);
-            h1_2.o($composer2, false, true, false, false);
+                    60), null, cardColors, null, z_2.j(composerImpl, 292886916, new CardContentLambda(dirty, iconRes, 0, title)),
+                    composerImpl, 196614, 26);
+            h1_2.o(composerImpl, false, true, false, false);
         }
         // The restart lambda captures the caller's original $changed, not $dirty, so a re-run
         // repeats the same argument checks.
-        y0_2 endRestartGroup = $composer2.v();
+        y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, $changed, 0, title);
+            endRestartGroup.d = new IconLabelContent(iconRes, changed, 0, title);
         }
     }
 
@@ -198,11 +198,11 @@ public abstract class CompatUtils {
      * Screen listing every calculator. A tap is resolved by looking up the item's title in the map
      * built below.
      */
-    public static final void ToolsNavigationScreen(E_2 navHostController, m_2 $composer, int $changed) {
+    public static final void ToolsNavigationScreen(E_2 navHostController, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        r_2 composerImpl = (r_2) $composer;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.V(13427671);
-        if (($changed & 1) == 0 && composerImpl.B()) {
+        if ((changed & 1) == 0 && composerImpl.B()) {
             composerImpl.P();
         } else {
             composerImpl.U(-492369756);
@@ -370,7 +370,7 @@ public abstract class CompatUtils {
         }
         y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(navHostController, $changed, 0);
+            endRestartGroup.d = new ComposableContent(navHostController, changed, 0);
         }
     }
 
@@ -378,21 +378,21 @@ public abstract class CompatUtils {
      * Same layout as TitleHeader, but 140 high and padded 4 on every side. CardContentLambda gets
      * a different constructor here.
      */
-    public static final void SectionHeader(String title, int iconRes, m_2 $composer, int $changed) {
+    public static final void SectionHeader(String title, int iconRes, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        r_2 composerImpl = (r_2) $composer;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.V(385056998);
-        int $dirty;
-        if (($changed & 0xe) == 0) {
-            $dirty = (composerImpl.g(title) ? 4 : 2) | $changed;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= composerImpl.e(iconRes) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(iconRes) ? 32 : 16;
         }
         // 18 is 2 | 16, the "false" values of both argument slots.
-        if (($dirty & 0x5b) == 18 && composerImpl.B()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.m(U_2.b);
@@ -428,13 +428,13 @@ public abstract class CompatUtils {
             K.l_2 cardColors = H.b(((K.o_2) composerImpl.m(localColorScheme)).r,
                     ((K.o_2) composerImpl.m(localColorScheme)).j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
-                    140), null, cardColors, null, z_2.j(composerImpl, -1166988834, new CardContentLambda(iconRes, $dirty, title)),
+                    140), null, cardColors, null, z_2.j(composerImpl, -1166988834, new CardContentLambda(iconRes, dirty, title)),
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);
         }
         y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, $changed, 1, title);
+            endRestartGroup.d = new IconLabelContent(iconRes, changed, 1, title);
         }
     }
 }

@@ -16,18 +16,18 @@ import com.quadalio.anas.electronics_toolbox_pro.R;
 public final class NavGraphContent extends Lambda implements Function1 {
     // 0 builds the drawer destinations, anything else builds Home and About
     public final int kind;
-    public final MainActivity $activity;
-    public final D1.E_2 $navController;
+    public final MainActivity activity;
+    public final D1.E_2 navController;
 
     public NavGraphContent(MainActivity activity, D1.E_2 navController, int kind) {
         super(1);
         this.kind = kind;
-        this.$activity = activity;
-        this.$navController = navController;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     public final void buildNavGraph(D1.C_2 builder) {
-        Context context = this.$activity;
+        Context context = this.activity;
         switch (this.kind) {
             case 0:
                 {
@@ -37,15 +37,15 @@ public final class NavGraphContent extends Lambda implements Function1 {
                     // The second NavDestinationContent argument chooses what the route shows. Keep
                     // 0, 1 and 2 paired with the routes they follow.
                     e2.f_2.u(builder, firstRoute, new U.c_2(-707147529,
-                            new NavDestinationContent(this.$navController, 0), true));
+                            new NavDestinationContent(this.navController, 0), true));
                     String secondRoute = context.getString(R.string.route_circuits);
                     Intrinsics.checkNotNullExpressionValue(secondRoute, "getString(...)");
                     e2.f_2.u(builder, secondRoute, new U.c_2(-1507955218,
-                            new NavDestinationContent(this.$navController, 1), true));
+                            new NavDestinationContent(this.navController, 1), true));
                     String thirdRoute = context.getString(R.string.route_components);
                     Intrinsics.checkNotNullExpressionValue(thirdRoute, "getString(...)");
                     e2.f_2.u(builder, thirdRoute, new U.c_2(-2018967377,
-                            new NavDestinationContent(this.$navController, 2), true));
+                            new NavDestinationContent(this.navController, 2), true));
                     return;
                 }
             default:
@@ -54,9 +54,9 @@ public final class NavGraphContent extends Lambda implements Function1 {
                     // ScreenContent 0 draws MenuContent and 1 draws MainScreen, so Home shows
                     // MenuContent and About shows MainScreen.
                     e2.f_2.u(builder, "Home", new U.c_2(-206729922,
-                            new ScreenContent(this.$activity, 0, this.$navController), true));
+                            new ScreenContent(this.activity, 0, this.navController), true));
                     e2.f_2.u(builder, "About", new U.c_2(1773336437,
-                            new ScreenContent(this.$activity, 1, this.$navController), true));
+                            new ScreenContent(this.activity, 1, this.navController), true));
                     return;
                 }
         }
