@@ -124,7 +124,7 @@ public abstract class CompatUtils {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Header card with a label and icon, 60 high, padded 4 on top only. In $changed, bits 0xe
+     * Header card with a label and icon, 60 high, padded 4 on top only. In changed, bits 0xe
      * belong to title and bits 0x70 to iconRes.
      */
     public static final void TitleHeader(String title, int iconRes, m_2 composer, int changed) {
@@ -186,7 +186,7 @@ public abstract class CompatUtils {
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);
         }
-        // The restart lambda captures the caller's original $changed, not $dirty, so a re-run
+        // The restart lambda captures the caller's original changed, not dirty, so a re-run
         // repeats the same argument checks.
         y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
