@@ -6,7 +6,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.util.Executors;
 import com.bumptech.glide.util.Util;
 
-import a.d_2;
+import ui.PulseEndTask;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -123,7 +123,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
         }
         // The result line starts empty.
         resultLine.setText("");
-        this.pulseEndTask = new d_2(23, this);
+        this.pulseEndTask = new PulseEndTask(23, this);
         Bitmap ledBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.light);
         ImageView targetView = this.ledView;
         if (targetView == null) {

@@ -1,4 +1,4 @@
-package a;
+package ui;
 
 import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
 
@@ -7,11 +7,11 @@ import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
  * {@code kind} picks the task, {@code host} is its screen. 23: the interactive monostable's pulse
  * has ended, so its LED goes out (INVISIBLE, keeping its place in the layout).
  */
-public final class d_2 implements Runnable {
+public final class PulseEndTask implements Runnable {
     public final int kind;
     public final Object host;
 
-    public d_2(int kind, Object host) {
+    public PulseEndTask(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
