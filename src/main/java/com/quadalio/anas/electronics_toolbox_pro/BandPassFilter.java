@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import app.calc.CalcClickDispatcher;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
@@ -137,6 +138,6 @@ public final class BandPassFilter extends AppCompatActivity
     this.cUnits.setAdapter(adapter3);
     // Registered last, after every view field is assigned. The first argument is 4 here, and each
     // screen passes a different number.
-    this.button.setOnClickListener(new com.google.android.material.datepicker.m_2(4, this));
+    this.button.setOnClickListener(new CalcClickDispatcher(4, this));
   }
 }

@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.calc.CalcClickDispatcher;
 
 /**
  * Bridge-T attenuator screen with two inputs, one unit spinner, a result field and a calculate
@@ -45,7 +46,7 @@ public final class Bridge_T_attenuator extends AppCompatActivity
     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     this.runitSpinner.setAdapter(adapter);
     // Built with 5 and this activity, after every field is assigned.
-    this.button.setOnClickListener(new com.google.android.material.datepicker.m_2(5, this));
+    this.button.setOnClickListener(new CalcClickDispatcher(5, this));
   }
 
   static {

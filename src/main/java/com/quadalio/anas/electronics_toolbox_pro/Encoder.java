@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import app.calc.CalcClickDispatcher;
 
 public final class Encoder extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -16,6 +17,6 @@ public final class Encoder extends AppCompatActivity {
 
         // The view with this id must be a Button, or the cast below throws ClassCastException.
         final View genButton = findViewById(R.id.gen_encoder_btn);
-        ((Button) genButton).setOnClickListener(new com.google.android.material.datepicker.m_2(7, this));
+        ((Button) genButton).setOnClickListener(new CalcClickDispatcher(7, this));
     }
 }

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import app.calc.CalcClickDispatcher;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -186,7 +187,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
         finalBuilder.u(target, null, options, Executors.a);
         ImageButton button = this.resetButton;
         if (button != null) {
-            button.setOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
+            button.setOnClickListener(new CalcClickDispatcher(8, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_b");
             throw null;

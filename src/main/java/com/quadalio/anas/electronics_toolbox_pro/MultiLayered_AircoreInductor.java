@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import app.calc.CalcClickDispatcher;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,7 +63,7 @@ public final class MultiLayered_AircoreInductor extends AppCompatActivity {
         lOptionsRadio.setChecked(true);
 
         // Compute button listener
-        computeButton.setOnClickListener(new com.google.android.material.datepicker.m_2(9, this));
+        computeButton.setOnClickListener(new CalcClickDispatcher(9, this));
     }
 
     /**

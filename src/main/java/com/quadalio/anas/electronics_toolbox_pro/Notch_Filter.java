@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import app.calc.CalcClickDispatcher;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
@@ -182,7 +183,7 @@ public final class Notch_Filter extends AppCompatActivity {
                } else {
                   // The click handler is registered last, after every spinner has its adapter, so
                   // everything it can reach through this activity is already bound.
-                  clickTarget.setOnClickListener(new com.google.android.material.datepicker.m_2(10, this));
+                  clickTarget.setOnClickListener(new CalcClickDispatcher(10, this));
                }
             }
          }

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import app.calc.CalcClickDispatcher;
 import databinding.PcbTracewidthBinding;
 
 import android.os.Bundle;
@@ -74,7 +75,7 @@ public final class PCB_tracewidth extends AppCompatActivity {
                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                  throw null;
                               } else {
-                                 viewBinding.button.setOnClickListener(new com.google.android.material.datepicker.m_2(11, this));
+                                 viewBinding.button.setOnClickListener(new CalcClickDispatcher(11, this));
                                  // The return skips the throw below, so reaching it means some
                                  // lookup returned null.
                                  return;

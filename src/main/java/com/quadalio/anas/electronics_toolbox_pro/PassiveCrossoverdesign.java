@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import app.calc.CalcClickDispatcher;
 import viewbinding.CrossoverBinding;
 
 import androidx.core.content.ContextCompat;
@@ -123,7 +124,7 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
                                             current.lowPassButton.setChecked(true);
                                             CrossoverBinding listenerBinding = this.binding;
                                             if (listenerBinding != null) {
-                                                listenerBinding.calculateButton.setOnClickListener(new com.google.android.material.datepicker.m_2(12, this));
+                                                listenerBinding.calculateButton.setOnClickListener(new CalcClickDispatcher(12, this));
                                                 return;
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

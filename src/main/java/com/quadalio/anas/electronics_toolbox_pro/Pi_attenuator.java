@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import app.calc.CalcClickDispatcher;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -120,7 +121,7 @@ public final class Pi_attenuator extends AppCompatActivity {
                                                     secondSpinner.setAdapter(unitAdapter);
                                                     ScreenBinding buttonBinding = this.binding;
                                                     if (buttonBinding != null) {
-                                                        ((MaterialButton) buttonBinding.calculateButton).setOnClickListener(new com.google.android.material.datepicker.m_2(13, this));
+                                                        ((MaterialButton) buttonBinding.calculateButton).setOnClickListener(new CalcClickDispatcher(13, this));
                                                         return;
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.google.android.material.datepicker.m_2;
+import app.calc.CalcClickDispatcher;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -163,7 +163,7 @@ public final class T_attenuator extends AppCompatActivity {
 
             // The calculate button gets its click handler only here, at the end of a successful
             // lookup. If any view is missing, no handler is ever attached.
-            currentBinding.button.setOnClickListener(new m_2(14, this));
+            currentBinding.button.setOnClickListener(new CalcClickDispatcher(14, this));
             return;
         }
         // This is reached only through break lookup. getResourceName turns the numeric ID into its

@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import com.bumptech.glide.d_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import app.calc.CalcClickDispatcher;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -225,7 +225,7 @@ public final class Transistorloadline extends AppCompatActivity {
             }
             // The handler is attached last, only after every view lookup has succeeded and the
             // adapters are set.
-            currentBinding.button.setOnClickListener(new m_2(15, this));
+            currentBinding.button.setOnClickListener(new CalcClickDispatcher(15, this));
             return;
         }
         // This is reached only through break lookup. The message names the first required view

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import app.calc.CalcClickDispatcher;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -131,7 +132,7 @@ public final class Variable_voltage_regulator extends AppCompatActivity {
         // The listener is attached after every view field has been assigned.
         View button = this.computeButton;
         if (button != null) {
-            button.setOnClickListener(new com.google.android.material.datepicker.m_2(16, this));
+            button.setOnClickListener(new CalcClickDispatcher(16, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("computeb");
         }

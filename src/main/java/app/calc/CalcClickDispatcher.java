@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.calc;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,11 +49,11 @@ import java.util.List;
  * crossover, 13 π attenuator, 14 T attenuator, 15 transistor load line, 16 LM317 regulator.
  * Empty fields give the "all are required" message, unreadable numbers "invalid input".
  */
-public final class m_2 implements View.OnClickListener {
+public final class CalcClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object host;
 
-    public m_2(int kind, Object host) {
+    public CalcClickDispatcher(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
@@ -175,115 +175,115 @@ public final class m_2 implements View.OnClickListener {
     }
 
     /** Series RLC band-pass (output across R): centre, bandwidth, Q, and the gain over 1 Hz…10 GHz. */
-    private static void bandPass(BandPassFilter a) {
-        if (missing(a, a.resistanceInput, a.capacitanceInput, a.inductanceInput)) {
+    private static void bandPass(BandPassFilter screen) {
+        if (missing(screen, screen.resistanceInput, screen.capacitanceInput, screen.inductanceInput)) {
             return;
         }
-        double r = value(a.resistanceInput, a.r1Units);
-        double c = value(a.capacitanceInput, a.cUnits);
-        double l = value(a.inductanceInput, a.lUnits);
+        double r = value(screen.resistanceInput, screen.r1Units);
+        double c = value(screen.capacitanceInput, screen.cUnits);
+        double l = value(screen.inductanceInput, screen.lUnits);
         double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
         double bandwidth = r / (2 * Math.PI * l);
         double q = f0 / bandwidth;
         double root = Math.sqrt(1 + 1 / (4 * q * q));
-        a.resultText.setText("Centre frequency: " + NumberFormatter.formatFrequency(f0)
+        screen.resultText.setText("Centre frequency: " + NumberFormatter.formatFrequency(f0)
                 + "\nBandwidth: " + NumberFormatter.formatFrequency(bandwidth)
                 + "\nLower cut-off: " + NumberFormatter.formatFrequency(f0 * (root - 1 / (2 * q)))
                 + "\nUpper cut-off: " + NumberFormatter.formatFrequency(f0 * (root + 1 / (2 * q)))
                 + "\nQ: " + NumberFormatter.format(q));
-        a.xValues.clear();
-        a.yValues.clear();
-        a.dataEntries.clear();
-        for (Object frequency : a.standardValues) {
+        screen.xValues.clear();
+        screen.yValues.clear();
+        screen.dataEntries.clear();
+        for (Object frequency : screen.standardValues) {
             double w = 2 * Math.PI * ((Long) frequency);
             double x = w * l - 1 / (w * c);
             double gain = 20 * Math.log10(r / Math.sqrt(r * r + x * x));
-            a.xValues.add(frequency);
-            a.yValues.add(gain);
-            a.dataEntries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
+            screen.xValues.add(frequency);
+            screen.yValues.add(gain);
+            screen.dataEntries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
         }
-        a.lineDataSet = line(a.dataEntries, "Gain (dB)");
-        a.lineData = new LineData(a.lineDataSet);
-        frequencyAxis(a.getGraph());
-        plot(a.getGraph(), a.lineData);
+        screen.lineDataSet = line(screen.dataEntries, "Gain (dB)");
+        screen.lineData = new LineData(screen.lineDataSet);
+        frequencyAxis(screen.getGraph());
+        plot(screen.getGraph(), screen.lineData);
     }
 
     /** Series-LC notch behind R1: notch frequency, Q, bandwidth, and the gain over 1 Hz…10 GHz. */
-    private static void notch(Notch_Filter a) {
-        if (missing(a, a.inputA, a.inputB, a.inputC)) {
+    private static void notch(Notch_Filter screen) {
+        if (missing(screen, screen.inputA, screen.inputB, screen.inputC)) {
             return;
         }
-        double r = value(a.inputA, a.r1Units);
-        double l = value(a.inputB, a.lUnits);
-        double c = value(a.inputC, a.cUnits);
+        double r = value(screen.inputA, screen.r1Units);
+        double l = value(screen.inputB, screen.lUnits);
+        double c = value(screen.inputC, screen.cUnits);
         double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
         double q = Math.sqrt(l / c) / r;
-        a.resultView.setText("Notch frequency: " + NumberFormatter.formatFrequency(f0)
+        screen.resultView.setText("Notch frequency: " + NumberFormatter.formatFrequency(f0)
                 + "\nQ: " + NumberFormatter.format(q)
                 + "\nBandwidth: " + NumberFormatter.formatFrequency(f0 / q));
-        a.xValues.clear();
-        a.yValues.clear();
-        a.entries.clear();
-        for (Object frequency : a.getFrequencies()) {
+        screen.xValues.clear();
+        screen.yValues.clear();
+        screen.entries.clear();
+        for (Object frequency : screen.getFrequencies()) {
             double w = 2 * Math.PI * ((Long) frequency);
             double x = Math.abs(w * l - 1 / (w * c));
             // The exact notch would be -infinity dB: the plot stops at -200 dB.
             double gain = Math.max(-200, 20 * Math.log10(x / Math.sqrt(r * r + x * x)));
-            a.xValues.add(frequency);
-            a.yValues.add(gain);
-            a.entries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
+            screen.xValues.add(frequency);
+            screen.yValues.add(gain);
+            screen.entries.add(new Entry((float) Math.log10((Long) frequency), (float) gain));
         }
-        a.lineDataSet = line(a.entries, "Gain (dB)");
-        a.chartData = new LineData(a.lineDataSet);
-        frequencyAxis(a.getGraph());
-        plot(a.getGraph(), a.chartData);
+        screen.lineDataSet = line(screen.entries, "Gain (dB)");
+        screen.chartData = new LineData(screen.lineDataSet);
+        frequencyAxis(screen.getGraph());
+        plot(screen.getGraph(), screen.chartData);
     }
 
     /** Bridged-T pad in a Z0 line: K = 10^(A/20), series arms Z0, bridge Z0(K−1), shunt Z0/(K−1). */
-    private static void bridgedT(Bridge_T_attenuator a) {
-        if (missing(a, a.impedanceInput, a.attenuationInput)) {
+    private static void bridgedT(Bridge_T_attenuator screen) {
+        if (missing(screen, screen.impedanceInput, screen.attenuationInput)) {
             return;
         }
-        double z0 = value(a.impedanceInput, a.runitSpinner);
-        double k = Math.pow(10, value(a.attenuationInput) / 20);
-        a.resultText.setText("R1 = R2 (series arms) = " + NumberFormatter.formatResistance(z0)
+        double z0 = value(screen.impedanceInput, screen.runitSpinner);
+        double k = Math.pow(10, value(screen.attenuationInput) / 20);
+        screen.resultText.setText("R1 = R2 (series arms) = " + NumberFormatter.formatResistance(z0)
                 + "\nR3 (bridge) = " + NumberFormatter.formatResistance(z0 * (k - 1))
                 + "\nR4 (shunt) = " + NumberFormatter.formatResistance(z0 / (k - 1)));
     }
 
     /** 555 monostable: T = 1.1·R·C; the LED lights now and the pulseWidth task puts it out after T. */
-    private static void monostable(InteractiveMonostable a) {
-        if (missing(a, a.resistanceInput, a.capacitanceInput)) {
+    private static void monostable(InteractiveMonostable screen) {
+        if (missing(screen, screen.resistanceInput, screen.capacitanceInput)) {
             return;
         }
-        double r = value(a.resistanceInput, a.resistanceUnits);
-        double c = value(a.capacitanceInput, a.capacitanceUnits);
-        a.pulseTime = 1.1 * r * c;
-        a.resultView.setText("T = " + NumberFormatter.formatTime(a.pulseTime));
-        a.ledView.setVisibility(View.VISIBLE);
-        a.pendingTask.removeCallbacks(a.pulseEndTask);
-        a.pendingTask.postDelayed(a.pulseEndTask, Math.round(a.pulseTime * 1000));
+        double r = value(screen.resistanceInput, screen.resistanceUnits);
+        double c = value(screen.capacitanceInput, screen.capacitanceUnits);
+        screen.pulseTime = 1.1 * r * c;
+        screen.resultView.setText("T = " + NumberFormatter.formatTime(screen.pulseTime));
+        screen.ledView.setVisibility(View.VISIBLE);
+        screen.pendingTask.removeCallbacks(screen.pulseEndTask);
+        screen.pendingTask.postDelayed(screen.pulseEndTask, Math.round(screen.pulseTime * 1000));
     }
 
     /**
      * Wheeler's multilayer coil, L(μH) = 0.8·(r·N)²/(6r + 9l + 10b) with r, l, b in inches (here
      * entered in mm): L from N, or N from L when the N option is picked.
      */
-    private static void aircoreInductor(MultiLayered_AircoreInductor a) {
-        if (missing(a, a.getRInput(), a.getLInput(), a.getBInput(), a.getLnInput())) {
+    private static void aircoreInductor(MultiLayered_AircoreInductor screen) {
+        if (missing(screen, screen.getRInput(), screen.getLInput(), screen.getBInput(), screen.getLnInput())) {
             return;
         }
-        double r = value(a.getRInput()) / 25.4;
-        double length = value(a.getLInput()) / 25.4;
-        double b = value(a.getBInput()) / 25.4;
+        double r = value(screen.getRInput()) / 25.4;
+        double length = value(screen.getLInput()) / 25.4;
+        double b = value(screen.getBInput()) / 25.4;
         double shape = 6 * r + 9 * length + 10 * b;
-        if (a.nOptionsRadio.isChecked()) {
-            double turns = Math.sqrt(value(a.getLnInput()) * shape / 0.8) / r;
-            a.resultText.setText("N = " + NumberFormatter.format(turns) + " turns");
+        if (screen.nOptionsRadio.isChecked()) {
+            double turns = Math.sqrt(value(screen.getLnInput()) * shape / 0.8) / r;
+            screen.resultText.setText("N = " + NumberFormatter.format(turns) + " turns");
         } else {
-            double n = value(a.getLnInput());
+            double n = value(screen.getLnInput());
             double microhenries = 0.8 * (r * n) * (r * n) / shape;
-            a.resultText.setText("L = " + NumberFormatter.formatInductance(microhenries * 1e-6));
+            screen.resultText.setText("L = " + NumberFormatter.formatInductance(microhenries * 1e-6));
         }
     }
 
@@ -291,20 +291,20 @@ public final class m_2 implements View.OnClickListener {
      * IPC-2221: area (mil²) = (I / (k·ΔT^0.44))^(1/0.725), width = area / (1.378 mil/oz · thickness),
      * k = 0.024 for inner layers and 0.048 for outer layers.
      */
-    private static void traceWidth(PCB_tracewidth a) {
-        PcbTracewidthBinding b = a.binding;
-        if (missing(a, b.currentInput, b.temperatureRiseInput, b.thicknessInput)) {
+    private static void traceWidth(PCB_tracewidth screen) {
+        PcbTracewidthBinding binding = screen.binding;
+        if (missing(screen, binding.currentInput, binding.temperatureRiseInput, binding.thicknessInput)) {
             return;
         }
-        double current = value(b.currentInput);
-        double rise = Math.pow(value(b.temperatureRiseInput), 0.44);
-        double thickness = 1.378 * value(b.thicknessInput);
-        double internalArea = Math.pow(current / (a.thinTraceFactor * rise), 1 / 0.725);
-        double externalArea = Math.pow(current / (a.thickTraceFactor * rise), 1 / 0.725);
-        b.internalWidthText.setText("Internal layers, width: " + mils(internalArea / thickness));
-        b.internalAreaText.setText("Internal layers, area: " + NumberFormatter.format(internalArea) + " mil²");
-        b.externalWidthText.setText("External layers, width: " + mils(externalArea / thickness));
-        b.externalAreaText.setText("External layers, area: " + NumberFormatter.format(externalArea) + " mil²");
+        double current = value(binding.currentInput);
+        double rise = Math.pow(value(binding.temperatureRiseInput), 0.44);
+        double thickness = 1.378 * value(binding.thicknessInput);
+        double internalArea = Math.pow(current / (screen.thinTraceFactor * rise), 1 / 0.725);
+        double externalArea = Math.pow(current / (screen.thickTraceFactor * rise), 1 / 0.725);
+        binding.internalWidthText.setText("Internal layers, width: " + mils(internalArea / thickness));
+        binding.internalAreaText.setText("Internal layers, area: " + NumberFormatter.format(internalArea) + " mil²");
+        binding.externalWidthText.setText("External layers, width: " + mils(externalArea / thickness));
+        binding.externalAreaText.setText("External layers, area: " + NumberFormatter.format(externalArea) + " mil²");
     }
 
     private static String mils(double mils) {
@@ -315,20 +315,20 @@ public final class m_2 implements View.OnClickListener {
      * Second-order crossover (low-pass: series L, shunt C; high-pass: series C, shunt L) loaded by
      * the speaker R: ω = 2πf, L = R/(Q·ω), C = Q/(R·ω) (Q 0.707 Butterworth, 0.5 Linkwitz-Riley).
      */
-    private static void crossover(PassiveCrossoverdesign a) {
-        CrossoverBinding b = a.binding;
-        if (missing(a, b.frequencyInput, b.impedanceInput, b.qualityInput)) {
+    private static void crossover(PassiveCrossoverdesign screen) {
+        CrossoverBinding binding = screen.binding;
+        if (missing(screen, binding.frequencyInput, binding.impedanceInput, binding.qualityInput)) {
             return;
         }
-        double w = 2 * Math.PI * value(b.frequencyInput);
-        double r = value(b.impedanceInput);
-        double q = value(b.qualityInput);
+        double w = 2 * Math.PI * value(binding.frequencyInput);
+        double r = value(binding.impedanceInput);
+        double q = value(binding.qualityInput);
         String inductance = NumberFormatter.formatInductance(r / (q * w));
         String capacitance = NumberFormatter.formatCapacitance(q / (r * w));
-        if (b.lowPassButton.isChecked()) {
-            b.resultText.setText("Series L = " + inductance + "\nShunt C = " + capacitance);
+        if (binding.lowPassButton.isChecked()) {
+            binding.resultText.setText("Series L = " + inductance + "\nShunt C = " + capacitance);
         } else {
-            b.resultText.setText("Series C = " + capacitance + "\nShunt L = " + inductance);
+            binding.resultText.setText("Series C = " + capacitance + "\nShunt L = " + inductance);
         }
     }
 
@@ -336,22 +336,22 @@ public final class m_2 implements View.OnClickListener {
      * π pad, N = 10^(A/10): R3 (series) = (N−1)/2·√(Zs·ZL/N), shunts R1, R2 =
      * 1/((N+1)/(Z(N−1)) − 1/R3) for Zs and ZL; one Z for both when the box is not checked.
      */
-    private static void piPad(Pi_attenuator a) {
-        ScreenBinding b = a.binding;
-        EditText attenuation = (EditText) b.attenuationInput;
-        EditText source = (EditText) b.secondInput;
-        EditText load = (EditText) b.thirdInput;
-        boolean twoImpedances = ((android.widget.CheckBox) b.groundCheck).isChecked();
-        if (twoImpedances ? missing(a, attenuation, source, load) : missing(a, attenuation, source)) {
+    private static void piPad(Pi_attenuator screen) {
+        ScreenBinding binding = screen.binding;
+        EditText attenuation = (EditText) binding.attenuationInput;
+        EditText source = (EditText) binding.secondInput;
+        EditText load = (EditText) binding.thirdInput;
+        boolean twoImpedances = ((android.widget.CheckBox) binding.groundCheck).isChecked();
+        if (twoImpedances ? missing(screen, attenuation, source, load) : missing(screen, attenuation, source)) {
             return;
         }
-        double zs = value(source, (Spinner) b.firstUnitSpinner);
-        double zl = twoImpedances ? value(load, (Spinner) b.secondUnitSpinner) : zs;
+        double zs = value(source, (Spinner) binding.firstUnitSpinner);
+        double zl = twoImpedances ? value(load, (Spinner) binding.secondUnitSpinner) : zs;
         double n = Math.pow(10, value(attenuation) / 10);
         double series = (n - 1) / 2 * Math.sqrt(zs * zl / n);
         double shuntSource = 1 / ((n + 1) / (zs * (n - 1)) - 1 / series);
         double shuntLoad = 1 / ((n + 1) / (zl * (n - 1)) - 1 / series);
-        TextView result = (TextView) b.resultText;
+        TextView result = (TextView) binding.resultText;
         if (!(shuntSource > 0 && shuntLoad > 0)) {
             result.setText(R.string.attenuation_too_low);
             return;
@@ -365,28 +365,28 @@ public final class m_2 implements View.OnClickListener {
      * T pad, N = 10^(A/10): R3 (shunt) = 2·√(N·Zs·ZL)/(N−1), series arms R1 = Zs(N+1)/(N−1) − R3 and
      * R2 = ZL(N+1)/(N−1) − R3; one Z for both when the box is not checked.
      */
-    private static void tPad(T_attenuator a) {
-        AttenuatorBinding b = a.binding;
-        boolean twoImpedances = b.impedanceCheckBox.isChecked();
-        if (twoImpedances ? missing(a, b.firstInput, b.secondInput, b.thirdInput)
-                : missing(a, b.firstInput, b.secondInput)) {
+    private static void tPad(T_attenuator screen) {
+        AttenuatorBinding binding = screen.binding;
+        boolean twoImpedances = binding.impedanceCheckBox.isChecked();
+        if (twoImpedances ? missing(screen, binding.firstInput, binding.secondInput, binding.thirdInput)
+                : missing(screen, binding.firstInput, binding.secondInput)) {
             return;
         }
-        double zs = value(b.secondInput, b.firstSpinner);
-        double zl = twoImpedances ? value(b.thirdInput, b.secondSpinner) : zs;
-        double n = Math.pow(10, value(b.firstInput) / 10);
+        double zs = value(binding.secondInput, binding.firstSpinner);
+        double zl = twoImpedances ? value(binding.thirdInput, binding.secondSpinner) : zs;
+        double n = Math.pow(10, value(binding.firstInput) / 10);
         double shunt = 2 * Math.sqrt(n * zs * zl) / (n - 1);
         double first = zs * (n + 1) / (n - 1) - shunt;
         double second = zl * (n + 1) / (n - 1) - shunt;
         if (!(first >= 0 && second >= 0)) {
-            b.firstLabel.setText(R.string.attenuation_too_low);
-            b.secondLabel.setText("");
-            b.thirdLabel.setText("");
+            binding.firstLabel.setText(R.string.attenuation_too_low);
+            binding.secondLabel.setText("");
+            binding.thirdLabel.setText("");
             return;
         }
-        b.firstLabel.setText("R1 (series, source side) = " + NumberFormatter.formatResistance(first));
-        b.secondLabel.setText("R2 (series, load side) = " + NumberFormatter.formatResistance(second));
-        b.thirdLabel.setText("R3 (shunt) = " + NumberFormatter.formatResistance(shunt));
+        binding.firstLabel.setText("R1 (series, source side) = " + NumberFormatter.formatResistance(first));
+        binding.secondLabel.setText("R2 (series, load side) = " + NumberFormatter.formatResistance(second));
+        binding.thirdLabel.setText("R3 (shunt) = " + NumberFormatter.formatResistance(shunt));
     }
 
     /**
@@ -394,17 +394,17 @@ public final class m_2 implements View.OnClickListener {
      * IB = (Vth − 0.7)/(Rth + (β+1)Re), IC = β·IB, VCE = Vcc − IC(Rc+Re); the DC load line runs from
      * IC(sat) = Vcc/(Rc+Re) to VCE = Vcc, plotted in mA against V with the Q point.
      */
-    private static void loadLine(Transistorloadline a) {
-        LoadlineBinding b = a.binding;
-        if (missing(a, b.firstInput, b.secondInput, b.thirdInput, b.fourthInput, b.fifthInput, b.sixthInput)) {
+    private static void loadLine(Transistorloadline screen) {
+        LoadlineBinding binding = screen.binding;
+        if (missing(screen, binding.firstInput, binding.secondInput, binding.thirdInput, binding.fourthInput, binding.fifthInput, binding.sixthInput)) {
             return;
         }
-        double vcc = value(b.firstInput);
-        double beta = value(b.secondInput);
-        double r1 = value(b.thirdInput, b.firstSpinner);
-        double r2 = value(b.fourthInput, b.secondSpinner);
-        double rc = value(b.fifthInput, b.thirdSpinner);
-        double re = value(b.sixthInput, b.fourthSpinner);
+        double vcc = value(binding.firstInput);
+        double beta = value(binding.secondInput);
+        double r1 = value(binding.thirdInput, binding.firstSpinner);
+        double r2 = value(binding.fourthInput, binding.secondSpinner);
+        double rc = value(binding.fifthInput, binding.thirdSpinner);
+        double re = value(binding.sixthInput, binding.fourthSpinner);
         double vth = vcc * r2 / (r1 + r2);
         double rth = r1 * r2 / (r1 + r2);
         double saturation = vcc / (rc + re);
@@ -416,41 +416,41 @@ public final class m_2 implements View.OnClickListener {
             vce = 0;
             region = "saturation";
         }
-        b.resultView.setText("IC(sat) = " + NumberFormatter.formatCurrent(saturation)
+        binding.resultView.setText("IC(sat) = " + NumberFormatter.formatCurrent(saturation)
                 + "\nVCE(cut-off) = " + NumberFormatter.formatVoltage(vcc)
                 + "\nQ point: IC = " + NumberFormatter.formatCurrent(ic)
                 + ", VCE = " + NumberFormatter.formatVoltage(vce) + " (" + region + ")");
-        ArrayList<Entry> line = a.getDatas();
+        ArrayList<Entry> line = screen.getDatas();
         line.clear();
         line.add(new Entry(0f, (float) (saturation * 1000)));
         line.add(new Entry((float) vcc, 0f));
-        a.lineDataSet = line(line, "Load line (mA against V)");
+        screen.lineDataSet = line(line, "Load line (mA against V)");
         ArrayList<Entry> point = new ArrayList<>();
         point.add(new Entry((float) vce, (float) (ic * 1000)));
         LineDataSet qPoint = new LineDataSet("Q point", point);
         qPoint.setColor(Color.RED);
-        a.chartData = new LineData(a.lineDataSet, qPoint);
-        plot(b.chart, a.chartData);
+        screen.chartData = new LineData(screen.lineDataSet, qPoint);
+        plot(binding.chart, screen.chartData);
     }
 
     /** LM317: Vout = 1.25·(1 + R2/R1); the one field left empty is solved. */
-    private static void regulator(Variable_voltage_regulator a) {
-        boolean noR1 = InputUtils.isBlank(a.getR1Input());
-        boolean noR2 = InputUtils.isBlank(a.getR2Input());
-        boolean noVout = InputUtils.isBlank(a.getVoltageOutput());
+    private static void regulator(Variable_voltage_regulator screen) {
+        boolean noR1 = InputUtils.isBlank(screen.getR1Input());
+        boolean noR2 = InputUtils.isBlank(screen.getR2Input());
+        boolean noVout = InputUtils.isBlank(screen.getVoltageOutput());
         if ((noR1 ? 1 : 0) + (noR2 ? 1 : 0) + (noVout ? 1 : 0) != 1) {
-            Toast.makeText(a, R.string.leave_one_field_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(screen, R.string.leave_one_field_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         if (noVout) {
-            double vout = 1.25 * (1 + value(a.getR2Input(), a.r2Unit) / value(a.getR1Input(), a.r1Unit));
-            a.outputLabel.setText("Vout = " + NumberFormatter.formatVoltage(vout));
+            double vout = 1.25 * (1 + value(screen.getR2Input(), screen.r2Unit) / value(screen.getR1Input(), screen.r1Unit));
+            screen.outputLabel.setText("Vout = " + NumberFormatter.formatVoltage(vout));
         } else if (noR2) {
-            double r2 = value(a.getR1Input(), a.r1Unit) * (value(a.getVoltageOutput()) / 1.25 - 1);
-            a.outputLabel.setText("R2 = " + NumberFormatter.formatResistance(r2));
+            double r2 = value(screen.getR1Input(), screen.r1Unit) * (value(screen.getVoltageOutput()) / 1.25 - 1);
+            screen.outputLabel.setText("R2 = " + NumberFormatter.formatResistance(r2));
         } else {
-            double r1 = value(a.getR2Input(), a.r2Unit) / (value(a.getVoltageOutput()) / 1.25 - 1);
-            a.outputLabel.setText("R1 = " + NumberFormatter.formatResistance(r1));
+            double r1 = value(screen.getR2Input(), screen.r2Unit) / (value(screen.getVoltageOutput()) / 1.25 - 1);
+            screen.outputLabel.setText("R1 = " + NumberFormatter.formatResistance(r1));
         }
     }
 }
