@@ -94,7 +94,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(composer, 758561760, new s.f_2(11, circuit)),
+            U3.z_2.j(composer, 758561760, new ItemCardContent(11, circuit)),
             composer,
             12582912,
             122);
@@ -112,7 +112,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(composer, 65303488, new s.f_2(12, component)),
+            U3.z_2.j(composer, 65303488, new ItemCardContent(12, component)),
             composer,
             12582912,
             122);

@@ -1,7 +1,5 @@
-package s;
+package app.ui;
 
-import app.ui.CircuitItem;
-import app.ui.ComponentItem;
 import app.widgets.WidgetComposables;
 
 import kotlin.Unit;
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Card content of a list item: kind 11 a circuit (LabelCard), 12 a component (LabelRow). */
-public final class f_2 extends Lambda implements Function2 {
+public final class ItemCardContent extends Lambda implements Function2 {
     public final int kind;
     public final Object item;
 
-    public f_2(int kind, Object item) {
+    public ItemCardContent(int kind, Object item) {
         super(2);
         this.kind = kind;
         this.item = item;
@@ -21,15 +19,15 @@ public final class f_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 c = (M.r_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
-            c.P();
+        M.r_2 composerImpl = (M.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
         } else if (kind == 11) {
             CircuitItem circuit = (CircuitItem) item;
-            WidgetComposables.LabelCard(circuit.name, circuit.icon, c, 0);
+            WidgetComposables.LabelCard(circuit.name, circuit.icon, composerImpl, 0);
         } else {
             ComponentItem component = (ComponentItem) item;
-            WidgetComposables.LabelRow(component.title, component.icon, c, 0);
+            WidgetComposables.LabelRow(component.title, component.icon, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
