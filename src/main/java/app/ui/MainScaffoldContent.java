@@ -8,7 +8,6 @@ import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
 
-import u.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +45,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         D1.E_2 navController = o3.i_2.M(new D1.L_2[0], composer);
         U.c_2 content = U3.z_2.j(composer, 1010881994, new z.h_2(this.activity, this.drawerState, this.context, 3));
         e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new v.I(navController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
-                U3.z_2.j(composer, 2011087765, new j0_2(navController, 4, this.activity)), composer, 805306800, 505);
+                U3.z_2.j(composer, 2011087765, new InnerNavHostContent(navController, 4, this.activity)), composer, 805306800, 505);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
-package u;
+package app.ui;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.ui.NavGraphContent;
 
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The main scaffold's content (kind 4): the inner navigation host over the calculators, circuits and components routes. */
-public final class j0_2 extends Lambda implements Function3 {
+public final class InnerNavHostContent extends Lambda implements Function3 {
     public final D1.E_2 navController;
     public final int kind;
     public final MainActivity activity;
 
-    public j0_2(D1.E_2 navController, int kind, MainActivity activity) {
+    public InnerNavHostContent(D1.E_2 navController, int kind, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.kind = kind;
