@@ -61,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 final D1.i_2 matchedEntry = (D1.i_2) match;
                 // Without a match nothing is drawn for this entry.
                 if (matchedEntry != null) {
-                    e.a_2.f(matchedEntry, (V.e_2) this.host, U3.z_2.j(composer, -1425390790, new v.I(matchedEntry, 11, scope)), composer, 456);
+                    e.a_2.f(matchedEntry, (V.e_2) this.host, U3.z_2.j(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
                     break;
                 }
                 break;

@@ -1,8 +1,7 @@
-package v;
+package app.ui;
 
 import androidx.compose.material3.NavigationBarKt;
 
-import app.ui.NavigationItem;
 
 import java.util.List;
 
@@ -19,44 +18,44 @@ import kotlin.jvm.internal.Lambda;
  * content inside the host's owners provider; the stand-in host composes its destinations
  * itself, so nothing builds it.
  */
-public final class I extends Lambda implements Function0, Function2, Function3 {
-    public final Object f0;
+public final class BottomBarContent extends Lambda implements Function0, Function2, Function3 {
+    public final Object first;
     public final int kind;
-    public final Object f1;
+    public final Object second;
 
-    public I(Object first, int kind, Object second) {
+    public BottomBarContent(Object first, int kind, Object second) {
         super(kind == 14 ? 0 : kind == 12 ? 3 : 2);
-        this.f0 = first;
+        this.first = first;
         this.kind = kind;
-        this.f1 = second;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        ((D1.q_2) f0).navigate((String) f1);
+        ((D1.q_2) first).navigate((String) second);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 c = (M.r_2) composer;
+        M.r_2 composerImpl = (M.r_2) composer;
         switch (kind) {
             case 13: {
-                K.o_2 colors = (K.o_2) c.m(K.q_2.a);
-                NavigationBarKt.NavigationBar(null, colors.a, U3.z_2.j(c, 1213216574, new I(f0, 12, f1)), c);
+                K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
+                NavigationBarKt.NavigationBar(null, colors.a, U3.z_2.j(composerImpl, 1213216574, new BottomBarContent(first, 12, second)), composerImpl);
                 break;
             }
             case 15: {
-                NavigationItem item = (NavigationItem) f0;
+                NavigationItem item = (NavigationItem) first;
                 o3.i_2.c(item.icon, item.label, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 24), null, null, 0.0F,
-                        null, null, null, c, 0, 0, 0);
+                        null, null, null, composerImpl, 0, 0, 0);
                 break;
             }
             case 16: {
-                NavigationItem item = (NavigationItem) f0;
-                K.o_2 colors = (K.o_2) c.m(K.q_2.a);
+                NavigationItem item = (NavigationItem) first;
+                K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
                 K.n0_2.b(item.label, null, colors.j, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
-                        0, null, null, c, 0, 0, 0);
+                        0, null, null, composerImpl, 0, 0, 0);
                 break;
             }
             default:
@@ -67,14 +66,14 @@ public final class I extends Lambda implements Function0, Function2, Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        M.r_2 c = (M.r_2) composer;
-        D1.q_2 navController = (D1.q_2) f0;
+        M.r_2 composerImpl = (M.r_2) composer;
+        D1.q_2 navController = (D1.q_2) first;
         D1.i_2 current = navController.getCurrentBackStackEntry();
-        for (Object element : (List) f1) {
+        for (Object element : (List) second) {
             NavigationItem item = (NavigationItem) element;
             NavigationBarKt.NavigationBarItem((x.T_2) rowScope, current != null && item.route.equals(current.a),
-                    new I(navController, 14, item.route), U3.z_2.j(c, -1105282245, new I(item, 15, null)), null,
-                    U3.z_2.j(c, -1105282158, new I(item, 16, null)), c);
+                    new BottomBarContent(navController, 14, item.route), U3.z_2.j(composerImpl, -1105282245, new BottomBarContent(item, 15, null)), null,
+                    U3.z_2.j(composerImpl, -1105282158, new BottomBarContent(item, 16, null)), composerImpl);
         }
         return Unit.INSTANCE;
     }
