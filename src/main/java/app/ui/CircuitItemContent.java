@@ -88,7 +88,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CircuitItem circuit = (CircuitItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new y.q_2(activityMap, circuit, context, 4)),
+            androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, circuit, context, 4)),
             null,
             surfaceColor,
             0L,
@@ -106,7 +106,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         ComponentItem component = (ComponentItem) items.get(index);
         long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
         l0_2.a(
-            androidx.compose.foundation.a_2.d(new y.q_2(activityMap, component, context, 5)),
+            androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, component, context, 5)),
             null,
             surfaceColor,
             0L,

@@ -1,10 +1,8 @@
-package y;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.CircuitItem;
-import app.ui.ComponentItem;
 
 import java.util.Map;
 
@@ -16,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * Click on a circuits (kind 4, by the item's name) or components (kind 5, by its title) list
  * item: opens the activity the map stores under it; a name with no entry does nothing.
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class OpenItemAction extends Lambda implements Function0 {
     public final Map activityMap;
     public final Object item;
     public final Context context;
     public final int kind;
 
-    public q_2(Map activityMap, Object item, Context context, int kind) {
+    public OpenItemAction(Map activityMap, Object item, Context context, int kind) {
         super(0);
         this.activityMap = activityMap;
         this.item = item;
