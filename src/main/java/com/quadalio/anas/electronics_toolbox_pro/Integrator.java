@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.IntegratorSliderListener;
 import app.ui.IntegratorTextWatcher;
 
-import y3.IntegratorBinding;
+import databinding.IntegratorBinding;
 
 /**
  * Screen that simulates an RC integrator fed by a square wave and plots the input and output on a

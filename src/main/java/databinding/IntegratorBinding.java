@@ -1,4 +1,4 @@
-package y3;
+package databinding;
 
 import android.widget.LinearLayout;
 
