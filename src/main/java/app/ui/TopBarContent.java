@@ -1,4 +1,4 @@
-package z;
+package app.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.compose.material3.AppBarKt;
 
-import app.ui.Icons;
 
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
@@ -26,13 +25,13 @@ import navigation.NavigateAction;
  * The main scaffold's top bar. Kind 3 is the bar, kind 5 its title (the app's name), kind 6 its
  * actions: info opens About on the outer host, star (kind 4) opens the app's store page to rate it.
  */
-public final class h_2 extends Lambda implements Function0, Function2, Function3 {
+public final class TopBarContent extends Lambda implements Function0, Function2, Function3 {
     public final MainActivity activity;
     public final D1.q_2 navController;
     public final Context context;
     public final int kind;
 
-    public h_2(MainActivity activity, D1.q_2 navController, Context context, int kind) {
+    public TopBarContent(MainActivity activity, D1.q_2 navController, Context context, int kind) {
         super(kind == 4 ? 0 : kind == 6 ? 3 : 2);
         this.activity = activity;
         this.navController = navController;
@@ -54,23 +53,23 @@ public final class h_2 extends Lambda implements Function0, Function2, Function3
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 c = (M.r_2) composer;
-        K.o_2 colors = (K.o_2) c.m(K.q_2.a);
+        M.r_2 composerImpl = (M.r_2) composer;
+        K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
         if (kind == 3) {
-            AppBarKt.TopAppBar(U3.z_2.j(c, -1542411395, new h_2(activity, navController, context, 5)), null,
-                    U3.z_2.j(c, 1150394598, new h_2(activity, navController, context, 6)), colors.a, c);
+            AppBarKt.TopAppBar(U3.z_2.j(composerImpl, -1542411395, new TopBarContent(activity, navController, context, 5)), null,
+                    U3.z_2.j(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.a, composerImpl);
         } else {
             K.n0_2.b(activity.getString(R.string.app_name), null, colors.j, o3.i_2.B(18), null, null, null, 0L, null,
-                    null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+                    null, 0L, 0, true, 0, 0, null, null, composerImpl, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        M.r_2 c = (M.r_2) composer;
-        ScaffoldFrame.button(new NavigateAction(navController, 0), null, true, null, null, Icons.infoIcon, c, 0, 0);
-        ScaffoldFrame.button(new h_2(activity, navController, context, 4), null, true, null, null, Icons.starIcon, c, 0, 0);
+        M.r_2 composerImpl = (M.r_2) composer;
+        ScaffoldFrame.button(new NavigateAction(navController, 0), null, true, null, null, Icons.infoIcon, composerImpl, 0, 0);
+        ScaffoldFrame.button(new TopBarContent(activity, navController, context, 4), null, true, null, null, Icons.starIcon, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }
