@@ -41,8 +41,8 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.request.ImageViewTarget;
 
-import z3.LedImageFilter;
-import z3.LedImageTransformation;
+import ui.LedImageFilter;
+import ui.LedImageTransformation;
 
 /**
  * Screen with an LED image, a reset button, R and C inputs with unit spinners, and a result line.

@@ -1,4 +1,4 @@
-package z3;
+package ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
