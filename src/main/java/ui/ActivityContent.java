@@ -28,14 +28,14 @@ public final class ActivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.m_2 c = (M.m_2) composer;
+        M.m_2 currentComposer = (M.m_2) composer;
         switch (kind) {
             case 2:
-                AppTheme.ThemedContainer(false, U3.z_2.j(c, 1380929014, new ActivityContent(activity, 3)), c, 48, 1);
+                AppTheme.ThemedContainer(false, U3.z_2.j(currentComposer, 1380929014, new ActivityContent(activity, 3)), currentComposer, 48, 1);
                 break;
             default:
-                D1.E_2 navController = o3.i_2.M(new D1.L_2[0], c);
-                NavHostKt.NavHost(navController, "Home", new NavGraphContent(activity, navController, 1), c);
+                D1.E_2 navController = o3.i_2.M(new D1.L_2[0], currentComposer);
+                NavHostKt.NavHost(navController, "Home", new NavGraphContent(activity, navController, 1), currentComposer);
                 break;
         }
         return Unit.INSTANCE;
