@@ -25,7 +25,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         app.compat.CompatUtils.ToolsNavigationScreen(navController, composer, M.t_2.m(changedFlags | 1));
         return;
       case 1:
-        W1.H.b(navController, composer, M.t_2.m(changedFlags | 1));
+        CircuitsTab.CircuitsScreen(navController, composer, M.t_2.m(changedFlags | 1));
         return;
       default:
         t3.l_2.a(navController, composer, M.t_2.m(changedFlags | 1));

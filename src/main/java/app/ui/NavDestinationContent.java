@@ -27,7 +27,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 CompatUtils.ToolsNavigationScreen(navController, (M.m_2) composer, 8);
                 break;
             case 1:
-                W1.H.b(navController, (M.m_2) composer, 8);
+                CircuitsTab.CircuitsScreen(navController, (M.m_2) composer, 8);
                 break;
             default:
                 t3.l_2.a(navController, (M.m_2) composer, 8);
