@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+
 import com.quadalio.anas.electronics_toolbox_pro.ACtoDC;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
 import com.quadalio.anas.electronics_toolbox_pro.ActiveNotchFilter;
@@ -19,7 +20,6 @@ import com.quadalio.anas.electronics_toolbox_pro.LPFcircuit;
 import com.quadalio.anas.electronics_toolbox_pro.MOSFET_amplifier;
 import com.quadalio.anas.electronics_toolbox_pro.NANDGateInteractive;
 import com.quadalio.anas.electronics_toolbox_pro.NORGateInteractive;
-import com.quadalio.anas.electronics_toolbox_pro.R;
 import com.quadalio.anas.electronics_toolbox_pro.Relationoscillator;
 import com.quadalio.anas.electronics_toolbox_pro.SRLatch;
 import com.quadalio.anas.electronics_toolbox_pro.SineWave;
@@ -30,13 +30,20 @@ import com.quadalio.anas.electronics_toolbox_pro.Voltageclipper;
 import com.quadalio.anas.electronics_toolbox_pro.Voltagemultiply;
 import com.quadalio.anas.electronics_toolbox_pro.Window_comparator;
 import com.quadalio.anas.electronics_toolbox_pro.Zenervoltageregulator;
+import com.quadalio.anas.electronics_toolbox_pro.R;
+
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The main screen's circuits tab (route 2 of the inner host). It lists the circuit pages of the
+ * Circuits menu and the interactive circuits of the InteractiveCircuits menu.
+ */
 public final class CircuitsTab {
     /**
      * Circuits screen: every circuit page, then every interactive circuit, as picture cards.
