@@ -28,7 +28,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         CircuitsTab.CircuitsScreen(navController, composer, M.t_2.m(changedFlags | 1));
         return;
       default:
-        t3.l_2.a(navController, composer, M.t_2.m(changedFlags | 1));
+        ComponentsTab.ComponentsScreen(navController, composer, M.t_2.m(changedFlags | 1));
         return;
     }
   }

@@ -30,7 +30,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 CircuitsTab.CircuitsScreen(navController, (M.m_2) composer, 8);
                 break;
             default:
-                t3.l_2.a(navController, (M.m_2) composer, 8);
+                ComponentsTab.ComponentsScreen(navController, (M.m_2) composer, 8);
                 break;
         }
         return Unit.INSTANCE;

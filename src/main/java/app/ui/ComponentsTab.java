@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.content.Context;
+import com.quadalio.anas.electronics_toolbox_pro.ANDGate;
+import com.quadalio.anas.electronics_toolbox_pro.Arduino_Nano;
+import com.quadalio.anas.electronics_toolbox_pro.Arduino_Uno;
+import com.quadalio.anas.electronics_toolbox_pro.Atmega_328;
+import com.quadalio.anas.electronics_toolbox_pro.Bjt;
+import com.quadalio.anas.electronics_toolbox_pro.Choke;
+import com.quadalio.anas.electronics_toolbox_pro.Counters;
+import com.quadalio.anas.electronics_toolbox_pro.Decoder;
+import com.quadalio.anas.electronics_toolbox_pro.Demultiplexer;
+import com.quadalio.anas.electronics_toolbox_pro.Electrolyticcap;
+import com.quadalio.anas.electronics_toolbox_pro.Encoder;
+import com.quadalio.anas.electronics_toolbox_pro.Flipflops;
+import com.quadalio.anas.electronics_toolbox_pro.IGBT;
+import com.quadalio.anas.electronics_toolbox_pro.Inductor;
+import com.quadalio.anas.electronics_toolbox_pro.LED;
+import com.quadalio.anas.electronics_toolbox_pro.LM_386;
+import com.quadalio.anas.electronics_toolbox_pro.MOSFET;
+import com.quadalio.anas.electronics_toolbox_pro.Multiplexer;
+import com.quadalio.anas.electronics_toolbox_pro.NANDGate;
+import com.quadalio.anas.electronics_toolbox_pro.NORGate;
+import com.quadalio.anas.electronics_toolbox_pro.NOTGate;
+import com.quadalio.anas.electronics_toolbox_pro.NonElectrolyticcapacitors;
+import com.quadalio.anas.electronics_toolbox_pro.ORGate;
+import com.quadalio.anas.electronics_toolbox_pro.Opamp;
+import com.quadalio.anas.electronics_toolbox_pro.R;
+import com.quadalio.anas.electronics_toolbox_pro.Rectifierdiode;
+import com.quadalio.anas.electronics_toolbox_pro.Resistor;
+import com.quadalio.anas.electronics_toolbox_pro.Shiftregister;
+import com.quadalio.anas.electronics_toolbox_pro.SignalDiode;
+import com.quadalio.anas.electronics_toolbox_pro.TVS;
+import com.quadalio.anas.electronics_toolbox_pro.Timer;
+import com.quadalio.anas.electronics_toolbox_pro.Transformer;
+import com.quadalio.anas.electronics_toolbox_pro.VoltageregulatorIC;
+import com.quadalio.anas.electronics_toolbox_pro.Zdiode;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComponentsTab {
+    /**
+     * Components screen: every component reference page as a picture card.
+     * A tap opens the page the map names under the item's title. Large screens get cells
+     * at least 128 wide, others one cell a row (a list).
+     */
+    public static final void ComponentsScreen(D1.E_2 navHostController, M.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        M.r_2 composerImpl = (M.r_2) composer;
+        composerImpl.V(1650938123);
+        if ((changed & 1) == 0 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            List components = CollectionsKt.listOf(new ComponentItem[]{
+                    new ComponentItem(e2.f_2.p0(R.string.color_coded_resistor, composerImpl), R.drawable.resistorb),
+                    new ComponentItem(e2.f_2.p0(R.string.Rectifier_diode, composerImpl), R.drawable.diodeb),
+                    new ComponentItem(e2.f_2.p0(R.string.Inductor, composerImpl), R.drawable.inductorb),
+                    new ComponentItem(e2.f_2.p0(R.string.Timer, composerImpl), R.drawable.timerb),
+                    new ComponentItem(e2.f_2.p0(R.string.Electrolytic_capacitor, composerImpl), R.drawable.capacitorb),
+                    new ComponentItem(e2.f_2.p0(R.string.choke, composerImpl), R.drawable.chokeb),
+                    new ComponentItem(e2.f_2.p0(R.string.Non_electrolytic_capacitor, composerImpl), R.drawable.ceramiccapb),
+                    new ComponentItem(e2.f_2.p0(R.string.Transformer, composerImpl), R.drawable.transformerartb),
+                    new ComponentItem(e2.f_2.p0(R.string.TransistorBJT, composerImpl), R.drawable.transistorbjt),
+                    new ComponentItem(e2.f_2.p0(R.string.Transistor_MOSFET, composerImpl), R.drawable.dpakb),
+                    new ComponentItem(e2.f_2.p0(R.string.led, composerImpl), R.drawable.ledb),
+                    new ComponentItem(e2.f_2.p0(R.string.Signal_diode, composerImpl), R.drawable.signaldiodeb),
+                    new ComponentItem(e2.f_2.p0(R.string.Zener_diode, composerImpl), R.drawable.zdiodeb),
+                    new ComponentItem(e2.f_2.p0(R.string.Op_amp, composerImpl), R.drawable.opampb),
+                    new ComponentItem(e2.f_2.p0(R.string.tvs, composerImpl), R.drawable.tvsb),
+                    new ComponentItem(e2.f_2.p0(R.string.VoltageregulatorIC, composerImpl), R.drawable.vregb),
+                    new ComponentItem(e2.f_2.p0(R.string.arduinoUno, composerImpl), R.drawable.arduinounoicon),
+                    new ComponentItem(e2.f_2.p0(R.string.arduinoNano, composerImpl), R.drawable.arduinonanoicon),
+                    new ComponentItem(e2.f_2.p0(R.string.atmega328, composerImpl), R.drawable.atmegaicon),
+                    new ComponentItem(e2.f_2.p0(R.string.igbt, composerImpl), R.drawable.igbticon),
+                    new ComponentItem(e2.f_2.p0(R.string.lm386name, composerImpl), R.drawable.lmaudioamplifiericon),
+                    new ComponentItem(e2.f_2.p0(R.string.andgateheader, composerImpl), R.drawable.andgateicon),
+                    new ComponentItem(e2.f_2.p0(R.string.orgateheader, composerImpl), R.drawable.orgateicon),
+                    new ComponentItem(e2.f_2.p0(R.string.nandgateheader, composerImpl), R.drawable.nandgateicon),
+                    new ComponentItem(e2.f_2.p0(R.string.norgateheader, composerImpl), R.drawable.norgateicon),
+                    new ComponentItem(e2.f_2.p0(R.string.notgateheader, composerImpl), R.drawable.notgateicon),
+                    new ComponentItem(e2.f_2.p0(R.string.multiplexer, composerImpl), R.drawable.muxicon),
+                    new ComponentItem(e2.f_2.p0(R.string.demux, composerImpl), R.drawable.demuxicon),
+                    new ComponentItem(e2.f_2.p0(R.string.decoder, composerImpl), R.drawable.decodericon),
+                    new ComponentItem(e2.f_2.p0(R.string.flipflops, composerImpl), R.drawable.fliflopicon),
+                    new ComponentItem(e2.f_2.p0(R.string.counter, composerImpl), R.drawable.countericon),
+                    new ComponentItem(e2.f_2.p0(R.string.shiftregister, composerImpl), R.drawable.registericon),
+                    new ComponentItem(e2.f_2.p0(R.string.encoder, composerImpl), R.drawable.encoder_icon)});
+            Context context = (Context) composerImpl.m(u0.U_2.b);
+            Map activities = MapsKt.mapOf(
+                    new Pair(e2.f_2.p0(R.string.color_coded_resistor, composerImpl), Resistor.class),
+                    new Pair(e2.f_2.p0(R.string.Rectifier_diode, composerImpl), Rectifierdiode.class),
+                    new Pair(e2.f_2.p0(R.string.Inductor, composerImpl), Inductor.class),
+                    new Pair(e2.f_2.p0(R.string.Timer, composerImpl), Timer.class),
+                    new Pair(e2.f_2.p0(R.string.Electrolytic_capacitor, composerImpl), Electrolyticcap.class),
+                    new Pair(e2.f_2.p0(R.string.choke, composerImpl), Choke.class),
+                    new Pair(e2.f_2.p0(R.string.Non_electrolytic_capacitor, composerImpl), NonElectrolyticcapacitors.class),
+                    new Pair(e2.f_2.p0(R.string.Transformer, composerImpl), Transformer.class),
+                    new Pair(e2.f_2.p0(R.string.TransistorBJT, composerImpl), Bjt.class),
+                    new Pair(e2.f_2.p0(R.string.Transistor_MOSFET, composerImpl), MOSFET.class),
+                    new Pair(e2.f_2.p0(R.string.led, composerImpl), LED.class),
+                    new Pair(e2.f_2.p0(R.string.Signal_diode, composerImpl), SignalDiode.class),
+                    new Pair(e2.f_2.p0(R.string.Zener_diode, composerImpl), Zdiode.class),
+                    new Pair(e2.f_2.p0(R.string.Op_amp, composerImpl), Opamp.class),
+                    new Pair(e2.f_2.p0(R.string.tvs, composerImpl), TVS.class),
+                    new Pair(e2.f_2.p0(R.string.VoltageregulatorIC, composerImpl), VoltageregulatorIC.class),
+                    new Pair(e2.f_2.p0(R.string.arduinoUno, composerImpl), Arduino_Uno.class),
+                    new Pair(e2.f_2.p0(R.string.arduinoNano, composerImpl), Arduino_Nano.class),
+                    new Pair(e2.f_2.p0(R.string.atmega328, composerImpl), Atmega_328.class),
+                    new Pair(e2.f_2.p0(R.string.igbt, composerImpl), IGBT.class),
+                    new Pair(e2.f_2.p0(R.string.lm386name, composerImpl), LM_386.class),
+                    new Pair(e2.f_2.p0(R.string.andgateheader, composerImpl), ANDGate.class),
+                    new Pair(e2.f_2.p0(R.string.orgateheader, composerImpl), ORGate.class),
+                    new Pair(e2.f_2.p0(R.string.nandgateheader, composerImpl), NANDGate.class),
+                    new Pair(e2.f_2.p0(R.string.norgateheader, composerImpl), NORGate.class),
+                    new Pair(e2.f_2.p0(R.string.notgateheader, composerImpl), NOTGate.class),
+                    new Pair(e2.f_2.p0(R.string.multiplexer, composerImpl), Multiplexer.class),
+                    new Pair(e2.f_2.p0(R.string.demux, composerImpl), Demultiplexer.class),
+                    new Pair(e2.f_2.p0(R.string.decoder, composerImpl), Decoder.class),
+                    new Pair(e2.f_2.p0(R.string.flipflops, composerImpl), Flipflops.class),
+                    new Pair(e2.f_2.p0(R.string.counter, composerImpl), Counters.class),
+                    new Pair(e2.f_2.p0(R.string.shiftregister, composerImpl), Shiftregister.class),
+                    new Pair(e2.f_2.p0(R.string.encoder, composerImpl), Encoder.class));
+            boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
+                    null, null, null, false, new CircuitListBuilder(components, activities, context, 3), composerImpl, 48, 508);
+        }
+        M.y0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableContent(navHostController, changed, 2);
+        }
+    }
+}
