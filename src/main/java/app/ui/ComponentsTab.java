@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+
 import com.quadalio.anas.electronics_toolbox_pro.ANDGate;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Nano;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Uno;
@@ -25,7 +26,6 @@ import com.quadalio.anas.electronics_toolbox_pro.NOTGate;
 import com.quadalio.anas.electronics_toolbox_pro.NonElectrolyticcapacitors;
 import com.quadalio.anas.electronics_toolbox_pro.ORGate;
 import com.quadalio.anas.electronics_toolbox_pro.Opamp;
-import com.quadalio.anas.electronics_toolbox_pro.R;
 import com.quadalio.anas.electronics_toolbox_pro.Rectifierdiode;
 import com.quadalio.anas.electronics_toolbox_pro.Resistor;
 import com.quadalio.anas.electronics_toolbox_pro.Shiftregister;
@@ -35,13 +35,20 @@ import com.quadalio.anas.electronics_toolbox_pro.Timer;
 import com.quadalio.anas.electronics_toolbox_pro.Transformer;
 import com.quadalio.anas.electronics_toolbox_pro.VoltageregulatorIC;
 import com.quadalio.anas.electronics_toolbox_pro.Zdiode;
+import com.quadalio.anas.electronics_toolbox_pro.R;
+
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The main screen's components tab (route 3 of the inner host). It lists the component
+ * reference pages of the Componentreferences menu. Other files may add members here.
+ */
 public final class ComponentsTab {
     /**
      * Components screen: every component reference page as a picture card.
