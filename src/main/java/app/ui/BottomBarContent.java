@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.material3.NavigationBarKt;
 
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.navigation.compose.NavHostKt;
 
-
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-
 import java.util.Map;
 
 import kotlin.Unit;

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.compose.material3.AppBarKt;
 
-
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
