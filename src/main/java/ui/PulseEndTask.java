@@ -1,5 +1,7 @@
 package ui;
 
+import android.view.View;
+
 import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
 
 /**
@@ -19,7 +21,7 @@ public final class PulseEndTask implements Runnable {
     @Override
     public final void run() {
         if (kind == 23) {
-            ((InteractiveMonostable) host).ledView.setVisibility(4);
+            ((InteractiveMonostable) host).ledView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.quadalio.anas.electronics_toolbox_pro.ACtoDC;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
@@ -116,7 +117,7 @@ public final class CircuitsTab {
                     new Pair(e2.f_2.p0(R.string.orgateheader, composerImpl), ThreeInputORGate.class),
                     new Pair(e2.f_2.p0(R.string.nandgateheader, composerImpl), NANDGateInteractive.class),
                     new Pair(e2.f_2.p0(R.string.norgateheader, composerImpl), NORGateInteractive.class));
-            boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+            boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
             e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(circuits, activities, context, 2), composerImpl, 48, 508);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.quadalio.anas.electronics_toolbox_pro.ANDGate;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Nano;
@@ -131,7 +132,7 @@ public final class ComponentsTab {
                     new Pair(e2.f_2.p0(R.string.counter, composerImpl), Counters.class),
                     new Pair(e2.f_2.p0(R.string.shiftregister, composerImpl), Shiftregister.class),
                     new Pair(e2.f_2.p0(R.string.encoder, composerImpl), Encoder.class));
-            boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+            boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
             e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(components, activities, context, 3), composerImpl, 48, 508);
         }
