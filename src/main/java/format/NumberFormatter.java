@@ -6,8 +6,7 @@ import java.util.Locale;
 
 /**
  * Shows the calculators' results: a number scaled to an SI prefix (p, n, μ, m, k, M, G) so that it
- * reads between 1 and 1000, with up to three decimals, and the quantity's unit. Callers name it also
- * as app.format.NumberFormatter, util.NumberFormatter, t3.NumberFormatter and format.ValueFormats.
+ * reads between 1 and 1000, with up to three decimals, and the quantity's unit.
  */
 public final class NumberFormatter {
     private static final String[] PREFIXES = {"p", "n", "\u03bc", "m", "", "k", "M", "G"};

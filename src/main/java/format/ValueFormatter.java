@@ -4,8 +4,7 @@ import android.widget.TextView;
 import java.text.DecimalFormat;
 
 /**
- * The Butterworth ladder's small helpers: element values and their labels. Callers name it also as
- * util.ValueFormatter, units.ValueFormatter, calc.CalcUtils and helpers.Outline, and each helper under
+ * The Butterworth ladder's small helpers: element values and their labels, each helper under
  * several names (compute = solveValue = divideByProduct = ...).
  */
 public final class ValueFormatter {

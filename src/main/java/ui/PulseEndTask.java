@@ -5,7 +5,7 @@ import android.view.View;
 import com.quadalio.anas.electronics_toolbox_pro.InteractiveMonostable;
 
 /**
- * The app's own delayed tasks (the shrinker merged them into one Runnable under this name):
+ * The app's own delayed tasks:
  * {@code kind} picks the task, {@code host} is its screen. 23: the interactive monostable's pulse
  * has ended, so its LED goes out (INVISIBLE, keeping its place in the layout).
  */

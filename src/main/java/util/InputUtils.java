@@ -3,8 +3,7 @@ package util;
 import android.widget.TextView;
 
 /**
- * Reads the calculators' input fields. Callers name it also as input.InputUtils, app.util.InputUtils,
- * Validation.InputUtils, util.Checks and others; they all mean this class.
+ * Reads the calculators' input fields.
  */
 public final class InputUtils {
     private InputUtils() {

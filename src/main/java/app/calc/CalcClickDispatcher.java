@@ -42,8 +42,7 @@ import java.util.Locale;
 import java.util.List;
 
 /**
- * The app's own click dispatcher (not a Material class: the shrinker merged the screens' click
- * handlers into one class under this name). {@code kind} picks the screen, {@code host} is that
+ * The app's own click dispatcher. {@code kind} picks the screen, {@code host} is that
  * screen's activity: 4 band-pass filter, 5 bridged-T attenuator, 7 encoder page, 8 interactive
  * monostable, 9 multilayer air-core inductor, 10 notch filter, 11 PCB trace width, 12 passive
  * crossover, 13 π attenuator, 14 T attenuator, 15 transistor load line, 16 LM317 regulator.

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's components tab (route 3 of the inner host). It lists the component
- * reference pages of the Componentreferences menu. Other files may add members here.
+ * reference pages of the Componentreferences menu.
  */
 public final class ComponentsTab {
     /**
