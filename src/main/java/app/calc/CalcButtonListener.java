@@ -2336,8 +2336,8 @@ public final class CalcButtonListener implements View.OnClickListener {
             Lowpassfilter.getGraphView(lowpassFilterActivity).c();
             // Clear ArrayLists
             lowpassFilterActivity.chartEntries.clear();
-            // The plot loops append and pair entries by position: filterRecords[i],
-            // phaseRecords[i], valueRecords[i] and gainRecords[i] all belong to
+            // The plot loops append and pair entries by position: reactances[i],
+            // impedances[i], outputVoltages[i] and gainRecords[i] all belong to
             // frequencyValues[i]. Leftover entries from an earlier click would shift that pairing.
             // frequencyValues is the sweep and is not cleared.
             lowpassFilterActivity.reactances.clear();
@@ -2433,7 +2433,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // Calculate impedance magnitude Z at each frequency
                         for (Float FTwoReactance : (ArrayList<Float>) lowpassFilterActivity.reactances) {
                             double FThirdReactance = FTwoReactance; // Xc
-                            // This iterates filterRecords, so phaseRecords ends up the same length
+                            // This iterates reactances, so impedances ends up the same length
                             // with the same index order as frequencyValues.
                             double FTwoImpedance = Math.sqrt(Math.pow(FirstResistance, 2) + Math.pow(FThirdReactance, 2)); // Z = √(R² + Xc²)
                             lowpassFilterActivity.impedances.add((float) FTwoImpedance);

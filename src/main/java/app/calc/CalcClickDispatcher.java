@@ -250,7 +250,7 @@ public final class CalcClickDispatcher implements View.OnClickListener {
                 + "\nR4 (shunt) = " + NumberFormatter.formatResistance(z0 / (k - 1)));
     }
 
-    /** 555 monostable: T = 1.1·R·C; the LED lights now and the pulseWidth task puts it out after T. */
+    /** 555 monostable: T = 1.1·R·C; the LED lights now and the pulseEndTask puts it out after T. */
     private static void monostable(InteractiveMonostable screen) {
         if (missing(screen, screen.resistanceInput, screen.capacitanceInput)) {
             return;

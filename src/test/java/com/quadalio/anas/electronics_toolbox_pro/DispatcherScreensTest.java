@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens whose buttons go through the app's click dispatcher datepicker.m_2. */
+/** The screens whose buttons go through the app's click dispatcher, app.calc.CalcClickDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatcherScreensTest {
 
