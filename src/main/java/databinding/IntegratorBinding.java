@@ -12,11 +12,11 @@ import com.google.android.material.textview.MaterialTextView;
 /** Views of the RC integrator screen, looked up once in its onCreate. */
 public final class IntegratorBinding {
     public final LinearLayout root;
-    public final Slider amplitudeTuningbar;
+    public final Slider amplitudeTuningBar;
+    public final Slider capacitanceTuningBar;
+    public final Slider dutyCycleTuningBar;
     public final Slider resistanceTuningBar;
     public final Slider frequencyTuningBar;
-    public final Slider capacitanceTuningbar;
-    public final Slider dutyCycleTuningBar;
     public final MaterialTextView rcIntegratorAmplitudeTextView;
     public final MaterialTextView rcIntegratorCapacitanceTextview;
     public final MaterialTextView rcIntegratorDutyCycleTextView;
@@ -28,18 +28,18 @@ public final class IntegratorBinding {
     public final TextInputEditText rcIntegratorR;
     public final AppCompatSpinner rcIntegratorRunits;
 
-    public IntegratorBinding(LinearLayout root, Slider amplitudeTuningbar, Slider resistanceTuningBar,
-            Slider frequencyTuningBar, Slider capacitanceTuningbar, Slider dutyCycleTuningBar,
+    public IntegratorBinding(LinearLayout root, Slider amplitudeTuningBar, Slider capacitanceTuningBar,
+            Slider dutyCycleTuningBar, Slider resistanceTuningBar, Slider frequencyTuningBar,
             MaterialTextView rcIntegratorAmplitudeTextView, MaterialTextView rcIntegratorCapacitanceTextview,
             MaterialTextView rcIntegratorDutyCycleTextView, MaterialTextView rcIntegratorFrequencyTextView,
             MaterialTextView rcIntegratorResistanceTextView, LineChart chart, TextInputEditText rcIntegratorC,
             AppCompatSpinner rcIntegratorCunits, TextInputEditText rcIntegratorR, AppCompatSpinner rcIntegratorRunits) {
         this.root = root;
-        this.amplitudeTuningbar = amplitudeTuningbar;
+        this.amplitudeTuningBar = amplitudeTuningBar;
+        this.capacitanceTuningBar = capacitanceTuningBar;
+        this.dutyCycleTuningBar = dutyCycleTuningBar;
         this.resistanceTuningBar = resistanceTuningBar;
         this.frequencyTuningBar = frequencyTuningBar;
-        this.capacitanceTuningbar = capacitanceTuningbar;
-        this.dutyCycleTuningBar = dutyCycleTuningBar;
         this.rcIntegratorAmplitudeTextView = rcIntegratorAmplitudeTextView;
         this.rcIntegratorCapacitanceTextview = rcIntegratorCapacitanceTextview;
         this.rcIntegratorDutyCycleTextView = rcIntegratorDutyCycleTextView;

@@ -331,31 +331,31 @@ public final class Integrator extends AppCompatActivity {
             }
             // Starting slider positions are set before any IntegratorSliderListener is attached,
             // so these calls do not reach those listeners.
-            integratorBinding.capacitanceTuningbar.setValue(0.05f);
+            integratorBinding.resistanceTuningBar.setValue(0.05f);
             IntegratorBinding integratorBinding2 = this.binding;
             if (integratorBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding2.resistanceTuningBar.setValue(0.4f);
+            integratorBinding2.capacitanceTuningBar.setValue(0.4f);
             IntegratorBinding integratorBinding3 = this.binding;
             if (integratorBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding3.frequencyTuningBar.setValue(0.5f);
+            integratorBinding3.dutyCycleTuningBar.setValue(0.5f);
             IntegratorBinding integratorBinding4 = this.binding;
             if (integratorBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding4.dutyCycleTuningBar.setValue(0.12f);
+            integratorBinding4.frequencyTuningBar.setValue(0.12f);
             IntegratorBinding integratorBinding5 = this.binding;
             if (integratorBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding5.amplitudeTuningbar.setValue(1.0f);
+            integratorBinding5.amplitudeTuningBar.setValue(1.0f);
             // Must run before updateResults, which needs squareWave.
             updateGraph();
             updateResults();
@@ -434,31 +434,31 @@ public final class Integrator extends AppCompatActivity {
             // The integer tells the shared listener which parameter to change: 0 capacitance, 1
             // resistance, 2 duty cycle, 3 frequency, 4 amplitude. The layout puts each slider under
             // the label that its kind updates, whatever the binding's field names say.
-            integratorBinding15.resistanceTuningBar.a(new IntegratorSliderListener(this, 0));
+            integratorBinding15.capacitanceTuningBar.a(new IntegratorSliderListener(this, 0));
             IntegratorBinding integratorBinding16 = this.binding;
             if (integratorBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding16.capacitanceTuningbar.a(new IntegratorSliderListener(this, 1));
+            integratorBinding16.resistanceTuningBar.a(new IntegratorSliderListener(this, 1));
             IntegratorBinding integratorBinding17 = this.binding;
             if (integratorBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding17.frequencyTuningBar.a(new IntegratorSliderListener(this, 2));
+            integratorBinding17.dutyCycleTuningBar.a(new IntegratorSliderListener(this, 2));
             IntegratorBinding integratorBinding18 = this.binding;
             if (integratorBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding18.dutyCycleTuningBar.a(new IntegratorSliderListener(this, 3));
+            integratorBinding18.frequencyTuningBar.a(new IntegratorSliderListener(this, 3));
             IntegratorBinding integratorBinding19 = this.binding;
             if (integratorBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding19.amplitudeTuningbar.a(new IntegratorSliderListener(this, 4));
+            integratorBinding19.amplitudeTuningBar.a(new IntegratorSliderListener(this, 4));
             IntegratorBinding integratorBinding20 = this.binding;
             if (integratorBinding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
