@@ -433,7 +433,7 @@ public final class Integrator extends AppCompatActivity {
             }
             // The integer tells the shared listener which parameter to change: 0 capacitance, 1
             // resistance, 2 duty cycle, 3 frequency, 4 amplitude. The layout puts each slider under
-            // the label that its kind updates, whatever the binding's field names say.
+            // the label that its kind updates.
             integratorBinding15.capacitanceTuningBar.a(new IntegratorSliderListener(this, 0));
             IntegratorBinding integratorBinding16 = this.binding;
             if (integratorBinding16 == null) {
