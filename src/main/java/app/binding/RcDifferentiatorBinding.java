@@ -15,8 +15,8 @@ public final class RcDifferentiatorBinding {
     public final Slider amplitudeSlider;
     public final Slider capacitanceSlider;
     public final Slider dutyCycleSlider;
-    public final Slider frequencySlider;
     public final Slider resistanceSlider;
+    public final Slider frequencySlider;
     public final MaterialTextView amplitudeLabel;
     public final MaterialTextView capacitanceLabel;
     public final MaterialTextView dutyCycleLabel;
@@ -29,7 +29,7 @@ public final class RcDifferentiatorBinding {
     public final AppCompatSpinner frequencyUnitSpinner;
 
     public RcDifferentiatorBinding(LinearLayout root, Slider amplitudeSlider, Slider capacitanceSlider,
-            Slider dutyCycleSlider, Slider frequencySlider, Slider resistanceSlider, MaterialTextView amplitudeLabel,
+            Slider dutyCycleSlider, Slider resistanceSlider, Slider frequencySlider, MaterialTextView amplitudeLabel,
             MaterialTextView capacitanceLabel, MaterialTextView dutyCycleLabel, MaterialTextView frequencyLabel,
             MaterialTextView resistanceLabel, LineChart chart, TextInputEditText rcDifferentiatorC,
             AppCompatSpinner resistanceUnitSpinner, TextInputEditText rcDifferentiatorR,
@@ -38,8 +38,8 @@ public final class RcDifferentiatorBinding {
         this.amplitudeSlider = amplitudeSlider;
         this.capacitanceSlider = capacitanceSlider;
         this.dutyCycleSlider = dutyCycleSlider;
-        this.frequencySlider = frequencySlider;
         this.resistanceSlider = resistanceSlider;
+        this.frequencySlider = frequencySlider;
         this.amplitudeLabel = amplitudeLabel;
         this.capacitanceLabel = capacitanceLabel;
         this.dutyCycleLabel = dutyCycleLabel;

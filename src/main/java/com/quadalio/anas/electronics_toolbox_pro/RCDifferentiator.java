@@ -232,10 +232,10 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.resistanceUnitSpinner.setAdapter(capacitanceUnitAdapter);
 
         // Slider default values
-        binding.frequencySlider.setValue(0.05f);
+        binding.resistanceSlider.setValue(0.05f);
         binding.capacitanceSlider.setValue(0.4f);
         binding.dutyCycleSlider.setValue(0.5f);
-        binding.resistanceSlider.setValue(0.12f);
+        binding.frequencySlider.setValue(0.12f);
         binding.amplitudeSlider.setValue(1.0f);
 
         // Build waveform and plot response on start
@@ -260,13 +260,13 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.capacitanceSlider.a(new RcSliderListener(this, 0));
 
 
-        binding.frequencySlider.a(new RcSliderListener(this, 1));
+        binding.resistanceSlider.a(new RcSliderListener(this, 1));
 
 
         binding.dutyCycleSlider.a(new RcSliderListener(this, 2));
 
 
-        binding.resistanceSlider.a(new RcSliderListener(this, 3));
+        binding.frequencySlider.a(new RcSliderListener(this, 3));
 
         binding.amplitudeSlider.a(new RcSliderListener(this, 4));
 
