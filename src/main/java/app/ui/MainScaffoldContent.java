@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScaffoldContent extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final D1.q_2 drawerState;
+    public final D1.q_2 navController;
     public final Context context;
     public final List drawerItems;
 
-    public MainScaffoldContent(MainActivity activity, D1.q_2 drawerState, Context context, List drawerItems) {
+    public MainScaffoldContent(MainActivity activity, D1.q_2 navController, Context context, List drawerItems) {
         super(2);
         this.activity = activity;
-        this.drawerState = drawerState;
+        this.navController = navController;
         this.context = context;
         this.drawerItems = drawerItems;
     }
@@ -42,10 +42,10 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
             }
         }
         // Both lambdas below receive this one controller instance.
-        D1.E_2 navController = o3.i_2.M(new D1.L_2[0], composer);
-        U.c_2 content = U3.z_2.j(composer, 1010881994, new TopBarContent(this.activity, this.drawerState, this.context, 3));
-        e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new BottomBarContent(navController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
-                U3.z_2.j(composer, 2011087765, new InnerNavHostContent(navController, 4, this.activity)), composer, 805306800, 505);
+        D1.E_2 innerNavController = o3.i_2.M(new D1.L_2[0], composer);
+        U.c_2 content = U3.z_2.j(composer, 1010881994, new TopBarContent(this.activity, this.navController, this.context, 3));
+        e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
+                U3.z_2.j(composer, 2011087765, new InnerNavHostContent(innerNavController, 4, this.activity)), composer, 805306800, 505);
         return Unit.INSTANCE;
     }
 }
