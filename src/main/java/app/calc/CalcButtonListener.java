@@ -1632,7 +1632,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
                         double toOhms = toOhms(feedbackRes, outputUnit);
 
-                        double inputRes = Invertingamp.calcInputVoltage((Invertingamp) host, outputVoltage, toOhms, inputVoltage);
+                        double inputRes = Invertingamp.calcInputResistance((Invertingamp) host, outputVoltage, toOhms, inputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("Rin =" + NumberFormatter.formatResistance(inputRes));
                     } catch (Exception e) {
@@ -1706,7 +1706,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         double toOhmsInput = toOhms(inputRes, inputUnit);
                         double toOhmsFeedback = toOhms(feedbackRes, outputUnit);
 
-                        double inputVoltage = Invertingamp.calcInputResistance((Invertingamp) host, toOhmsInput, toOhmsFeedback, outputVoltage);
+                        double inputVoltage = Invertingamp.calcInputVoltage((Invertingamp) host, toOhmsInput, toOhmsFeedback, outputVoltage);
 
                         ((Invertingamp) host).resultTextView.setText("Vin =" + NumberFormatter.formatVoltage(inputVoltage));
 
