@@ -40,8 +40,7 @@ public class Invertingamp extends AppCompatActivity {
     }
 
     /**
-     * Vin = -Vout * Rin / Rf. With Rf = 10 kΩ, Rin = 1 kΩ and Vout = -5 V, Vin = 0.5 V. Rf = 0
-     * gives Infinity or NaN rather than an exception.
+     * Rin = -Rf * Vin / Vout. Vout = 0 gives Infinity or NaN.
      */
     public static double calcInputResistance(Invertingamp invertingamp, double outputVoltage, double feedbackResistance, double inputVoltage) {
         return -feedbackResistance * inputVoltage / outputVoltage;
@@ -55,7 +54,8 @@ public class Invertingamp extends AppCompatActivity {
     }
 
     /**
-     * Rin = -Rf * Vin / Vout. Vout = 0 gives Infinity or NaN.
+     * Vin = -Vout * Rin / Rf. With Rf = 10 kΩ, Rin = 1 kΩ and Vout = -5 V, Vin = 0.5 V. Rf = 0
+     * gives Infinity or NaN rather than an exception.
      */
     public static double calcInputVoltage(Invertingamp invertingamp, double inputResistance, double feedbackResistance, double outputVoltage) {
         return -outputVoltage * inputResistance / feedbackResistance;
