@@ -1449,22 +1449,22 @@ public final class CalcButtonListener implements View.OnClickListener {
         // The two modes are checked separately: if both radios are checked, both blocks run, and
         // if neither is checked, nothing happens.
         if (winding.turnsModeRadio.isChecked()) {
-            if (!InputUtils.textEquals(winding.permeabilityInput, "") &&
-                    !InputUtils.textEquals(winding.coreAreaInput, "") &&
-                    !InputUtils.textEquals(winding.coreLengthInput, "")) {
+            if (!InputUtils.textEquals(winding.turnsInput, "") &&
+                    !InputUtils.textEquals(winding.coilLengthInput, "") &&
+                    !InputUtils.textEquals(winding.coilDiameterInput, "")) {
                 try {
                     // The fields are assigned one by one, so if a later parse throws, the earlier
                     // fields keep their new values while the result text stays as it was.
-                    winding.inductance = Double.parseDouble(winding.permeabilityInput.getText().toString());
-                    winding.coreLength = Double.parseDouble(winding.coreAreaInput.getText().toString());
-                    winding.turns = Double.parseDouble(winding.coreLengthInput.getText().toString());
-                    double inductanceSquared = Math.pow(winding.inductance, 2.0);
+                    winding.turns = Double.parseDouble(winding.turnsInput.getText().toString());
+                    winding.coilLength = Double.parseDouble(winding.coilLengthInput.getText().toString());
+                    winding.coilDiameter = Double.parseDouble(winding.coilDiameterInput.getText().toString());
+                    double turnsSquared = Math.pow(winding.turns, 2.0);
                     // The result stored in winding.coreArea is turns² × inductance² / (40 × coreLength +
                     // 18 × turns), where winding.inductance holds permeabilityInput, winding.coreLength holds
                     // coreAreaInput and winding.turns holds coreLengthInput. For inputs 10, 2 and 1 that
                     // is 1 × 100 / 98 ≈ 1.0204.
-                    winding.coreArea = Math.pow(winding.turns, 2.0) * inductanceSquared / (winding.coreLength * 40.0 + winding.turns * 18.0);
-                    winding.resultView.setText("L = " + NumberFormatter.formatHenries(winding.coreArea * 1e-6)); // Wheeler's L is in μH
+                    winding.calculatedInductance = Math.pow(winding.coilDiameter, 2.0) * turnsSquared / (winding.coilLength * 40.0 + winding.coilDiameter * 18.0);
+                    winding.resultView.setText("L = " + NumberFormatter.formatHenries(winding.calculatedInductance * 1e-6)); // Wheeler's L is in μH
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -1474,20 +1474,20 @@ public final class CalcButtonListener implements View.OnClickListener {
             }
         }
         if (winding.inductanceModeRadio.isChecked()) {
-            if (!InputUtils.textEquals(winding.wireDiameterInput, "") &&
-                    !InputUtils.textEquals(winding.coreAreaInput, "") &&
-                    !InputUtils.textEquals(winding.coreLengthInput, "")) {
+            if (!InputUtils.textEquals(winding.inductanceInput, "") &&
+                    !InputUtils.textEquals(winding.coilLengthInput, "") &&
+                    !InputUtils.textEquals(winding.coilDiameterInput, "")) {
                 try {
-                    winding.permeability = Double.parseDouble(winding.wireDiameterInput.getText().toString());
-                    winding.coreLength = Double.parseDouble(winding.coreAreaInput.getText().toString());
-                    winding.turns = Double.parseDouble(winding.coreLengthInput.getText().toString());
+                    winding.inductance = Double.parseDouble(winding.inductanceInput.getText().toString());
+                    winding.coilLength = Double.parseDouble(winding.coilLengthInput.getText().toString());
+                    winding.coilDiameter = Double.parseDouble(winding.coilDiameterInput.getText().toString());
                     // This inverts the turns-mode formula: with permeability 98, coreLength 2 and
                     // turns 1 it gives sqrt(98 × 98) / 1 = 98. Turns of 0 yields Infinity or NaN,
                     // and a negative product under the root yields NaN.
-                    winding.wireLength = Math.sqrt((winding.coreLength * 40.0 + 18.0 * winding.turns) * winding.permeability) / winding.turns;
+                    winding.calculatedTurns = Math.sqrt((winding.coilLength * 40.0 + 18.0 * winding.coilDiameter) * winding.inductance) / winding.coilDiameter;
                     // The value is appended with String.valueOf, not passed through
                     // NumberFormatter.
-                    winding.resultView.setText(winding.getString(R.string.wire_length_label) + String.valueOf(winding.wireLength));
+                    winding.resultView.setText(winding.getString(R.string.wire_length_label) + String.valueOf(winding.calculatedTurns));
                 } catch (NumberFormatException e) {
                     return;
                 }

@@ -27,13 +27,13 @@ public class Inductorwinding extends AppCompatActivity {
         resultView=findViewById(R.id.inductor_result);
         turnsModeLayout=findViewById(R.id.turnsmodelayout);
         inductanceModeLayout=findViewById(R.id.inductancemodelayout);
-        permeabilityInput=findViewById(R.id.coil_permeability);
-        coreAreaInput=findViewById(R.id.coil_area);
-        coreLengthInput=findViewById(R.id.coil_length);
+        turnsInput=findViewById(R.id.coil_permeability);
+        coilLengthInput=findViewById(R.id.coil_area);
+        coilDiameterInput=findViewById(R.id.coil_length);
         calculateButton=findViewById(R.id.calculate_coil_winding);
         inductanceModeRadio=findViewById(R.id.radioknowInductance);
         turnsModeRadio=findViewById(R.id.radioknowGuage);
-        wireDiameterInput=findViewById(R.id.wire_diameter_input);
+        inductanceInput=findViewById(R.id.wire_diameter_input);
         // Start with the turns layout hidden, so only the inductance inputs show.
         turnsModeLayout.setVisibility(View.GONE);
 
@@ -46,15 +46,15 @@ public class Inductorwinding extends AppCompatActivity {
 
     public RadioButton turnsModeRadio,inductanceModeRadio;
 
-    public EditText permeabilityInput,coreAreaInput;
-    public EditText coreLengthInput,wireDiameterInput;
+    public EditText turnsInput,coilLengthInput;
+    public EditText coilDiameterInput,inductanceInput;
     public Button calculateButton;
     public TextView resultView;
-    public double turns;public double inductance;
-    public double wireLength;
-    public double permeability;
-    public double coreArea;
-    public double coreLength;
+    public double coilDiameter;public double turns;
+    public double calculatedTurns;
+    public double inductance;
+    public double calculatedInductance;
+    public double coilLength;
 
     /**
      * Shows the layout of the checked mode and hides the other. Inductance is tested first, so it
