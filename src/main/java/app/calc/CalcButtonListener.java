@@ -1459,10 +1459,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                     winding.coilLength = Double.parseDouble(winding.coilLengthInput.getText().toString());
                     winding.coilDiameter = Double.parseDouble(winding.coilDiameterInput.getText().toString());
                     double turnsSquared = Math.pow(winding.turns, 2.0);
-                    // The result stored in winding.coreArea is turns² × inductance² / (40 × coreLength +
-                    // 18 × turns), where winding.inductance holds permeabilityInput, winding.coreLength holds
-                    // coreAreaInput and winding.turns holds coreLengthInput. For inputs 10, 2 and 1 that
-                    // is 1 × 100 / 98 ≈ 1.0204.
+                    // The result stored in winding.calculatedInductance is d² × N² / (40 × l + 18 × d),
+                    // with N from turnsInput, l from coilLengthInput and d from coilDiameterInput. For
+                    // inputs 10, 2 and 1 that is 1 × 100 / 98 ≈ 1.0204.
                     winding.calculatedInductance = Math.pow(winding.coilDiameter, 2.0) * turnsSquared / (winding.coilLength * 40.0 + winding.coilDiameter * 18.0);
                     winding.resultView.setText("L = " + NumberFormatter.formatHenries(winding.calculatedInductance * 1e-6)); // Wheeler's L is in μH
                 } catch (NumberFormatException e) {
@@ -1481,9 +1480,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                     winding.inductance = Double.parseDouble(winding.inductanceInput.getText().toString());
                     winding.coilLength = Double.parseDouble(winding.coilLengthInput.getText().toString());
                     winding.coilDiameter = Double.parseDouble(winding.coilDiameterInput.getText().toString());
-                    // This inverts the turns-mode formula: with permeability 98, coreLength 2 and
-                    // turns 1 it gives sqrt(98 × 98) / 1 = 98. Turns of 0 yields Infinity or NaN,
-                    // and a negative product under the root yields NaN.
+                    // This inverts the turns-mode formula: with inductance 98, coilLength 2 and
+                    // coilDiameter 1 it gives sqrt(98 × 98) / 1 = 98. A diameter of 0 yields Infinity
+                    // or NaN, and a negative product under the root yields NaN.
                     winding.calculatedTurns = Math.sqrt((winding.coilLength * 40.0 + 18.0 * winding.coilDiameter) * winding.inductance) / winding.coilDiameter;
                     // The value is appended with String.valueOf, not passed through
                     // NumberFormatter.
