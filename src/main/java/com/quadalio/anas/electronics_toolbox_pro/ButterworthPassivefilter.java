@@ -555,15 +555,15 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      * showHighPassFivePi. The mapping is l2 to L1, c2 to C2, l3 to L3, c3 to C4 and l4 to L5.
      */
     public static void updateHighPassDisplay(ButterworthPassivefilter passivefilter) {
-        // 6.283185307179586 is the double value of 2 * Math.PI, the same factor the pi
-        // method uses. l4 is computed from the same arguments, so L5 shows the same value as L1.
-        double l2 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 1.6181229773462784d);
+        // TWO_PI is the same factor the pi method uses. l4 is computed from the same arguments, so
+        // L5 shows the same value as L1.
+        double l2 = ValueFormatter.compute(passivefilter.frequency, TWO_PI, passivefilter.impedance * 1.6181229773462784d);
         // c3 uses the same arguments, so C4 matches C2.
-        double c2 = ValueFormatter.compute(passivefilter.impedance, 6.283185307179586d * passivefilter.frequency, 0.6180469715698392d);
-        double c3 = ValueFormatter.compute(passivefilter.impedance, 6.283185307179586d * passivefilter.frequency, 0.6180469715698392d);
+        double c2 = ValueFormatter.compute(passivefilter.impedance, TWO_PI * passivefilter.frequency, 0.6180469715698392d);
+        double c3 = ValueFormatter.compute(passivefilter.impedance, TWO_PI * passivefilter.frequency, 0.6180469715698392d);
         // The only element with third-argument factor 0.5, shown as the middle L3.
-        double l3 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 0.5d);
-        double l4 = ValueFormatter.compute(passivefilter.frequency, 6.283185307179586d, passivefilter.impedance * 1.6181229773462784d);
+        double l3 = ValueFormatter.compute(passivefilter.frequency, TWO_PI, passivefilter.impedance * 0.5d);
+        double l4 = ValueFormatter.compute(passivefilter.frequency, TWO_PI, passivefilter.impedance * 1.6181229773462784d);
         // Summary order is L1, C2, L3, C4, L5. Directly appended doubles print through
         // Double.toString, unscaled.
         StringBuilder sb = ValueFormatter.labelStart("L1: ", l2, "H \nC2: ");
@@ -755,28 +755,28 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         double l2Factor = 0.7071085623775818;
 
         // Inductor pattern: the factor is scaled by impedance first, then combined with frequency
-        // and 2π (6.283185307179586). The argument order here differs from the capacitor steps, so
+        // and 2π (TWO_PI). The argument order here differs from the capacitor steps, so
         // they are not interchangeable.
         double l2Raw = l2Factor * butterworthPassivefilter.impedance;
-        double l2 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l2Raw);
+        double l2 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l2Raw);
 
         // Capacitor pattern: frequency is multiplied by 2π first, and the factor is passed last.
         // The denominators for C1, C3 and C5 are recomputed identically; they depend only on
         // frequency.
-        double c1Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c1Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c1 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c1Denom, 1.9318445251526157);
 
-        double c3Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c3Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c3 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c3Denom, 0.5176385330123974);
 
         double l4Raw = 0.5176385330123974 * butterworthPassivefilter.impedance;
-        double l4 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l4Raw);
+        double l4 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l4Raw);
 
-        double c5Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c5Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c5 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c5Denom, 0.7071085623775818);
 
         double l6Raw = 1.9318445251526157 * butterworthPassivefilter.impedance;
-        double l6 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l6Raw);
+        double l6 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l6Raw);
         TextView resultsText = butterworthPassivefilter.summaryView;
         // The summary labels carry the previous value's unit and the next label together, for
         // example "F \nL2: ". Reordering the values means rewriting these strings as well. Values
@@ -907,23 +907,23 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // The same inductor pattern as the pi-ladder method: factor times impedance, then frequency
         // and 2π.
         double l1Raw = l1Factor * butterworthPassivefilter.impedance;
-        double l1 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l1Raw);
+        double l1 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l1Raw);
 
         // The same capacitor pattern: 2π times frequency as the second argument, with the factor
         // last.
-        double c2Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c2Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c2 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c2Denom, 0.7071135624381276);
 
-        double c4Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c4Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c4 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c4Denom, 0.5176251358765982);
 
         double l3Raw = 0.5176251358765982 * butterworthPassivefilter.impedance;
-        double l3 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l3Raw);
+        double l3 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l3Raw);
 
         double l5Raw = 0.7071135624381276 * butterworthPassivefilter.impedance;
-        double l5 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, 6.283185307179586, l5Raw);
+        double l5 = ValueFormatter.solveForValue(butterworthPassivefilter.frequency, TWO_PI, l5Raw);
 
-        double c6Denom = 6.283185307179586 * butterworthPassivefilter.frequency;
+        double c6Denom = TWO_PI * butterworthPassivefilter.frequency;
         double c6 = ValueFormatter.solveForValue(butterworthPassivefilter.impedance, c6Denom, 1.9319938176197837);
         TextView summaryView = butterworthPassivefilter.summaryView;
         // Unlike the pi-ladder summary, this one ends with an explicit "F" after the last value.
@@ -1274,23 +1274,23 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // share 0.8999…, C3/L6 share 0.6013…, and L4/C5 share 0.5097…. Changing one side without
         // its partner breaks that symmetry.
         double l2Numerator = calculator.impedance * 0.8999766006083841d;
-        double l2Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l2Numerator);
+        double l2Henries = ValueFormatter.computeValue(calculator.frequency, TWO_PI, l2Numerator);
         // The 2π factor turns the entered frequency into angular frequency. Capacitors pass it
         // pre-multiplied, while inductors pass 2π as a separate argument.
-        final double c1Omega = calculator.frequency * 6.283185307179586d;
+        final double c1Omega = calculator.frequency * TWO_PI;
         double c1Farads = ValueFormatter.computeValue(calculator.impedance, c1Omega, 2.562919678097288d);
-        final double c3Omega = calculator.frequency * 6.283185307179586d;
+        final double c3Omega = calculator.frequency * TWO_PI;
         final double c3Farads = ValueFormatter.computeValue(calculator.impedance, c3Omega, 0.6013446065402239d);
         double l4Numerator = calculator.impedance * 0.5097957248530514d;
-        final double l4Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l4Numerator);
-        final double c5Omega = calculator.frequency * 6.283185307179586d;
+        final double l4Henries = ValueFormatter.computeValue(calculator.frequency, TWO_PI, l4Numerator);
+        final double c5Omega = calculator.frequency * TWO_PI;
         final double c5Farads = ValueFormatter.computeValue(calculator.impedance, c5Omega, 0.5097957248530514d);
         final double l6Numerator = calculator.impedance * 0.6013446065402239d;
-        final double l6Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l6Numerator);
+        final double l6Henries = ValueFormatter.computeValue(calculator.frequency, TWO_PI, l6Numerator);
         double frequency = calculator.frequency;
-        double c7Farads = ValueFormatter.computeValue(calculator.impedance, frequency * 6.283185307179586d, 0.8999766006083841d);
+        double c7Farads = ValueFormatter.computeValue(calculator.impedance, frequency * TWO_PI, 0.8999766006083841d);
         double l8Numerator = calculator.impedance * 2.562919678097288d;
-        final double l8Henries = ValueFormatter.computeValue(calculator.frequency, 6.283185307179586d, l8Numerator);
+        final double l8Henries = ValueFormatter.computeValue(calculator.frequency, TWO_PI, l8Numerator);
 
         // Each call ends with the next element's label, so the following append supplies that
         // label's value. Reordering these calls would pair values with the wrong labels.
@@ -1455,16 +1455,16 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      */
     public static void updateLadderDisplay(ButterworthPassivefilter passivefilter) {
         // Eight-element ladder: inductors scale with impedance, capacitors inversely
-        double l1 = passivefilter.impedance * 2.5627883136852896 / (passivefilter.frequency * 6.283185307179586);
+        double l1 = passivefilter.impedance * 2.5627883136852896 / (passivefilter.frequency * TWO_PI);
         // Coefficients mirror around the middle of the ladder: L1/C8, C2/L7, L3/C6 and C4/L5 each
         // share a factor. A change to one factor needs the same change in its partner.
-        double c2 = 0.900009000090001 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
-        double c4 = 0.5097879282218597 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
-        double l3 = passivefilter.impedance * 0.6013590715015936 / (passivefilter.frequency * 6.283185307179586);
-        double l5 = 0.5097879282218597 * passivefilter.impedance / (passivefilter.frequency * 6.283185307179586);
-        double c6 = 0.6013590715015936 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
-        double l7 = passivefilter.impedance * 0.900009000090001 / (passivefilter.frequency * 6.283185307179586);
-        double c8 = 2.5627883136852896 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
+        double c2 = 0.900009000090001 / (passivefilter.impedance * (passivefilter.frequency * TWO_PI));
+        double c4 = 0.5097879282218597 / (passivefilter.impedance * (passivefilter.frequency * TWO_PI));
+        double l3 = passivefilter.impedance * 0.6013590715015936 / (passivefilter.frequency * TWO_PI);
+        double l5 = 0.5097879282218597 * passivefilter.impedance / (passivefilter.frequency * TWO_PI);
+        double c6 = 0.6013590715015936 / (passivefilter.impedance * (passivefilter.frequency * TWO_PI));
+        double l7 = passivefilter.impedance * 0.900009000090001 / (passivefilter.frequency * TWO_PI);
+        double c8 = 2.5627883136852896 / (passivefilter.impedance * (passivefilter.frequency * TWO_PI));
 
         // The summary keeps the raw, unrounded doubles in base units, separate from the rounded
         // per-element views below.
@@ -1605,9 +1605,9 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public static void updateSimpleDisplay(ButterworthPassivefilter passivefilter) {
         // Example with impedance 50 and frequency 1000: ω = 6283.19, so L1 = L3 = 50 / 6283.19 ≈
         // 0.0079577 H (7.96 mH). C2 = 2 / (50 × 6283.19) ≈ 6.366e-6 F (6.37 μF).
-        double l1 = passivefilter.impedance * 1.0 / (passivefilter.frequency * 6.283185307179586);
-        double c2 = 2.0 / (passivefilter.impedance * (passivefilter.frequency * 6.283185307179586));
-        double l3 = passivefilter.impedance * 1.0 / (passivefilter.frequency * 6.283185307179586);
+        double l1 = passivefilter.impedance * 1.0 / (passivefilter.frequency * TWO_PI);
+        double c2 = 2.0 / (passivefilter.impedance * (passivefilter.frequency * TWO_PI));
+        double l3 = passivefilter.impedance * 1.0 / (passivefilter.frequency * TWO_PI);
         passivefilter.summaryView.setText("L1:" + l1 + "H \n" + "C2:" + c2 + "F \n" + "L3:" + l3 + "H");
 
         // Same unit ladder as the eight-element display, so a threshold change should be made in
@@ -2564,24 +2564,23 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
 
     /**
      * Fills the inductor-first ladder L1, C2, L3, C4, L5, C6, L7 for equal source and load
-     * impedance. Each coefficient g is scaled as L = g·Z/(2πf) and C = g/(2πf·Z), where
-     * 6.283185307179586 is 2π.
+     * impedance. Each coefficient g is scaled as L = g·Z/(2πf) and C = g/(2πf·Z).
      */
     public static void displayInductorFirstValues(ButterworthPassivefilter myFilter) {
         // Example: f = 1 MHz and Z = 50 Ω give L1 = 0.445·50/(2π·1e6) ≈ 3.541e-6 H, shown as
         // "3.54μH".
-        double l1FirstFilter = (0.445 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
-        double l3FirstFilter = (1.802 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double l1FirstFilter = (0.445 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
+        double l3FirstFilter = (1.802 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
         // With the same inputs, C2 = 1.247/(2π·1e6·50) ≈ 3.969e-9 F, shown as "3.97nF".
-        double c2FirstFilter = 1.247 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double c2FirstFilter = 1.247 / (TWO_PI * myFilter.frequency * myFilter.impedance);
         // A zero frequency or impedance makes the capacitors Infinity, or NaN when both are zero.
         // The inductors become 0 or Infinity.
-        double c4FirstFilter = 2.0 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double c4FirstFilter = 2.0 / (TWO_PI * myFilter.frequency * myFilter.impedance);
         // The coefficients are symmetric (0.445, 1.247, 1.802, 2.0, then mirrored), so L5 equals
         // L3 and L7 equals L1.
-        double l5FirstFilter = (1.802 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
-        double c6FirstFilter = 1.247 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
-        double l7FirstFilter = (0.445 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
+        double l5FirstFilter = (1.802 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
+        double c6FirstFilter = 1.247 / (TWO_PI * myFilter.frequency * myFilter.impedance);
+        double l7FirstFilter = (0.445 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
         // Prints the l3 and l1 values for L5 and L7. These equal l5 and l7 only while the mirrored
         // coefficients stay identical, so change both sides together.
         myFilter.summaryView.setText("L1:" + l1FirstFilter + "H \nC2:" + c2FirstFilter + "F \nL3:" + l3FirstFilter + "H \n C4:" + c4FirstFilter + "F \nL5:" + l3FirstFilter + "H \n C6:" + c6FirstFilter + "F \nL7:" + l1FirstFilter + "H");
@@ -2705,12 +2704,12 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
     public static void displayCapFirstValues(ButterworthPassivefilter myFilter) {
         // Example: f = 1 MHz and Z = 50 Ω give C1 = 0.445/(2π·1e6·50) ≈ 1.417e-9 F, shown as
         // "1.42nF".
-        double c1FirstFilter = 0.445 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double c1FirstFilter = 0.445 / (TWO_PI * myFilter.frequency * myFilter.impedance);
         // With the same inputs, L2 = 1.247·50/(2π·1e6) ≈ 9.923e-6 H, shown as "9.92μH".
-        double l2FirstFilter = (1.247 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
-        double c3FirstFilter = 1.8019 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
-        double l4FirstFilter = (2 * myFilter.impedance) / (6.283185307179586 * myFilter.frequency);
-        double c5FirstFilter = 1.8019 / (6.283185307179586 * myFilter.frequency * myFilter.impedance);
+        double l2FirstFilter = (1.247 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
+        double c3FirstFilter = 1.8019 / (TWO_PI * myFilter.frequency * myFilter.impedance);
+        double l4FirstFilter = (2 * myFilter.impedance) / (TWO_PI * myFilter.frequency);
+        double c5FirstFilter = 1.8019 / (TWO_PI * myFilter.frequency * myFilter.impedance);
         // L6 and C7 mirror L2 and C1 because of the symmetric coefficients, so they are copied
         // instead of recomputed.
         double l6FirstFilter = (l2FirstFilter);
@@ -2860,23 +2859,23 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
         // Components values
         double frequency = passivefilter.frequency;
         double impedance = passivefilter.impedance;
-        // 6.283185307179586 is 2π. Inductors pass frequency first and coefficient times impedance
+        // TWO_PI is 2π. Inductors pass frequency first and coefficient times impedance
         // last. Capacitors pass impedance first and 2π times frequency second. Keep each component
         // type on its own argument order.
-        double componentL2 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g2 * impedance);
-        double componentL4 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g4 * impedance);
+        double componentL2 = ValueFormatter.divideByProduct(frequency, TWO_PI, g2 * impedance);
+        double componentL4 = ValueFormatter.divideByProduct(frequency, TWO_PI, g4 * impedance);
         // Components values
-        double componentC1 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g1);
+        double componentC1 = ValueFormatter.divideByProduct(impedance, TWO_PI * frequency, g1);
 
-        double componentC3 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g3);
+        double componentC3 = ValueFormatter.divideByProduct(impedance, TWO_PI * frequency, g3);
 
-        double componentC5 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g4);
+        double componentC5 = ValueFormatter.divideByProduct(impedance, TWO_PI * frequency, g4);
 
-        double componentL6 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g3 * impedance);
+        double componentL6 = ValueFormatter.divideByProduct(frequency, TWO_PI, g3 * impedance);
 
-        double componentC7 = ValueFormatter.divideByProduct(impedance, 6.283185307179586 * frequency, g7);
+        double componentC7 = ValueFormatter.divideByProduct(impedance, TWO_PI * frequency, g7);
 
-        double componentL8 = ValueFormatter.divideByProduct(frequency, 6.283185307179586, g1 * impedance);
+        double componentL8 = ValueFormatter.divideByProduct(frequency, TWO_PI, g1 * impedance);
 
         // Setting components values to TextView
 
@@ -3483,15 +3482,14 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
      * so it must not run before onCreate has looked them up.
      */
     public static void showHighPassFourTee(ButterworthPassivefilter butterworthPassivefilter) {
-        // 6.283185307179586 is 2 * PI
         double l1Numerator = butterworthPassivefilter.impedance * 1.3065064018813692;
-        double l1 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l1Numerator);
+        double l1 = ValueFormatter.quotient(butterworthPassivefilter.freq, TWO_PI, l1Numerator);
         double c2 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
-                butterworthPassivefilter.freq * 6.283185307179586, 0.5411841108345059);
+                butterworthPassivefilter.freq * TWO_PI, 0.5411841108345059);
         double c4 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
-                butterworthPassivefilter.freq * 6.283185307179586, 1.3065064018813692);
+                butterworthPassivefilter.freq * TWO_PI, 1.3065064018813692);
         double l3Numerator = butterworthPassivefilter.impedance * 0.5411958262977876;
-        double l3 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l3Numerator);
+        double l3 = ValueFormatter.quotient(butterworthPassivefilter.freq, TWO_PI, l3Numerator);
         // The summary takes the unrounded doubles in henries and farads, so it can show many more
         // digits than the scaled readouts below.
         StringBuilder summary = ValueFormatter.labelledBuilder("L1:", l1, "H \nC2: ");
@@ -3580,9 +3578,9 @@ public static void showSixComponents(ButterworthPassivefilter passivefilter){
         // L2 uses twice the impedance as numerator, while C1 uses a coefficient of 1.0. These two
         // values set the whole three-element ladder.
         double l2Numerator = butterworthPassivefilter.impedance * 2.0;
-        double l2 = ValueFormatter.quotient(butterworthPassivefilter.freq, 6.283185307179586, l2Numerator);
+        double l2 = ValueFormatter.quotient(butterworthPassivefilter.freq, TWO_PI, l2Numerator);
         double c1 = ValueFormatter.quotient(butterworthPassivefilter.impedance,
-                butterworthPassivefilter.freq * 6.283185307179586, 1.0);
+                butterworthPassivefilter.freq * TWO_PI, 1.0);
         // C3 always equals C1, so the ladder is symmetric. Changing C1's coefficient changes both
         // outer capacitors.
         double c3 = c1;
