@@ -406,7 +406,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         }
     }
 
-/**
+/*
  * Click handler shared by the calculator screens; {@code host} is the screen it acts on.
  */
     private void solveCapacitor() {
@@ -1496,7 +1496,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         }
     }
 
-/**
+/*
  * Handles clicks for the Invertingamp screen; each click solves for whichever single field was
  * left blank in the selected mode.
  */
@@ -1724,7 +1724,7 @@ public final class CalcButtonListener implements View.OnClickListener {
 
     }
 
-/**
+/*
  * Click handler for the LCR screen. It reads that activity's inputs and writes the results, charts
  * and entry lists back into it.
  */
@@ -2197,7 +2197,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         }
     }
 
-/**
+/*
  * Handles calculator button click events
  */
         // ========== LED Resistor Calculations ==========
@@ -2642,7 +2642,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             }
         }
 
-/**
+/*
  * Click handler shared by calculator screens; host is cast to the screen type each method expects,
  * so it must be that activity or the cast throws.
  */
@@ -2950,7 +2950,7 @@ public final class CalcButtonListener implements View.OnClickListener {
         }
     }
 
-/**
+/*
  * Click handler for the polyester film capacitor screen. It turns a three-digit capacitance code
  * into pF, nF and uF text, and a two-character voltage code into a rated DC voltage, writing both
  * into the host's labels.
