@@ -5,5 +5,8 @@ import java.util.Map;
 
 /** Stand-in for androidx.navigation's NavGraphBuilder: route -> content. */
 public class C_2 {
+    public C_2() {
+    }
+
     public final Map<String, U.c_2> a = new LinkedHashMap<>();
 }

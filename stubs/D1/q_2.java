@@ -12,6 +12,9 @@ import java.util.Map;
  * container. navigate and popBackStack compose the destination on top into the container.
  */
 public class q_2 {
+    public q_2() {
+    }
+
     private final List<i_2> backStack = new ArrayList<>();
     private Map<String, U.c_2> graph = new LinkedHashMap<>();
     private FrameLayout container;

@@ -2,6 +2,9 @@ package K;
 
 /** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor). */
 public final class H {
+    public H() {
+    }
+
     public static l_2 b(long containerColor, long contentColor, M.m_2 composer) {
         return new l_2(containerColor, contentColor);
     }

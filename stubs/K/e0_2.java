@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Material3's Scaffold: top bar, content (takes the rest) and bottom bar in a column. */
 public final class e0_2 {
+    public e0_2() {
+    }
+
     public static void b(Y.o_2 modifier, U.c_2 topBar, U.c_2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             U.c_2 content, M.m_2 composer, int changed, int defaults) {

@@ -4,6 +4,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Material3's Surface: a LinearLayout with the background colour. */
 public final class l0_2 {
+    public l0_2() {
+    }
+
     public static void a(Y.o_2 modifier, e0.F_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, U.c_2 content, M.m_2 composer, int changed, int defaults) {
         M.r_2 c = (M.r_2) composer;

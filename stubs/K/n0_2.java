@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 /** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
 public final class n0_2 {
+    public n0_2() {
+    }
+
     public static final M.n1_2 a = new M.n1_2(0xFF000000L);
 
     public static void b(String text, Y.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn: a ScrollView over a vertical LinearLayout holding every item. */
 public final class g_2 {
+    public g_2() {
+    }
+
     public static void b(Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, M.m_2 composer, int changed, int defaults) {

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
 public final class ScaffoldFrame {
+    public ScaffoldFrame() {
+    }
+
     public static void button(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             U.c_2 content, M.m_2 composer, int changed, int defaults) {
         M.r_2 c = (M.r_2) composer;

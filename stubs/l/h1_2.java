@@ -5,6 +5,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
 public final class h1_2 {
+    public h1_2() {
+    }
+
     /** set the composite key hash (not needed by views) */
     public static void k(int hash, M.m_2 composer, int hash2, t0.i_2 setter) {
     }

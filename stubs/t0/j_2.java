@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Compose's ComposeUiNode constructor: a layout node is a {@link Node}. */
 public class j_2 {
+    public j_2() {
+    }
+
     public ViewGroup a(Context context) {
         return new Node(context);
     }

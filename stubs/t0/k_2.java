@@ -5,6 +5,9 @@ package t0;
  * (applied to the view), composition locals and key hash (not needed by views).
  */
 public final class k_2 {
+    public k_2() {
+    }
+
     public static final j_2 b = new j_2();
     public static final i_2 e = new i_2(0);
     public static final i_2 d = new i_2(1);

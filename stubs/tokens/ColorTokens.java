@@ -2,6 +2,9 @@ package tokens;
 
 /** Stand-in for Material3's dark colour tokens: plain dark-theme colours for the roles the app leaves to defaults. */
 public final class ColorTokens {
+    public ColorTokens() {
+    }
+
     public static final long primaryContainer = 0xFF2F3A36L;
     public static final long onPrimaryContainer = 0xFFE0E6E3L;
     public static final long inversePrimary = 0xFF3D5A4EL;

@@ -5,6 +5,9 @@ import java.util.List;
 
 /** Stand-in for Compose's LazyListScopeImpl: {@code a} collects the item intervals. */
 public final class g_2 implements z_2 {
+    public g_2() {
+    }
+
     public final Intervals a = new Intervals();
 
     public static final class Interval {

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyGridScopeImpl: collects items(count, contentType, itemContent). */
 public final class k_2 implements C_2 {
+    public k_2() {
+    }
+
     public final List<Items> a = new ArrayList<>();
 
     public static final class Items {
