@@ -1,5 +1,6 @@
 package D1;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,5 +9,5 @@ public class C_2 {
     public C_2() {
     }
 
-    public final Map<String, U.c_2> a = new LinkedHashMap<>();
+    public final Map<String, ComposableLambdaImpl> a = new LinkedHashMap<>();
 }

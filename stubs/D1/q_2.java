@@ -2,6 +2,8 @@ package D1;
 
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,12 +18,12 @@ public class q_2 {
     }
 
     private final List<i_2> backStack = new ArrayList<>();
-    private Map<String, U.c_2> graph = new LinkedHashMap<>();
+    private Map<String, ComposableLambdaImpl> graph = new LinkedHashMap<>();
     private FrameLayout container;
-    private M.r_2 host;
+    private ComposerImpl host;
 
     /** Called by NavHost: the graph and the container that shows the destination on top. */
-    public void setGraph(Map<String, U.c_2> graph, FrameLayout container, M.r_2 host, String startDestination) {
+    public void setGraph(Map<String, ComposableLambdaImpl> graph, FrameLayout container, ComposerImpl host, String startDestination) {
         this.graph = graph;
         this.container = container;
         this.host = host;
@@ -54,6 +56,6 @@ public class q_2 {
     private void show() {
         i_2 entry = getCurrentBackStackEntry();
         container.removeAllViews();
-        graph.get(entry.a).h(s.n_2.a, entry, host.fork(container), 0);
+        graph.get(entry.a).invoke(s.n_2.a, entry, host.fork(container), 0);
     }
 }

@@ -1,6 +1,9 @@
 package K;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for Material3's Surface: a LinearLayout with the background colour. */
 public final class l0_2 {
@@ -8,8 +11,8 @@ public final class l0_2 {
     }
 
     public static void a(Y.o_2 modifier, e0.F_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, U.c_2 content, M.m_2 composer, int changed, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+            float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         LinearLayout surface = new t0.j_2.Node(c.context());
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) color);
@@ -18,7 +21,7 @@ public final class l0_2 {
             modifier.apply(surface);
         }
         c.push(surface);
-        content.k(c, 0);
+        content.invoke(c, 0);
         c.pop();
     }
 }

@@ -4,22 +4,25 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
 public final class n0_2 {
     public n0_2() {
     }
 
-    public static final M.n1_2 a = new M.n1_2(0xFF000000L);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(0xFF000000L);
 
     public static void b(String text, Y.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, K0.f_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            M.m_2 composer, int changed, int changed1, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         TextView view = new TextView(c.context());
         view.setText(text);
-        view.setTextColor((int) (color != 0L ? color : (Long) c.m(a)));
+        view.setTextColor((int) (color != 0L ? color : (Long) c.consume(a)));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize != 0L ? fontSize : 14);
         if (fontWeight instanceof Number && ((Number) fontWeight).intValue() >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);

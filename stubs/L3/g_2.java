@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn: a ScrollView over a vertical LinearLayout holding every item. */
@@ -13,8 +15,8 @@ public final class g_2 {
 
     public static void b(Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, M.m_2 composer, int changed, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+            Function1 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         ScrollView scroll = new ScrollView(c.context());
         c.add(scroll);
         scroll.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -30,7 +32,7 @@ public final class g_2 {
         c.push(column);
         for (y.g_2.Interval interval : scope.a.items) {
             for (int i = 0; i < interval.count; i++) {
-                interval.item.b.h(y.b_2.a, i, c, 0);
+                interval.item.b.invoke(y.b_2.a, i, c, 0);
             }
         }
         c.pop();

@@ -3,6 +3,9 @@ package controls;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
@@ -11,8 +14,8 @@ public final class ScaffoldFrame {
     }
 
     public static void button(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            U.c_2 content, M.m_2 composer, int changed, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         LinearLayout box = new LinearLayout(c.context());
         box.setGravity(Gravity.CENTER);
         box.setOnClickListener(v -> onClick.invoke());
@@ -22,7 +25,7 @@ public final class ScaffoldFrame {
             modifier.apply(box);
         }
         c.push(box);
-        content.k(c, 0);
+        content.invoke(c, 0);
         c.pop();
     }
 }

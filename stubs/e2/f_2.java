@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose members merged under this name: Updater.set, stringResource, NavGraphBuilder.composable, LazyVerticalGrid, the Info icon cache. */
@@ -12,17 +15,17 @@ public final class f_2 {
     public static i0.f_2 c;
 
     /** Updater.set: applies a node setter to the node on top. */
-    public static void o0(M.m_2 composer, Object value, t0.i_2 setter) {
-        setter.a(((M.r_2) composer).top(), value);
+    public static void o0(Composer composer, Object value, t0.i_2 setter) {
+        setter.a(((ComposerImpl) composer).top(), value);
     }
 
     /** stringResource */
-    public static String p0(int id, M.m_2 composer) {
-        return ((M.r_2) composer).context().getString(id);
+    public static String p0(int id, Composer composer) {
+        return ((ComposerImpl) composer).context().getString(id);
     }
 
     /** NavGraphBuilder.composable(route, content) */
-    public static void u(D1.C_2 builder, String route, U.c_2 content) {
+    public static void u(D1.C_2 builder, String route, ComposableLambdaImpl content) {
         builder.a.put(route, content);
     }
 
@@ -32,8 +35,8 @@ public final class f_2 {
      */
     public static void e(z.a_2 columns, Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, M.m_2 composer, int changed, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+            Function1 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         ScrollView scroll = new ScrollView(c.context());
         c.add(scroll);
         scroll.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -62,7 +65,7 @@ public final class f_2 {
                 cell.setOrientation(LinearLayout.VERTICAL);
                 row.addView(cell, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
                 c.push(cell);
-                items.content.h(z.p_2.a, i, c, 0);
+                items.content.invoke(z.p_2.a, i, c, 0);
                 c.pop();
             }
         }

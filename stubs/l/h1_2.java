@@ -2,6 +2,10 @@ package l;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
 public final class h1_2 {
@@ -9,22 +13,22 @@ public final class h1_2 {
     }
 
     /** set the composite key hash (not needed by views) */
-    public static void k(int hash, M.m_2 composer, int hash2, t0.i_2 setter) {
+    public static void k(int hash, Composer composer, int hash2, t0.i_2 setter) {
     }
 
     /** materializer(SkippableUpdater) followed by a replaceable group */
-    public static void n(M.m_2 composer, U.c_2 materializer, M.m_2 composer2, Integer changed, int key) {
-        materializer.i(new M.M0_2(composer), composer, changed);
-        ((M.r_2) composer).U(key);
+    public static void n(Composer composer, ComposableLambdaImpl materializer, Composer composer2, Integer changed, int key) {
+        materializer.invoke(new SkippableUpdater(composer), composer, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** four group ends */
-    public static void o(M.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        M.r_2 r = (M.r_2) composer;
-        r.t(a);
-        r.t(b);
-        r.t(c);
-        r.t(d);
+    public static void o(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerImpl r = (ComposerImpl) composer;
+        r.end(a);
+        r.end(b);
+        r.end(c);
+        r.end(d);
     }
 
     /** RowScope.weight(1f) */

@@ -1,6 +1,8 @@
 package o3;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose members merged under this name: sp, Image(painterResource), rememberNavController, the Star icon cache. */
 public final class i_2 {
@@ -14,9 +16,9 @@ public final class i_2 {
 
     /** Image(painterResource(id), contentDescription, modifier, ...): an ImageView. */
     public static void c(int id, String contentDescription, Y.o_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Object p7, Object p8, M.m_2 composer, int changed, int changed1,
+            float alpha, Object colorFilter, Object p7, Object p8, Composer composer, int changed, int changed1,
             int defaults) {
-        M.r_2 c = (M.r_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context());
         view.setImageResource(id);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -28,7 +30,7 @@ public final class i_2 {
     }
 
     /** rememberNavController: a new controller (there is no recomposition to remember it across). */
-    public static D1.E_2 M(D1.L_2[] navigators, M.m_2 composer) {
+    public static D1.E_2 M(D1.L_2[] navigators, Composer composer) {
         return new D1.E_2();
     }
 }

@@ -2,6 +2,8 @@ package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for Compose's ComposeView: setContent composes the content once, at once, into this frame. */
 public class ComposeHostView extends FrameLayout {
@@ -12,8 +14,8 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(U.c_2 content) {
+    public void setContent(ComposableLambdaImpl content) {
         removeAllViews();
-        content.k(new M.r_2(this, getContext()), 0);
+        content.invoke(new ComposerImpl(this, getContext()), 0);
     }
 }

@@ -1,9 +1,11 @@
 package u0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for Compose's AndroidCompositionLocals: {@code b} is LocalContext. */
 public final class U_2 {
     public U_2() {
     }
 
-    public static final M.n1_2 b = new M.n1_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 }

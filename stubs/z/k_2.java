@@ -1,5 +1,6 @@
 package z;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,15 +15,15 @@ public final class k_2 implements C_2 {
 
     public static final class Items {
         public final int count;
-        public final U.c_2 content;
+        public final ComposableLambdaImpl content;
 
-        Items(int count, U.c_2 content) {
+        Items(int count, ComposableLambdaImpl content) {
             this.count = count;
             this.content = content;
         }
     }
 
-    public void j0(int count, Function1 contentType, U.c_2 itemContent) {
+    public void j0(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
         a.add(new Items(count, itemContent));
     }
 }

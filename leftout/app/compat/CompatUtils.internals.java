@@ -9,20 +9,20 @@ import K.q_2;
 
 import L3.g_2;
 
-import M.M0_2;
-import M.d_2;
-import M.h0_2;
-import M.m_2;
-import M.n1_2;
-import M.p1_2;
-import M.r_2;
-import M.s0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import M.w0_2;
-import M.y0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import R1.y_2;
 
-import U3.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -237,7 +237,7 @@ public abstract class CompatUtils {
             if (changed || value == M.l_2.m) {
                 N0.k_2 composeViewHost = new N0.k_2(viewFactory, viewCompositionStrategy2, view, layoutDirection, density, uuid);
                 N0.c_2 contentLambda = new N0.c_2(currentContent, 1);
-                U.c_2 composableLambda = new U.c_2(488261145, contentLambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(488261145, contentLambda, true);
                 N0.i_2 composition = composeViewHost.s;
                 // The parent context and the content are assigned before the check below. That
                 // check throws unless composition.p is set or the view is attached to a window.
@@ -256,8 +256,8 @@ public abstract class CompatUtils {
             $composer2.t(false);
             // The host stored above is used from here on, whether it was just built or reused.
             N0.k_2 host = (N0.k_2) value;
-            M.t_2.a(host, new N0.a_2(host, 0), $composer2);
-            M.t_2.d(new M.q_2(host, viewFactory, viewCompositionStrategy2, layoutDirection, 1), $composer2);
+            androidx.compose.runtime.RecomposeScopeImplKt.a(host, new N0.a_2(host, 0), $composer2);
+            androidx.compose.runtime.RecomposeScopeImplKt.d(new M.q_2(host, viewFactory, viewCompositionStrategy2, layoutDirection, 1), $composer2);
         }
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
@@ -278,7 +278,7 @@ public abstract class CompatUtils {
     /**
      * The same back-stack entry is supplied for three locals before the content lambda runs.
      */
-    public static final void ProvideLocalsContent(D1.i_2 navBackStackEntry, V.e_2 customContent, K3.e_2 function2,
+    public static final void ProvideLocalsContent(D1.i_2 navBackStackEntry, androidx.compose.runtime.saveable.SaveableStateHolder customContent, K3.e_2 function2,
             m_2 $composer, int $changed) {
         r_2 $composer2 = (r_2) $composer;
         $composer2.V(-1579360880);
@@ -323,7 +323,7 @@ public abstract class CompatUtils {
             int compositeKeyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
-            U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
             // Only ($dirty >> 3 & 0xe) survives the shifts, which is function2's slot moved down
             // to slot 0. Example: $dirty 0x20 gives 4 passed to function2.k at 601. The other
             // terms are shifted out, and the | 6 is masked away by & 0xe.
@@ -364,7 +364,7 @@ public abstract class CompatUtils {
      * Throws IllegalStateException when no owner is available. Owners that are
      * androidx.lifecycle.k_2 supply their own factory and creation extras; others use A1.a_2.b.
      */
-    public static final void ViewModelContent(V.e_2 customContent, K3.e_2 function2, m_2 $composer, int $changed) {
+    public static final void ViewModelContent(androidx.compose.runtime.saveable.SaveableStateHolder customContent, K3.e_2 function2, m_2 $composer, int $changed) {
         r_2 $composer2 = (r_2) $composer;
         $composer2.V(1211832233);
         $composer2.U(1729797275);

@@ -1,5 +1,7 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppTheme;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        AppTheme.ThemedContainer(dark, content, (M.m_2) composer, M.t_2.m(changed | 1), defaults);
+        AppTheme.ThemedContainer(dark, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.ui.AppTheme;
@@ -28,10 +30,10 @@ public final class ActivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.m_2 currentComposer = (M.m_2) composer;
+        Composer currentComposer = (Composer) composer;
         switch (kind) {
             case 2:
-                AppTheme.ThemedContainer(false, U3.z_2.j(currentComposer, 1380929014, new ActivityContent(activity, 3)), currentComposer, 48, 1);
+                AppTheme.ThemedContainer(false, ComposableLambdaKt.rememberComposableLambda(currentComposer, 1380929014, new ActivityContent(activity, 3)), currentComposer, 48, 1);
                 break;
             default:
                 D1.E_2 navController = o3.i_2.M(new D1.L_2[0], currentComposer);

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import kotlin.Unit;
@@ -24,9 +26,9 @@ public final class MainScreenUpdate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            activity.MainScreen(navController, (M.m_2) composer, M.t_2.m(changedFlags | 1));
+            activity.MainScreen(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         } else {
-            activity.MenuContent(navController, (M.m_2) composer, M.t_2.m(changedFlags | 1));
+            activity.MenuContent(navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         }
         return Unit.INSTANCE;
     }

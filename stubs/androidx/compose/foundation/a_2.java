@@ -2,6 +2,8 @@ package androidx.compose.foundation;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's background and clickable modifiers and isSystemInDarkTheme. */
@@ -17,8 +19,8 @@ public final class a_2 {
     }
 
     /** isSystemInDarkTheme: the configuration's night mode. */
-    public static boolean e(M.m_2 composer) {
-        int night = ((M.r_2) composer).context().getResources().getConfiguration().uiMode
+    public static boolean e(Composer composer) {
+        int night = ((ComposerImpl) composer).context().getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -4,12 +4,15 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's NavigationBar and NavigationBarItem: a row of equal, clickable icon-and-label cells. */
 public final class NavigationBarKt {
-    public static void NavigationBar(Y.o_2 modifier, long containerColor, U.c_2 content, M.m_2 composer) {
-        M.r_2 c = (M.r_2) composer;
+    public static void NavigationBar(Y.o_2 modifier, long containerColor, ComposableLambdaImpl content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         LinearLayout bar = new LinearLayout(c.context());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setBackgroundColor((int) containerColor);
@@ -20,13 +23,13 @@ public final class NavigationBarKt {
             modifier.apply(bar);
         }
         c.push(bar);
-        content.i(x.T_2.a, c, 0);
+        content.invoke(x.T_2.a, c, 0);
         c.pop();
     }
 
-    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, U.c_2 icon, Y.o_2 modifier,
-            U.c_2 label, M.m_2 composer) {
-        M.r_2 c = (M.r_2) composer;
+    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Y.o_2 modifier,
+            ComposableLambdaImpl label, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         LinearLayout item = new LinearLayout(c.context());
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -38,8 +41,8 @@ public final class NavigationBarKt {
             modifier.apply(item);
         }
         c.push(item);
-        icon.k(c, 0);
-        label.k(c, 0);
+        icon.invoke(c, 0);
+        label.invoke(c, 0);
         c.pop();
     }
 }

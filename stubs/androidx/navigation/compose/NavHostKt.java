@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * destination, and pops it on the back key.
  */
 public final class NavHostKt {
-    public static void NavHost(D1.E_2 navController, String startDestination, Function1 builder, M.m_2 composer) {
-        M.r_2 c = (M.r_2) composer;
+    public static void NavHost(D1.E_2 navController, String startDestination, Function1 builder, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         D1.C_2 graph = new D1.C_2();
         builder.invoke(graph);
         FrameLayout container = new FrameLayout(c.context());

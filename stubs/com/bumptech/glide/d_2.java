@@ -2,13 +2,16 @@ package com.bumptech.glide;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for Compose members merged under this name: Material3 Card and a light image-box colour. */
 public final class d_2 {
     /** Card(modifier, shape, colors, elevation, content): a rounded LinearLayout in the container colour. */
-    public static void b(Y.o_2 modifier, e0.F_2 shape, K.l_2 colors, Object elevation, U.c_2 content, M.m_2 composer,
+    public static void b(Y.o_2 modifier, e0.F_2 shape, K.l_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
-        M.r_2 c = (M.r_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LinearLayout card = new t0.j_2.Node(c.context());
         card.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable background = new GradientDrawable();
@@ -21,13 +24,13 @@ public final class d_2 {
         }
         c.provide(K.n0_2.a, colors.b, () -> {
             c.push(card);
-            content.i(x.r_2.a, c, 6);
+            content.invoke(x.r_2.a, c, 6);
             c.pop();
         });
     }
 
     /** The light-theme background of a card's image box. */
-    public static long K(M.m_2 composer) {
+    public static long K(Composer composer) {
         return 0xFFFFFFFFL;
     }
 

@@ -1,5 +1,7 @@
 package app.compat;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -11,18 +13,18 @@ import K.q_2;
 
 import L3.g_2;
 
-import M.M0_2;
-import M.d_2;
-import M.h0_2;
-import M.m_2;
-import M.n1_2;
-import M.p1_2;
-import M.r_2;
-import M.s0_2;
-import M.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 
-import U3.z_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -127,70 +129,70 @@ public abstract class CompatUtils {
      * Header card with a label and icon, 60 high, padded 4 on top only. In changed, bits 0xe
      * belong to title and bits 0x70 to iconRes.
      */
-    public static final void TitleHeader(String title, int iconRes, m_2 composer, int changed) {
+    public static final void TitleHeader(String title, int iconRes, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.V(1418474636);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1418474636);
         int dirty;
         // When the caller passes no state for title, its slot is filled from g(title): 4 if true,
         // 2 if false.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         // 0x5b covers both argument slots. The value 18 (2 | 16) means both slots read 2 and 16,
         // so the else branch is skipped only when B() is also true.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(U_2.b);
+            Context context = (Context) composerImpl.consume(U_2.b);
             Y.l_2 companion = Y.l_2.b;
             float padding = 0;
             Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 com.bumptech.glide.c_2.M();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
             e2.f_2.o0(composerImpl, localMap, k_2.d);
             i_2 setCompositeKeyHash = k_2.f;
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            layoutNode.i(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            n1_2 localColorScheme = q_2.a;
-            K.l_2 cardColors = H.b(((K.o_2) composerImpl.m(localColorScheme)).r,
-                    ((K.o_2) composerImpl.m(localColorScheme)).j, composerImpl);
+            layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            ProvidableCompositionLocal localColorScheme = q_2.a;
+            K.l_2 cardColors = H.b(((K.o_2) composerImpl.consume(localColorScheme)).r,
+                    ((K.o_2) composerImpl.consume(localColorScheme)).j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
-                    60), null, cardColors, null, z_2.j(composerImpl, 292886916, new CardContentLambda(dirty, iconRes, 0, title)),
+                    60), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, 292886916, new CardContentLambda(dirty, iconRes, 0, title)),
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);
         }
         // The restart lambda captures the caller's original changed, not dirty, so a re-run
         // repeats the same argument checks.
-        y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, changed, 0, title);
+            endRestartGroup.block = new IconLabelContent(iconRes, changed, 0, title);
         }
     }
 
@@ -198,23 +200,23 @@ public abstract class CompatUtils {
      * Screen listing every calculator. A tap is resolved by looking up the item's title in the map
      * built below.
      */
-    public static final void ToolsNavigationScreen(E_2 navHostController, m_2 composer, int changed) {
+    public static final void ToolsNavigationScreen(E_2 navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.V(13427671);
-        if ((changed & 1) == 0 && composerImpl.B()) {
-            composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(13427671);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(-492369756);
-            Object rememberedValue = composerImpl.K();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The remembered value is created only when nothing is stored yet, and is kept across
             // recompositions.
-            if (rememberedValue == M.l_2.m) {
-                rememberedValue = com.bumptech.glide.c_2.R(Boolean.FALSE, p1_2.a);
-                composerImpl.f0(rememberedValue);
+            if (rememberedValue == Composer.Empty) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.t(false);
-            h0_2 expandedState = (h0_2) rememberedValue;
+            composerImpl.end(false);
+            MutableState expandedState = (MutableState) rememberedValue;
             // Each item pairs a title string resource with an icon resource, and several items
             // share an icon. Titles resolve again on every composition, so the map must use the
             // same string ids as this list for a title to find its activity.
@@ -279,8 +281,8 @@ public abstract class CompatUtils {
                     new CalculatorItem(e2.f_2.p0(R.string.title_integrator, composerImpl), R.drawable.ic_low_pass_filter),
                     new CalculatorItem(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), R.drawable.ic_capacitor_charge),
                     new CalculatorItem(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), R.drawable.ic_capacitor_charge)});
-            Context context = (Context) composerImpl.m(U_2.b);
-            composerImpl.U(2020041822);
+            Context context = (Context) composerImpl.consume(U_2.b);
+            composerImpl.startReplaceableGroup(2020041822);
             // Maps each tool title to the activity that opens it.
             Pair fourband = new Pair(e2.f_2.p0(R.string.title_fourband, composerImpl), Fourband.class);
             Pair acPower = new Pair(e2.f_2.p0(R.string.title_ac_power, composerImpl), AC_power.class);
@@ -354,23 +356,23 @@ public abstract class CompatUtils {
                     transistorLoadLine, twoPoleSallenKey, wheatstoneBridge, rcDifferentiator, integrator,
                     capacitorCharge, inductorCharge, andGate, nandGate, orGate, norGate,
                     new Pair(srLatchTitle, SRLatch.class));
-            composerImpl.t(false);
+            composerImpl.end(false);
             // Large screens get a grid, others a single column.
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
-                composerImpl.U(1046770560);
+                composerImpl.startReplaceableGroup(1046770560);
                 e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null,
                         null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.U(1046771315);
+                composerImpl.startReplaceableGroup(1046771315);
                 g_2.b(androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null, null, null, false,
                         new CircuitListBuilder(calculators, activityMap, context, 1), composerImpl, 6, 254);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
         }
-        y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(navHostController, changed, 0);
+            endRestartGroup.block = new ComposableContent(navHostController, changed, 0);
         }
     }
 
@@ -378,63 +380,63 @@ public abstract class CompatUtils {
      * Same layout as TitleHeader, but 140 high and padded 4 on every side. CardContentLambda gets
      * a different constructor here.
      */
-    public static final void SectionHeader(String title, int iconRes, m_2 composer, int changed) {
+    public static final void SectionHeader(String title, int iconRes, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.V(385056998);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(385056998);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         // 18 is 2 | 16, the "false" values of both argument slots.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(U_2.b);
+            Context context = (Context) composerImpl.consume(U_2.b);
             Y.l_2 companion = Y.l_2.b;
             float padding = 4;
             Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, padding, padding, padding);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
-            if (!(composerImpl.a instanceof d_2)) {
+            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 com.bumptech.glide.c_2.M();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
             e2.f_2.o0(composerImpl, localMap, k_2.d);
             i_2 setCompositeKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            layoutNode.i(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            n1_2 localColorScheme = q_2.a;
-            K.l_2 cardColors = H.b(((K.o_2) composerImpl.m(localColorScheme)).r,
-                    ((K.o_2) composerImpl.m(localColorScheme)).j, composerImpl);
+            layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            ProvidableCompositionLocal localColorScheme = q_2.a;
+            K.l_2 cardColors = H.b(((K.o_2) composerImpl.consume(localColorScheme)).r,
+                    ((K.o_2) composerImpl.consume(localColorScheme)).j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
-                    140), null, cardColors, null, z_2.j(composerImpl, -1166988834, new CardContentLambda(iconRes, dirty, title)),
+                    140), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1166988834, new CardContentLambda(iconRes, dirty, title)),
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);
         }
-        y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, changed, 1, title);
+            endRestartGroup.block = new IconLabelContent(iconRes, changed, 1, title);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import design.ColorSchemes;
 import design.SurfaceWrapper;
 import kotlin.jvm.functions.Function2;
@@ -22,14 +25,14 @@ public abstract class AppTheme {
      * darkTheme selects the dark scheme. Bits of changed carry the caller's change state per parameter.
      * Bit 1 of defaults marks darkTheme as defaulted, and bit 2 marks the content as defaulted.
      */
-    public static final void ThemedContainer(boolean darkTheme, Function2 composableContent, M.m_2 composer, int changed, int defaults) {
+    public static final void ThemedContainer(boolean darkTheme, Function2 composableContent, Composer composer, int changed, int defaults) {
         int dirty;
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(-1899396619);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1899396619);
         // Mask 14 holds darkTheme's state: 2 means unchanged, 4 means changed. Bits the caller already set
         // are kept.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) != 0 || !composerImpl.g(darkTheme)) {
+            if ((defaults & 1) != 0 || !composerImpl.changed(darkTheme)) {
                 dirty = 2;
             } else {
                 dirty = 4;
@@ -41,16 +44,16 @@ public abstract class AppTheme {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(composableContent) ? 32 : 16;
+            dirty |= composerImpl.changed(composableContent) ? 32 : 16;
         }
         // Mask 91 covers the state bits of both parameters. 18 = 2 | 16 means both are unchanged,
         // so the previous output is reused.
-        if ((dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // -15 is ~14, which clears darkTheme's state bits because darkTheme came from a
                     // default, not from the caller.
@@ -70,10 +73,10 @@ public abstract class AppTheme {
             // the fourth argument.
             SurfaceWrapper.surface(colorScheme, null, null, composableContent, composerImpl, (dirty << 6) & 7168, 6);
         }
-        M.y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a lambda with the same arguments so this scope can recompose on its own.
-            endRestartGroup.d = new ComposableLambda(darkTheme, composableContent, changed, defaults, 1);
+            endRestartGroup.block = new ComposableLambda(darkTheme, composableContent, changed, defaults, 1);
         }
     }
 }

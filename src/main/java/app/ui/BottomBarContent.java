@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.material3.NavigationBarKt;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,11 +39,11 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 composerImpl = (M.r_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 13: {
-                K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
-                NavigationBarKt.NavigationBar(null, colors.a, U3.z_2.j(composerImpl, 1213216574, new BottomBarContent(first, 12, second)), composerImpl);
+                K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
+                NavigationBarKt.NavigationBar(null, colors.a, ComposableLambdaKt.rememberComposableLambda(composerImpl, 1213216574, new BottomBarContent(first, 12, second)), composerImpl);
                 break;
             }
             case 15: {
@@ -52,7 +54,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
             }
             case 16: {
                 NavigationItem item = (NavigationItem) first;
-                K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
+                K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
                 K.n0_2.b(item.label, null, colors.j, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
                         0, null, null, composerImpl, 0, 0, 0);
                 break;
@@ -65,14 +67,14 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        M.r_2 composerImpl = (M.r_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         D1.q_2 navController = (D1.q_2) first;
         D1.i_2 current = navController.getCurrentBackStackEntry();
         for (Object element : (List) second) {
             NavigationItem item = (NavigationItem) element;
             NavigationBarKt.NavigationBarItem((x.T_2) rowScope, current != null && item.route.equals(current.a),
-                    new BottomBarContent(navController, 14, item.route), U3.z_2.j(composerImpl, -1105282245, new BottomBarContent(item, 15, null)), null,
-                    U3.z_2.j(composerImpl, -1105282158, new BottomBarContent(item, 16, null)), composerImpl);
+                    new BottomBarContent(navController, 14, item.route), ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282245, new BottomBarContent(item, 15, null)), null,
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282158, new BottomBarContent(item, 16, null)), composerImpl);
         }
         return Unit.INSTANCE;
     }

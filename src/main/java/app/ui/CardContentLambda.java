@@ -2,10 +2,14 @@ package app.ui;
 
 import K.n0_2;
 
-import M.s0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import l.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +51,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * without drawing. Every node is built with the same sequence: check the applier, call o or
      * i0, then set policy, locals and key hash.
      */
-    public final void drawCard(x.r_2 cardScope, M.m_2 composer, int changed) {
+    public final void drawCard(x.r_2 cardScope, Composer composer, int changed) {
         // Shared values are read once here. Each is used by only some of the cases.
         Y.l_2 modifier = Y.l_2.b;
         Y.g_2 boxAlignment = Y.a_2.m;
@@ -71,38 +75,38 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // is set and bits 0 and 6 are clear. For example, changed = 16 passes, while
                     // 17 or 80 do not. Drawing is skipped only if B() also returns true.
                     if ((changed & 0x51) == 16) {
-                        M.r_2 composerImpl = (M.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    M.r_2 composerImpl = (M.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Case 0 is one row. It holds the image box, then the value 6 passed to n,
                     // then the text.
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
                     // This is computed once per case and reused before each nested node. When it
                     // is false, M() is called first. If M() returns, throw null raises
                     // NullPointerException, so nothing after it runs.
-                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // Exactly one of o(nodeFactory) or i0() runs per node, chosen by O. Every node
                     // in this class follows this pattern.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     // Policy, then locals, then key hash. This order is the same for every node in
@@ -113,35 +117,35 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     t0.i_2 setKeyHash = t0.k_2.f;
                     // keyHash is written only when O is set or K() differs from it. An equal
                     // stored value skips the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     // The two branches differ only in the constant passed to U and the colour
                     // given to the background. The image sizes (60, then 8) are the same in both.
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
-                        composerImpl.U(302673242);
+                        composerImpl.startReplaceableGroup(302673242);
                         Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                                ((K.o_2) composerImpl.m(K.q_2.a)).r, shape);
-                        composerImpl.U(733328855);
+                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape);
+                        composerImpl.startReplaceableGroup(733328855);
                         r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int boxKeyHash = composerImpl.P;
-                        s0_2 boxLocals = composerImpl.p();
-                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.M();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -153,28 +157,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     } else {
-                        composerImpl.U(302673690);
+                        composerImpl.startReplaceableGroup(302673690);
                         Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
                                 com.bumptech.glide.d_2.K(composerImpl), shape);
-                        composerImpl.U(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int boxKeyHash = composerImpl.P;
-                        s0_2 boxLocals = composerImpl.p();
-                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.M();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -186,7 +190,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // In case 0 both branches share this call. Case 1 instead places the matching
                     // call inside each branch.
                     h1_2.o(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(6), composerImpl);
                     // Size 11 with no modifier and no line height. Case 1 adds width 80 and line
                     // height 15.
@@ -199,79 +203,79 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
                     // Case 0 ends with four t calls. Case 1 ends with t, t, h1_2.o, t, t. Any
                     // change to the nesting above has to be matched by this tail.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        M.r_2 composerImpl = (M.r_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    M.r_2 composerImpl = (M.r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Case 1 is a column holding a full-width image box, then the value 2 passed
                     // to n, then a row holding the text.
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
                     r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
-                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     // This is the same colour split as case 0, but the background also takes
                     // fillWidth and the image size is 90.
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
-                        composerImpl.U(-332423109);
+                        composerImpl.startReplaceableGroup(-332423109);
                         Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                                ((K.o_2) composerImpl.m(K.q_2.a)).r, shape).g(fillWidth);
-                        composerImpl.U(733328855);
+                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape).g(fillWidth);
+                        composerImpl.startReplaceableGroup(733328855);
                         r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int boxKeyHash = composerImpl.P;
-                        s0_2 boxLocals = composerImpl.p();
-                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.M();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -284,28 +288,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                                 imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
                         h1_2.o(composerImpl, false, true, false, false);
                     } else {
-                        composerImpl.U(-332422542);
+                        composerImpl.startReplaceableGroup(-332422542);
                         Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
                                 com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
-                        composerImpl.U(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int boxKeyHash = composerImpl.P;
-                        s0_2 boxLocals = composerImpl.p();
-                        U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.M();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -315,29 +319,29 @@ public final class CardContentLambda extends Lambda implements Function3 {
                                 imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
                         h1_2.o(composerImpl, false, true, false, false);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     // This row is built after the image box is finished, so it sits below the
                     // image inside the column.
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    s0_2 rowLocals = composerImpl.p();
-                    U.c_2 rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(modifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         h1_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -348,77 +352,77 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
                             0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
                     androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     h1_2.o(composerImpl, false, false, false, true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Unlike cases 0 and 1, the colour test comes first and each branch builds its own
                 // column. The column setup is therefore repeated in both branches.
                 if (androidx.compose.foundation.a_2.e(composer)) {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    composerImpl.U(-1847807900);
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1847807900);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
                     r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
-                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    s0_2 boxLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     // This branch has no background. The box takes fillWidth alone and only the
                     // image gets a size (150).
-                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -437,38 +441,38 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    composerImpl.U(-1847807064);
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1847807064);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
                     r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
                     // applier is read once and tested before each node. The other branch caches
                     // the test result in validApplier instead.
-                    M.d_2 applier = composerImpl.a;
-                    if (!(applier instanceof M.d_2)) {
+                    Applier applier = composerImpl.applier;
+                    if (!(applier instanceof Applier)) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -478,25 +482,25 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // image 150 and the box no size.
                     float size = 140;
                     Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    s0_2 boxLocals = composerImpl.p();
-                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
-                    if (!(applier instanceof M.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    if (!(applier instanceof Applier)) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -515,70 +519,70 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
                 return;
             // Any variant other than 0, 1 or 2, including 3 and negative values.
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 if (androidx.compose.foundation.a_2.e(composer)) {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    composerImpl.U(-632309113);
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-632309113);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
                     r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
-                    boolean validApplier = composerImpl.a instanceof M.d_2;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    s0_2 boxLocals = composerImpl.p();
-                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -596,36 +600,36 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
-                    M.r_2 composerImpl = (M.r_2) composer;
-                    composerImpl.U(-632308283);
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-632308283);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
                     r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    s0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     t0.l_2.k.getClass();
                     t0.j_2 nodeFactory = t0.k_2.b;
-                    U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
-                    M.d_2 applier = composerImpl.a;
-                    if (!(applier instanceof M.d_2)) {
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    Applier applier = composerImpl.applier;
+                    if (!(applier instanceof Applier)) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     t0.i_2 setPolicy = t0.k_2.e;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
                     t0.i_2 setLocals = t0.k_2.d;
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     t0.i_2 setKeyHash = t0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
@@ -634,25 +638,25 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 70 sizes both the box and the text width, while the image inside uses 65.
                     float size = 70;
                     Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxKeyHash = composerImpl.P;
-                    s0_2 boxLocals = composerImpl.p();
-                    U.c_2 boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
-                    if (!(applier instanceof M.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    if (!(applier instanceof Applier)) {
                         com.bumptech.glide.c_2.M();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -670,7 +674,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
                 return;
         }
@@ -681,16 +685,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
+                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
+                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
+                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawCard((x.r_2) p1, (M.m_2) p2, ((Number) p3).intValue());
+                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import K.l0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -33,13 +36,13 @@ public final class CircuitItemContent extends Lambda implements Function4 {
    * Renders every kind except 1, which invoke renders itself with a y.b_2 scope. index must lie within
    * items, or List.get throws.
    */
-  public final void drawItem(z.p_2 scope, int index, M.m_2 composer, int changed) {
+  public final void drawItem(z.p_2 scope, int index, Composer composer, int changed) {
     int flag;
     byte indexFlag;
     // If bits 1–3 (mask 14) are still clear, fill them with 4 or 2 from g(scope) before the skip
     // test reads them.
     if ((changed & 14) == 0) {
-      if (((M.r_2) composer).g(scope)) {
+      if (((ComposerImpl) composer).changed(scope)) {
         flag = 4;
       } else {
         flag = 2;
@@ -50,7 +53,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
 
     // Bits 4–6 (mask 112) are filled the same way, with 32 or 16 from e(index).
     if ((changed & 112) == 0) {
-      if (((M.r_2) composer).e(index)) {
+      if (((ComposerImpl) composer).changed(index)) {
         indexFlag = 32;
       } else {
         indexFlag = 16;
@@ -60,8 +63,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
     }
 
     // Nothing changed and the composer may skip: leave the group as it is.
-    if ((changed & 731) == 146 && ((M.r_2) composer).B()) {
-      ((M.r_2) composer).P();
+    if ((changed & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+      ((ComposerImpl) composer).skipToGroupEnd();
       return;
     }
 
@@ -70,7 +73,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in invoke passes 1. The
         // two CalculatorItem paths differ only in these numbers.
         CalculatorItem item = (CalculatorItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 0)),
             null,
@@ -78,7 +81,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(composer, -606151829, new IconContent(item, 0)),
+            ComposableLambdaKt.rememberComposableLambda(composer, -606151829, new IconContent(item, 0)),
             composer,
             12582912,
             122);
@@ -86,7 +89,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
       }
       case 2: {
         CircuitItem circuit = (CircuitItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, circuit, context, 4)),
             null,
@@ -94,7 +97,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(composer, 758561760, new ItemCardContent(11, circuit)),
+            ComposableLambdaKt.rememberComposableLambda(composer, 758561760, new ItemCardContent(11, circuit)),
             composer,
             12582912,
             122);
@@ -104,7 +107,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
       // CalculatorItem list would fail the ComponentItem cast.
       default: {
         ComponentItem component = (ComponentItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).n;
+        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, component, context, 5)),
             null,
@@ -112,7 +115,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(composer, 65303488, new ItemCardContent(12, component)),
+            ComposableLambdaKt.rememberComposableLambda(composer, 65303488, new ItemCardContent(12, component)),
             composer,
             12582912,
             122);
@@ -128,25 +131,25 @@ public final class CircuitItemContent extends Lambda implements Function4 {
       case 1: {
         y.b_2 itemScope = (y.b_2) scope;
         int position = ((Number) index).intValue();
-        M.m_2 currentComposer = (M.m_2) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // Same flag filling and skip test as in drawItem, done after unboxing the arguments.
         if ((flags & 14) == 0) {
-          flags |= ((M.r_2) currentComposer).g(itemScope) ? 4 : 2;
+          flags |= ((ComposerImpl) currentComposer).changed(itemScope) ? 4 : 2;
         }
 
         if ((flags & 112) == 0) {
-          flags |= ((M.r_2) currentComposer).e(position) ? 32 : 16;
+          flags |= ((ComposerImpl) currentComposer).changed(position) ? 32 : 16;
         }
 
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((flags & 731) == 146 && ((M.r_2) currentComposer).B()) {
-          ((M.r_2) currentComposer).P();
+        if ((flags & 731) == 146 && ((ComposerImpl) currentComposer).getSkipping()) {
+          ((ComposerImpl) currentComposer).skipToGroupEnd();
           return unit;
         }
 
         CalculatorItem item = (CalculatorItem) items.get(position);
-        long surfaceColor = ((K.o_2) ((M.r_2) currentComposer).m(K.q_2.a)).n;
+        long surfaceColor = ((K.o_2) ((ComposerImpl) currentComposer).consume(K.q_2.a)).n;
         l0_2.a(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 1)),
             null,
@@ -154,14 +157,14 @@ public final class CircuitItemContent extends Lambda implements Function4 {
             0L,
             0.0F,
             0.0F,
-            U3.z_2.j(currentComposer, 1390826598, new IconContent(item, 1)),
+            ComposableLambdaKt.rememberComposableLambda(currentComposer, 1390826598, new IconContent(item, 1)),
             currentComposer,
             12582912,
             122);
         return unit;
       }
       default:
-        drawItem((z.p_2) scope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
+        drawItem((z.p_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FIRST, items, 0);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 0);
-        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
       }
@@ -44,7 +45,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.THIRD, items, 2);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 2);
-        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
       }
@@ -52,7 +53,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FOURTH, items, 3);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 3);
-        U.c_2 itemContent = new U.c_2(699646206, content, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
         ((z.k_2) scope).j0(size, mapper, itemContent);
         return;
       }
@@ -68,7 +69,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.SECOND, items, 1);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 1);
-        U.c_2 itemContent = new U.c_2(-632812321, content, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
         y.g_2 listScopeImpl = (y.g_2) listScope;
         y.f_2 interval = new y.f_2(mapper, itemContent);
         listScopeImpl.a.a(size, interval);

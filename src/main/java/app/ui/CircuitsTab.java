@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import com.quadalio.anas.electronics_toolbox_pro.ACtoDC;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
 import com.quadalio.anas.electronics_toolbox_pro.ActiveNotchFilter;
@@ -51,12 +54,12 @@ public final class CircuitsTab {
      * A tap opens the page the map names under the item's title. Large screens get cells
      * at least 128 wide, others one cell a row (a list).
      */
-    public static final void CircuitsScreen(D1.E_2 navHostController, M.m_2 composer, int changed) {
+    public static final void CircuitsScreen(D1.E_2 navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(-1437520345);
-        if ((changed & 1) == 0 && composerImpl.B()) {
-            composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1437520345);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List circuits = CollectionsKt.listOf(new CircuitItem[]{
                     new CircuitItem(e2.f_2.p0(R.string.Transistoramplifiers, composerImpl), R.drawable.amplifiercircuit),
@@ -87,7 +90,7 @@ public final class CircuitsTab {
                     new CircuitItem(e2.f_2.p0(R.string.orgateheader, composerImpl), R.drawable.orgateicon),
                     new CircuitItem(e2.f_2.p0(R.string.nandgateheader, composerImpl), R.drawable.nandgateicon),
                     new CircuitItem(e2.f_2.p0(R.string.norgateheader, composerImpl), R.drawable.norgateicon)});
-            Context context = (Context) composerImpl.m(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(u0.U_2.b);
             Map activities = MapsKt.mapOf(
                     new Pair(e2.f_2.p0(R.string.Transistoramplifiers, composerImpl), Amplifier.class),
                     new Pair(e2.f_2.p0(R.string.Sinesoidaloscillators, composerImpl), Sinesoidaloscillator.class),
@@ -121,9 +124,9 @@ public final class CircuitsTab {
             e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(circuits, activities, context, 2), composerImpl, 48, 508);
         }
-        M.y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(navHostController, changed, 1);
+            endRestartGroup.block = new ComposableContent(navHostController, changed, 1);
         }
     }
 }

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGate;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Nano;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Uno;
@@ -56,12 +59,12 @@ public final class ComponentsTab {
      * A tap opens the page the map names under the item's title. Large screens get cells
      * at least 128 wide, others one cell a row (a list).
      */
-    public static final void ComponentsScreen(D1.E_2 navHostController, M.m_2 composer, int changed) {
+    public static final void ComponentsScreen(D1.E_2 navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(1650938123);
-        if ((changed & 1) == 0 && composerImpl.B()) {
-            composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1650938123);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List components = CollectionsKt.listOf(new ComponentItem[]{
                     new ComponentItem(e2.f_2.p0(R.string.color_coded_resistor, composerImpl), R.drawable.resistorb),
@@ -97,7 +100,7 @@ public final class ComponentsTab {
                     new ComponentItem(e2.f_2.p0(R.string.counter, composerImpl), R.drawable.countericon),
                     new ComponentItem(e2.f_2.p0(R.string.shiftregister, composerImpl), R.drawable.registericon),
                     new ComponentItem(e2.f_2.p0(R.string.encoder, composerImpl), R.drawable.encoder_icon)});
-            Context context = (Context) composerImpl.m(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(u0.U_2.b);
             Map activities = MapsKt.mapOf(
                     new Pair(e2.f_2.p0(R.string.color_coded_resistor, composerImpl), Resistor.class),
                     new Pair(e2.f_2.p0(R.string.Rectifier_diode, composerImpl), Rectifierdiode.class),
@@ -136,9 +139,9 @@ public final class ComponentsTab {
             e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(components, activities, context, 3), composerImpl, 48, 508);
         }
-        M.y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContent(navHostController, changed, 2);
+            endRestartGroup.block = new ComposableContent(navHostController, changed, 2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,18 +19,18 @@ public final class ComposableContent extends Lambda implements Function2 {
   }
 
   // Recomposes the screen picked by kind with the stored changed flags.
-  public final void invoke(M.m_2 composer, int changed) {
+  public final void invoke(Composer composer, int changed) {
     switch (kind) {
       case 0:
         // Bit 0 is forced on in the stored flags, and the changed argument from the caller is
         // ignored in every case.
-        app.compat.CompatUtils.ToolsNavigationScreen(navController, composer, M.t_2.m(changedFlags | 1));
+        app.compat.CompatUtils.ToolsNavigationScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return;
       case 1:
-        CircuitsTab.CircuitsScreen(navController, composer, M.t_2.m(changedFlags | 1));
+        CircuitsTab.CircuitsScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return;
       default:
-        ComponentsTab.ComponentsScreen(navController, composer, M.t_2.m(changedFlags | 1));
+        ComponentsTab.ComponentsScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return;
     }
   }
@@ -36,7 +38,7 @@ public final class ComposableContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
-    invoke((M.m_2) composer, ((Number) changed).intValue());
+    invoke((Composer) composer, ((Number) changed).intValue());
     return unit;
   }
 }

@@ -4,8 +4,8 @@ import app.compat.CompatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import M.m_2;
-import M.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The variant picks SectionHeader (0) or TitleHeader (any other value) for the item's title and
@@ -22,25 +22,25 @@ public final class IconContent extends Lambda implements Function2 {
         this.item = calculatorItem;
     }
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when those bits equal 2
                 // and B() is true. In that case P() is called instead. Example: changed 6 gives 6
                 // & 11 = 2, so B() is checked. Changed 3 gives 3, so it always draws.
-                if ((changed & 11) != 2 || !((r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     CompatUtils.SectionHeader(this.item.title, this.item.icon, composer, 0);
                     return;
                 } else {
-                    ((r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((r_2) composer).B()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     CompatUtils.TitleHeader(this.item.title, this.item.icon, composer, 0);
                     return;
                 } else {
-                    ((r_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -50,10 +50,10 @@ public final class IconContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import app.widgets.WidgetComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import M.m_2;
-import M.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The variant picks which composable draws the label and icon: 0 TitleHeader, 1 SectionHeader, 2
@@ -30,21 +30,21 @@ public final class IconLabelContent extends Lambda implements Function2 {
     /**
      * changedBits is ignored. The stored changed value is forwarded instead.
      */
-    public final void Content(m_2 composer, int changedBits) {
+    public final void Content(Composer composer, int changedBits) {
         switch (this.variant) {
             case 0:
                 // The low bit is forced on before passing to t_2.m. For example, changed 6 becomes
                 // 7, and changed 7 stays 7.
-                CompatUtils.TitleHeader(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                CompatUtils.TitleHeader(this.label, this.resId, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                CompatUtils.SectionHeader(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                CompatUtils.SectionHeader(this.label, this.resId, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                WidgetComposables.LabelCard(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                WidgetComposables.LabelCard(this.label, this.resId, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                WidgetComposables.LabelRow(this.label, this.resId, composer, t_2.m(this.changed | 1));
+                WidgetComposables.LabelRow(this.label, this.resId, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }
@@ -53,16 +53,16 @@ public final class IconLabelContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((m_2) p1, ((Number) p2).intValue());
+                Content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

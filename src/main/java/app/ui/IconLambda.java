@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class IconLambda extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		// changed arrives boxed and is unboxed through Number.
-		draw((M.m_2) composer, ((Number) changed).intValue());
+		draw((Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 
@@ -31,13 +33,13 @@ public final class IconLambda extends Lambda implements Function2 {
 	 * When the changed bits masked with 11 equal 2 and the composer's B() is true, only P() runs
 	 * and nothing is drawn.
 	 */
-	public final void draw(M.m_2 composer, int changed) {
+	public final void draw(Composer composer, int changed) {
 		switch (kind) {
 			case 0:
-				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
-					((M.r_2) composer).P();
+				if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
-					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).j;
+					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
 					i0.f_2 icon = e2.f_2.c;
 					// The vector is kept in a static field, so the path is built once per process
 					// and reused on every later call.
@@ -88,10 +90,10 @@ public final class IconLambda extends Lambda implements Function2 {
 				}
 				break;
 			case 1:
-				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
-					((M.r_2) composer).P();
+				if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
-					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).j;
+					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
 					// Same build-once scheme as the info icon, cached in its own static field.
 					i0.f_2 icon = o3.i_2.a;
 					if (icon == null) {
@@ -127,8 +129,8 @@ public final class IconLambda extends Lambda implements Function2 {
 				}
 				break;
 			default:
-				if ((changed & 11) == 2 && ((M.r_2) composer).B()) {
-					((M.r_2) composer).P();
+				if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					// Same build-once scheme, cached in its own static field.
 					i0.f_2 icon = e.a_2.e;
@@ -154,7 +156,7 @@ public final class IconLambda extends Lambda implements Function2 {
 					}
 					// Unlike the other two icons, the tint here comes from field q, and it is read
 					// after the vector is built.
-					long contentColor = ((K.o_2) ((M.r_2) composer).m(K.q_2.a)).q;
+					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).q;
 					K.B_2.b(
 						icon,
 						"Back to Main",

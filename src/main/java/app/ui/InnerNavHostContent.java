@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavHostKt;
 
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
@@ -25,7 +26,7 @@ public final class InnerNavHostContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         NavHostKt.NavHost(navController, activity.getString(R.string.route_computation),
-                new NavGraphContent(activity, navController, 0), (M.m_2) composer);
+                new NavGraphContent(activity, navController, 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

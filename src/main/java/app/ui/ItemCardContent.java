@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.widgets.WidgetComposables;
 
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 composerImpl = (M.r_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (kind == 11) {
             CircuitItem circuit = (CircuitItem) item;
             WidgetComposables.LabelCard(circuit.name, circuit.icon, composerImpl, 0);

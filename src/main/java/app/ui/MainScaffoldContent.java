@@ -4,6 +4,10 @@ import K.e0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
@@ -31,21 +35,21 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        M.m_2 composer = (M.m_2) p1;
+        Composer composer = (Composer) p1;
         // The body is skipped only when the flags masked with 11 equal 2 and composerImpl.B() is
         // true. Flags 2 or 6 can skip; 3 or 10 cannot.
         if ((((Number) p2).intValue() & 11) == 2) {
-            M.r_2 composerImpl = (M.r_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Both lambdas below receive this one controller instance.
         D1.E_2 innerNavController = o3.i_2.M(new D1.L_2[0], composer);
-        U.c_2 content = U3.z_2.j(composer, 1010881994, new TopBarContent(this.activity, this.navController, this.context, 3));
-        e0_2.b(null, content, U3.z_2.j(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
-                U3.z_2.j(composer, 2011087765, new InnerNavHostContent(innerNavController, 4, this.activity)), composer, 805306800, 505);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(composer, 1010881994, new TopBarContent(this.activity, this.navController, this.context, 3));
+        e0_2.b(null, content, ComposableLambdaKt.rememberComposableLambda(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(composer, 2011087765, new InnerNavHostContent(innerNavController, 4, this.activity)), composer, 805306800, 505);
         return Unit.INSTANCE;
     }
 }

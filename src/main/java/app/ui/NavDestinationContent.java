@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.compat.CompatUtils;
 
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class NavDestinationContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (kind) {
             case 0:
-                CompatUtils.ToolsNavigationScreen(navController, (M.m_2) composer, 8);
+                CompatUtils.ToolsNavigationScreen(navController, (Composer) composer, 8);
                 break;
             case 1:
-                CircuitsTab.CircuitsScreen(navController, (M.m_2) composer, 8);
+                CircuitsTab.CircuitsScreen(navController, (Composer) composer, 8);
                 break;
             default:
-                ComponentsTab.ComponentsScreen(navController, (M.m_2) composer, 8);
+                ComponentsTab.ComponentsScreen(navController, (Composer) composer, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,15 +37,15 @@ public final class NavGraphContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(firstRoute, "getString(...)");
                     // The second NavDestinationContent argument chooses what the route shows. Keep
                     // 0, 1 and 2 paired with the routes they follow.
-                    e2.f_2.u(builder, firstRoute, new U.c_2(-707147529,
+                    e2.f_2.u(builder, firstRoute, new ComposableLambdaImpl(-707147529,
                             new NavDestinationContent(this.navController, 0), true));
                     String secondRoute = context.getString(R.string.route_circuits);
                     Intrinsics.checkNotNullExpressionValue(secondRoute, "getString(...)");
-                    e2.f_2.u(builder, secondRoute, new U.c_2(-1507955218,
+                    e2.f_2.u(builder, secondRoute, new ComposableLambdaImpl(-1507955218,
                             new NavDestinationContent(this.navController, 1), true));
                     String thirdRoute = context.getString(R.string.route_components);
                     Intrinsics.checkNotNullExpressionValue(thirdRoute, "getString(...)");
-                    e2.f_2.u(builder, thirdRoute, new U.c_2(-2018967377,
+                    e2.f_2.u(builder, thirdRoute, new ComposableLambdaImpl(-2018967377,
                             new NavDestinationContent(this.navController, 2), true));
                     return;
                 }
@@ -53,9 +54,9 @@ public final class NavGraphContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // ScreenContent 0 draws MenuContent and 1 draws MainScreen, so Home shows
                     // MenuContent and About shows MainScreen.
-                    e2.f_2.u(builder, "Home", new U.c_2(-206729922,
+                    e2.f_2.u(builder, "Home", new ComposableLambdaImpl(-206729922,
                             new ScreenContent(this.activity, 0, this.navController), true));
-                    e2.f_2.u(builder, "About", new U.c_2(1773336437,
+                    e2.f_2.u(builder, "About", new ComposableLambdaImpl(1773336437,
                             new ScreenContent(this.activity, 1, this.navController), true));
                     return;
                 }

@@ -1,7 +1,10 @@
 package app.ui;
 
-import M.m1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
@@ -28,7 +31,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         this.navState = navState;
     }
 
-    public final void showScreen(s.n_2 scope, D1.i_2 entry, M.m_2 composer) {
+    public final void showScreen(s.n_2 scope, D1.i_2 entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -41,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 ((MainActivity) this.host).MainScreen((D1.E_2) this.navState, composer, 8);
                 break;
             default:
-                List entries = (List) ((m1_2) this.navState).getValue();
+                List entries = (List) ((State) this.navState).getValue();
 
                 // Search the back stack from the top for the matching entry
                 Object match = null;
@@ -61,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 final D1.i_2 matchedEntry = (D1.i_2) match;
                 // Without a match nothing is drawn for this entry.
                 if (matchedEntry != null) {
-                    e.a_2.f(matchedEntry, (V.e_2) this.host, U3.z_2.j(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
+                    e.a_2.f(matchedEntry, (SaveableStateHolder) this.host, ComposableLambdaKt.rememberComposableLambda(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
                     break;
                 }
                 break;
@@ -75,21 +78,21 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0:
                 s.n_2 scope = (s.n_2) p1;
                 D1.i_2 entry = (D1.i_2) p2;
-                M.m_2 composer = (M.m_2) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             case 1:
                 s.n_2 scope2 = (s.n_2) p1;
                 D1.i_2 entry2 = (D1.i_2) p2;
-                M.m_2 composer2 = (M.m_2) p3;
+                Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope2, entry2, composer2);
                 return unit;
             default:
                 s.n_2 scope3 = (s.n_2) p1;
                 D1.i_2 entry3 = (D1.i_2) p2;
-                M.m_2 composer3 = (M.m_2) p3;
+                Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope3, entry3, composer3);
                 return unit;

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import androidx.compose.material3.AppBarKt;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
@@ -52,11 +54,11 @@ public final class TopBarContent extends Lambda implements Function0, Function2,
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.r_2 composerImpl = (M.r_2) composer;
-        K.o_2 colors = (K.o_2) composerImpl.m(K.q_2.a);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
         if (kind == 3) {
-            AppBarKt.TopAppBar(U3.z_2.j(composerImpl, -1542411395, new TopBarContent(activity, navController, context, 5)), null,
-                    U3.z_2.j(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.a, composerImpl);
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(composerImpl, -1542411395, new TopBarContent(activity, navController, context, 5)), null,
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.a, composerImpl);
         } else {
             K.n0_2.b(activity.getString(R.string.app_name), null, colors.j, o3.i_2.B(18), null, null, null, 0L, null,
                     null, 0L, 0, true, 0, 0, null, null, composerImpl, 0, 0, 0);
@@ -66,7 +68,7 @@ public final class TopBarContent extends Lambda implements Function0, Function2,
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        M.r_2 composerImpl = (M.r_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ScaffoldFrame.button(new NavigateAction(navController, 0), null, true, null, null, Icons.infoIcon, composerImpl, 0, 0);
         ScaffoldFrame.button(new TopBarContent(activity, navController, context, 4), null, true, null, null, Icons.starIcon, composerImpl, 0, 0);
         return Unit.INSTANCE;

@@ -2,6 +2,14 @@ package app.widgets;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.CardContentLambda;
 import app.ui.IconLabelContent;
 
@@ -13,64 +21,64 @@ import kotlin.jvm.internal.Intrinsics;
  * circuit: large picture, name under it) or 3 (a component: small picture, title under it).
  */
 public final class WidgetComposables {
-    public static final void LabelCard(String title, int iconRes, M.m_2 composer, int changed) {
+    public static final void LabelCard(String title, int iconRes, Composer composer, int changed) {
         Card(title, iconRes, composer, changed, 2, 1531284610);
     }
 
-    public static final void LabelRow(String title, int iconRes, M.m_2 composer, int changed) {
+    public static final void LabelRow(String title, int iconRes, Composer composer, int changed) {
         Card(title, iconRes, composer, changed, 3, -853310127);
     }
 
-    private static void Card(String title, int iconRes, M.m_2 composer, int changed, int variant, int key) {
+    private static void Card(String title, int iconRes, Composer composer, int changed, int variant, int key) {
         Intrinsics.checkNotNullParameter(title, "title");
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(key);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(key);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
-            dirty |= composerImpl.g(title) ? 4 : 2;
+            dirty |= composerImpl.changed(title) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(u0.U_2.b);
             float padding = 4;
             Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Y.l_2.b, padding, padding, padding, padding);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             r0.G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            M.s0_2 localMap = composerImpl.p();
-            U.c_2 layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            if (!(composerImpl.applier instanceof Applier)) {
                 com.bumptech.glide.c_2.M();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(t0.k_2.b);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(t0.k_2.b);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             e2.f_2.o0(composerImpl, measurePolicy, t0.k_2.e);
             e2.f_2.o0(composerImpl, localMap, t0.k_2.d);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 l.h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, t0.k_2.f);
             }
-            layoutNode.i(new M.M0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            K.o_2 colorScheme = (K.o_2) composerImpl.m(K.q_2.a);
+            layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            K.o_2 colorScheme = (K.o_2) composerImpl.consume(K.q_2.a);
             K.l_2 cardColors = K.H.b(colorScheme.r, colorScheme.j, composerImpl);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.a, null, cardColors, null,
-                    U3.z_2.j(composerImpl, key + 1, new CardContentLambda(dirty, iconRes, variant, title)),
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, key + 1, new CardContentLambda(dirty, iconRes, variant, title)),
                     composerImpl, 196614, 26);
             l.h1_2.o(composerImpl, false, true, false, false);
         }
-        M.y0_2 endRestartGroup = composerImpl.v();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelContent(iconRes, changed, variant, title);
+            endRestartGroup.block = new IconLabelContent(iconRes, changed, variant, title);
         }
     }
 }

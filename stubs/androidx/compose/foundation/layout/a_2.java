@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import Y.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Compose foundation's layout modifiers (fillMaxWidth, fillMaxSize, height, padding,
@@ -47,8 +49,8 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void a(o_2 modifier, M.m_2 composer) {
-        M.r_2 c = (M.r_2) composer;
+    public static void a(o_2 modifier, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         View spacer = new View(c.context());
         c.add(spacer);
         spacer.getLayoutParams().width = 0;

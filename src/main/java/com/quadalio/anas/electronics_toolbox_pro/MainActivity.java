@@ -1,5 +1,17 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavigateAction;
 
 import controls.ScaffoldFrame;
@@ -42,7 +54,7 @@ public final class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityContent activityContent = new ActivityContent(this, 2);
-        U.c_2 content = new U.c_2(-1329588125, activityContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1329588125, activityContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         // An existing host view as the first content child is reused and only its content is
         // replaced, so no second host is stacked. An empty content frame gives null, which takes
@@ -78,80 +90,80 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    public final void MainScreen(final D1.E_2 navController, M.m_2 composer, final int changedFlags) {
+    public final void MainScreen(final D1.E_2 navController, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(-1909145709);
-        composerImpl.U(-492369756);
-        Object remembered = composerImpl.K();
-        Object empty = M.l_2.m;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1909145709);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Empty;
         // The empty token marks the first composition, so the state is created once and reused on
         // later recompositions.
         if (remembered == empty) {
             // The never-equal policy treats every write as a change, even when the same Boolean is
             // written again.
-            remembered = c_2.R(Boolean.FALSE, M.p1_2.a);
-            composerImpl.f0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
-        final M.h0_2 mutableState = (M.h0_2) remembered;
-        composerImpl.U(286497075);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        final MutableState mutableState = (MutableState) remembered;
+        composerImpl.startReplaceableGroup(286497075);
+        composerImpl.end(false);
         Y.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
         Y.e_2 alignment = Y.a_2.q;
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         x.d_2 arrangement = x.i_2.a;
         r0.G_2 measurePolicy = x.q_2.a(alignment, composerImpl);
-        composerImpl.U(-1323940314);
-        int keyHash = composerImpl.P;
-        M.s0_2 locals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         t0.j_2 constructor = t0.k_2.b;
-        U.c_2 content = androidx.compose.ui.layout.a_2.h(modifier);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
         // The node below is only emitted under the layout applier. throw null raises
         // NullPointerException if the call before it returns.
-        if (!(composerImpl.a instanceof M.d_2)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             c_2.M();
             throw null;
         }
         // Emit the column node holding the menu button and the title texts
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // A new node is created on first insertion; on recomposition the node already in place is
         // reused.
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
         e2.f_2.o0(composerImpl, measurePolicy, t0.k_2.e);
         e2.f_2.o0(composerImpl, locals, t0.k_2.d);
         t0.i_2 setKeyHash = t0.k_2.f;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             l.h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        content.i(new M.M0_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
+        content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         ScaffoldFrame.button(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
         long titleSize = o3.i_2.B(20);
-        M.n1_2 localColorScheme = K.q_2.a;
-        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.m(localColorScheme)).q, titleSize, null, ContentColors.titleWeight, null, 0L, null,
+        ProvidableCompositionLocal localColorScheme = K.q_2.a;
+        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, titleSize, null, ContentColors.titleWeight, null, 0L, null,
                 new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
         long subtitleSize = o3.i_2.B(18);
-        K.n0_2.b("Copyright\u00a9 Northwind Devices", null, ((K.o_2) composerImpl.m(localColorScheme)).q, subtitleSize, null, null, null, 0L, null,
+        K.n0_2.b("Copyright\u00a9 Northwind Devices", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, subtitleSize, null, null, null, 0L, null,
                 new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
         // These four ends close, in order, group 2058660585, the reusable node, group -1323940314
         // and group -483455358.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // A null scope means no recomposition is registered. Otherwise the update block reruns
         // this function with the same arguments; the final 0 here versus 1 in MenuContent selects
         // which function reruns.
-        M.y0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenUpdate(this, navController, changedFlags, 0);
+            scope.block = new MainScreenUpdate(this, navController, changedFlags, 0);
         }
     }
 
@@ -159,11 +171,11 @@ public final class MainActivity extends AppCompatActivity {
      * Builds the three navigation entries (calculators, circuits, components) and draws them on a
      * surface with the scheme's background color.
      */
-    public final void MenuContent(final D1.E_2 navController, M.m_2 composer, final int changedFlags) {
+    public final void MenuContent(final D1.E_2 navController, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        M.r_2 composerImpl = (M.r_2) composer;
-        composerImpl.V(74933377);
-        Context context = (Context) composerImpl.m(u0.U_2.b);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(74933377);
+        Context context = (Context) composerImpl.consume(u0.U_2.b);
         // Both text arguments of each item come from the same resource, so the two strings of an
         // item are always equal.
         String computationRoute = getString(R.string.route_computation);
@@ -179,10 +191,10 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(componentsLabel, "getString(...)");
         // The list order is the order the entries are passed to the scaffold content.
         List navigationItems = CollectionsKt.listOf(new NavigationItem[]{computationItem, circuitsItem, new NavigationItem(R.drawable.oscillator, componentsRoute, componentsLabel)});
-        K.l0_2.a(androidx.compose.foundation.layout.a_2.b, null, ((K.o_2) composerImpl.m(K.q_2.a)).n, 0L, 0.0F, 0.0F, U3.z_2.j(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
-        M.y0_2 scope = composerImpl.v();
+        K.l0_2.a(androidx.compose.foundation.layout.a_2.b, null, ((K.o_2) composerImpl.consume(K.q_2.a)).n, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenUpdate(this, navController, changedFlags, 1);
+            scope.block = new MainScreenUpdate(this, navController, changedFlags, 1);
         }
     }
 }

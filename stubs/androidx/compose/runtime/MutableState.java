@@ -1,10 +1,10 @@
-package M;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState: a plain holder. */
-public class h0_2 implements m1_2 {
+public class MutableState implements State {
     private Object value;
 
-    public h0_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
-package M;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's State. */
-public interface m1_2 {
+public interface State {
     Object getValue();
 }

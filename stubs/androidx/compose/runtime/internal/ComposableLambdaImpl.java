@@ -1,4 +1,4 @@
-package U;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,39 +8,39 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda under a key. Invoked
  * with two ({@code k}), three ({@code i}) or four ({@code h}) arguments, it calls the block.
  */
-public class c_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return k(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return i(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return h(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
-package M;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for Jetpack Compose's Composer (not served by any reachable registry). The app's
  * composable functions take this type; the one implementation is {@link r_2}, which composes once
  * into plain Android views.
  */
-public interface m_2 {
+public interface Composer {
+
+    public static final Object Empty = new Object();
 }

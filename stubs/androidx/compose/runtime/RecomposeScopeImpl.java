@@ -1,11 +1,11 @@
-package M;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's RecomposeScope; {@code d} is the block that would rerun a function. */
-public class y0_2 {
-    public y0_2() {
+public class RecomposeScopeImpl {
+    public RecomposeScopeImpl() {
     }
 
-    public Function2 d;
+    public Function2 block;
 }

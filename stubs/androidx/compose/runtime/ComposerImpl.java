@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.view.View;
@@ -16,35 +16,35 @@ import java.util.Map;
  * on top, {@code t(true)} closes a node. There is no recomposition, so nothing is remembered,
  * nothing is skipped and no restart scope is handed out. Composition locals are a plain map.
  */
-public class r_2 implements m_2 {
+public class ComposerImpl implements Composer {
     /** The applier; the code checks its type before it emits a node. */
-    public final d_2 a;
+    public final Applier applier;
     /** Inserting: always true, every composition builds its views new. */
-    public boolean O = true;
+    public boolean inserting = true;
     /** Compound key hash; unused by views. */
-    public int P;
+    public int compoundKeyHash;
 
     private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
-    private final Map<n1_2, Object> locals;
+    private final Map<ProvidableCompositionLocal, Object> locals;
 
-    public r_2(ViewGroup root, Map<n1_2, Object> locals) {
-        this.a = new d_2(root);
+    public ComposerImpl(ViewGroup root, Map<ProvidableCompositionLocal, Object> locals) {
+        this.applier = new Applier(root);
         this.locals = new HashMap<>(locals);
         nodes.push(root);
     }
 
-    public r_2(ViewGroup root, Context context) {
+    public ComposerImpl(ViewGroup root, Context context) {
         this(root, new HashMap<>());
         locals.put(u0.U_2.b, context);
     }
 
     /** A composer for another root that sees the same composition locals as this one. */
-    public r_2 fork(ViewGroup root) {
-        return new r_2(root, locals);
+    public ComposerImpl fork(ViewGroup root) {
+        return new ComposerImpl(root, locals);
     }
 
     public Context context() {
-        return a.a.getContext();
+        return applier.root.getContext();
     }
 
     /** The node the next views are added to. */
@@ -75,7 +75,7 @@ public class r_2 implements m_2 {
     }
 
     /** Provides a composition local while {@code body} runs. */
-    public void provide(n1_2 local, Object value, Runnable body) {
+    public void provide(ProvidableCompositionLocal local, Object value, Runnable body) {
         boolean had = locals.containsKey(local);
         Object old = locals.put(local, value);
         try {
@@ -90,81 +90,81 @@ public class r_2 implements m_2 {
     }
 
     /** startRestartGroup */
-    public void V(int key) {
+    public void startRestartGroup(int key) {
     }
 
     /** endRestartGroup: no recomposition, so no scope. */
-    public y0_2 v() {
+    public RecomposeScopeImpl endRestartGroup() {
         return null;
     }
 
     /** startReplaceableGroup */
-    public void U(int key) {
+    public void startReplaceableGroup(int key) {
     }
 
     /** end; {@code true} ends a node. */
-    public void t(boolean endNode) {
+    public void end(boolean endNode) {
         if (endNode) {
             pop();
         }
     }
 
     /** skipping */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd */
-    public void P() {
+    public void skipToGroupEnd() {
     }
 
     /** rememberedValue: nothing is remembered. */
-    public Object K() {
-        return l_2.m;
+    public Object rememberedValue() {
+        return Composer.Empty;
     }
 
     /** updateRememberedValue */
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
     }
 
     /** changed */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
     /** changed(int) */
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
     /** changedInstance */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
     /** consume: the value of a composition local, or its default. */
-    public Object m(n1_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+    public Object consume(ProvidableCompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
     /** currentCompositionLocalMap */
-    public s0_2 p() {
-        return new s0_2();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     /** startReusableNode */
-    public void X() {
+    public void startReusableNode() {
     }
 
     /** createNode: a new layout node, added to the node on top and pushed. */
-    public void o(t0.j_2 factory) {
+    public void createNode(t0.j_2 factory) {
         ViewGroup node = factory.a(context());
         add(node);
         push(node);
     }
 
     /** useNode */
-    public void i0() {
+    public void useNode() {
     }
 
     public void startDefaults() {

@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's ProvidableCompositionLocal; {@code a} is the default value. */
+public class ProvidableCompositionLocal {
+    public final Object defaultValue;
+
+    public ProvidableCompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for Compose's SaveableStateHolder. */
+public interface SaveableStateHolder {
+}
