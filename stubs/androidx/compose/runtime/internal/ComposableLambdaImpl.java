@@ -17,30 +17,18 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }
