@@ -17,7 +17,7 @@ public final class Q_2 {
     }
 
     public void B(float x, float y) {
-        n.add(s -> {
+        n.add((f_2.State s) -> {
             s.path.moveTo(x, y);
             s.x = s.startX = s.controlX = x;
             s.y = s.startY = s.controlY = y;
@@ -25,23 +25,23 @@ public final class Q_2 {
     }
 
     public void y(float dx) {
-        n.add(s -> s.lineTo(s.x + dx, s.y));
+        n.add((f_2.State s) -> s.lineTo(s.x + dx, s.y));
     }
 
     public void z(float x, float y) {
-        n.add(s -> s.lineTo(x, y));
+        n.add((f_2.State s) -> s.lineTo(x, y));
     }
 
     public void A(float dx, float dy) {
-        n.add(s -> s.lineTo(s.x + dx, s.y + dy));
+        n.add((f_2.State s) -> s.lineTo(s.x + dx, s.y + dy));
     }
 
     public void E(float dx2, float dy2, float dx, float dy) {
-        n.add(s -> s.cubicTo(2 * s.x - s.controlX, 2 * s.y - s.controlY, s.x + dx2, s.y + dy2, s.x + dx, s.y + dy));
+        n.add((f_2.State s) -> s.cubicTo(2 * s.x - s.controlX, 2 * s.y - s.controlY, s.x + dx2, s.y + dy2, s.x + dx, s.y + dy));
     }
 
     public void p() {
-        n.add(s -> {
+        n.add((f_2.State s) -> {
             s.path.close();
             s.x = s.controlX = s.startX;
             s.y = s.controlY = s.startY;
