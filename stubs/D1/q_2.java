@@ -2,6 +2,7 @@ package D1;
 
 import android.widget.FrameLayout;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
@@ -56,6 +57,6 @@ public class q_2 {
     private void show() {
         i_2 entry = getCurrentBackStackEntry();
         container.removeAllViews();
-        graph.get(entry.a).invoke(s.n_2.a, entry, host.fork(container), 0);
+        graph.get(entry.a).invoke(AnimatedContentScope.INSTANCE, entry, host.fork(container), 0);
     }
 }

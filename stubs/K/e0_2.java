@@ -6,13 +6,14 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Material3's Scaffold: top bar, content (takes the rest) and bottom bar in a column. */
 public final class e0_2 {
     public e0_2() {
     }
 
-    public static void b(Y.o_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void b(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -4,16 +4,19 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /** Stand-in for Material3's Surface: a LinearLayout with the background colour. */
 public final class l0_2 {
     public l0_2() {
     }
 
-    public static void a(Y.o_2 modifier, e0.F_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout surface = new t0.j_2.Node(c.context());
+        LinearLayout surface = new ComposeUiNodeConstructor.Node(c.context());
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) color);
         c.add(surface);

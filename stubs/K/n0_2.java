@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
 public final class n0_2 {
@@ -15,8 +17,8 @@ public final class n0_2 {
 
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(0xFF000000L);
 
-    public static void b(String text, Y.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, K0.f_2 textAlign, long lineHeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -27,7 +29,7 @@ public final class n0_2 {
         if (fontWeight instanceof Number && ((Number) fontWeight).intValue() >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        if (textAlign != null && textAlign.a == 3) {
+        if (textAlign != null && textAlign.value == 3) {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         if (lineHeight > 0L) {

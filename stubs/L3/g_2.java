@@ -6,6 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn: a ScrollView over a vertical LinearLayout holding every item. */
@@ -13,7 +14,7 @@ public final class g_2 {
     public g_2() {
     }
 
-    public static void b(Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

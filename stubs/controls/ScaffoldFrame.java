@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
@@ -13,14 +14,14 @@ public final class ScaffoldFrame {
     public ScaffoldFrame() {
     }
 
-    public static void button(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout box = new LinearLayout(c.context());
         box.setGravity(Gravity.CENTER);
         box.setOnClickListener(v -> onClick.invoke());
         c.add(box);
-        androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 48).apply(box);
+        androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 48).apply(box);
         if (modifier != null) {
             modifier.apply(box);
         }

@@ -7,16 +7,19 @@ import android.widget.ScrollView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose members merged under this name: Updater.set, stringResource, NavGraphBuilder.composable, LazyVerticalGrid, the Info icon cache. */
 public final class f_2 {
     /** Icons.Outlined.Info, built once by the app. */
-    public static i0.f_2 c;
+    public static ImageVector c;
 
     /** Updater.set: applies a node setter to the node on top. */
-    public static void o0(Composer composer, Object value, t0.i_2 setter) {
-        setter.a(((ComposerImpl) composer).top(), value);
+    public static void o0(Composer composer, Object value, ComposeUiNodeSetter setter) {
+        setter.invoke(((ComposerImpl) composer).top(), value);
     }
 
     /** stringResource */
@@ -33,7 +36,7 @@ public final class f_2 {
      * LazyVerticalGrid(GridCells.Adaptive(min), modifier, ..., content): a scrolling column of rows,
      * as many cells a row as the screen width holds at the minimum cell width.
      */
-    public static void e(z.a_2 columns, Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void e(z.a_2 columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
 public final class h1_2 {
@@ -13,7 +15,7 @@ public final class h1_2 {
     }
 
     /** set the composite key hash (not needed by views) */
-    public static void k(int hash, Composer composer, int hash2, t0.i_2 setter) {
+    public static void k(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
     }
 
     /** materializer(SkippableUpdater) followed by a replaceable group */
@@ -32,8 +34,8 @@ public final class h1_2 {
     }
 
     /** RowScope.weight(1f) */
-    public static Y.o_2 A(x.T_2 scope, Y.o_2 modifier) {
-        return modifier.g((View view) -> {
+    public static Modifier A(x.T_2 scope, Modifier modifier) {
+        return modifier.then((View view) -> {
             if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
                 params.weight = 1f;

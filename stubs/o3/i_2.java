@@ -3,11 +3,13 @@ package o3;
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for Compose members merged under this name: sp, Image(painterResource), rememberNavController, the Star icon cache. */
 public final class i_2 {
     /** Icons.Outlined.Star, built once by the app. */
-    public static i0.f_2 a;
+    public static ImageVector a;
 
     /** Int.sp: a text unit, kept as the plain sp value. */
     public static long B(int sp) {
@@ -15,7 +17,7 @@ public final class i_2 {
     }
 
     /** Image(painterResource(id), contentDescription, modifier, ...): an ImageView. */
-    public static void c(int id, String contentDescription, Y.o_2 modifier, Object alignment, Object contentScale,
+    public static void c(int id, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object p7, Object p8, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,13 +2,15 @@ package x;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's rememberBoxMeasurePolicy. */
 public final class m_2 {
     public m_2() {
     }
 
-    public static r0.G_2 b(Y.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return new r0.G_2(LinearLayout.VERTICAL, alignment.a);
+    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

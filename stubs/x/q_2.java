@@ -2,13 +2,15 @@ package x;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's columnMeasurePolicy. */
 public final class q_2 {
     public q_2() {
     }
 
-    public static r0.G_2 a(Y.e_2 alignment, Composer composer) {
-        return new r0.G_2(LinearLayout.VERTICAL, alignment.a);
+    public static MeasurePolicy a(HorizontalAlignment alignment, Composer composer) {
+        return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

@@ -119,7 +119,7 @@ import com.quadalio.anas.electronics_toolbox_pro.Zenerdiodevregulator;
 
 import e2.n_2;
 
-import i0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import j1.J_2;
 import j1.Z_2;
@@ -143,16 +143,16 @@ import n1.p_2;
 import n1.s_2;
 import n1.t_2;
 
-import r0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r0.Y_2;
 
-import t0.i_2;
-import t0.j_2;
-import t0.k_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import t3.l_2;
 
-import u0.U_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import u0.k0_2;
 
 import app.ui.CalculatorItem;
@@ -292,10 +292,10 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Bit 1 of $default makes modifier fall back to Y.l_2.b, and bit 2 skips the check on
+     * Bit 1 of $default makes modifier fall back to androidx.compose.ui.EmptyModifier.b, and bit 2 skips the check on
      * function2.
      */
-    public static final void ComposableBox(Y.o_2 modifier, K3.e_2 function2, m_2 $composer, int $changed, int $default) {
+    public static final void ComposableBox(androidx.compose.ui.Modifier modifier, K3.e_2 function2, m_2 $composer, int $changed, int $default) {
         r_2 composerImpl = (r_2) $composer;
         composerImpl.V(-1177876616);
         int modifierDefault = $default & 1;
@@ -316,14 +316,14 @@ public abstract class CompatUtils {
             composerImpl.P();
         } else {
             if (modifierDefault != 0) {
-                modifier = Y.l_2.b;
+                modifier = androidx.compose.ui.EmptyModifier.b;
             }
             N0.e_2 measurePolicy = N0.e_2.a;
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.h(modifier);
             // Only ($dirty >> 3 & 0xe) survives the shifts, which is function2's slot moved down
             // to slot 0. Example: $dirty 0x20 gives 4 passed to function2.k at 601. The other
             // terms are shifted out, and the | 6 is masked away by & 0xe.
@@ -353,7 +353,7 @@ public abstract class CompatUtils {
             composerImpl.t(true);
             composerImpl.t(false);
         }
-        Y.o_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         y0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Y_2(modifier2, function2, $changed, $default, 1);

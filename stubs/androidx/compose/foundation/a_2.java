@@ -4,17 +4,19 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's background and clickable modifiers and isSystemInDarkTheme. */
 public final class a_2 {
     /** background(color, shape) */
-    public static Y.o_2 a(Y.o_2 modifier, long color, e0.F_2 shape) {
-        return modifier.g(view -> view.setBackgroundColor((int) color));
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
+        return modifier.then(view -> view.setBackgroundColor((int) color));
     }
 
     /** clickable(onClick) */
-    public static Y.o_2 d(Function0 onClick) {
+    public static Modifier d(Function0 onClick) {
         return view -> view.setOnClickListener(v -> onClick.invoke());
     }
 

@@ -7,18 +7,19 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's NavigationBar and NavigationBarItem: a row of equal, clickable icon-and-label cells. */
 public final class NavigationBarKt {
-    public static void NavigationBar(Y.o_2 modifier, long containerColor, ComposableLambdaImpl content, Composer composer) {
+    public static void NavigationBar(Modifier modifier, long containerColor, ComposableLambdaImpl content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout bar = new LinearLayout(c.context());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setBackgroundColor((int) containerColor);
         c.add(bar);
         bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        bar.setPadding(0, Y.o_2.dp(bar, 8), 0, Y.o_2.dp(bar, 8));
+        bar.setPadding(0, Modifier.dp(bar, 8), 0, Modifier.dp(bar, 8));
         if (modifier != null) {
             modifier.apply(bar);
         }
@@ -27,7 +28,7 @@ public final class NavigationBarKt {
         c.pop();
     }
 
-    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Y.o_2 modifier,
+    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier,
             ComposableLambdaImpl label, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout item = new LinearLayout(c.context());
@@ -36,7 +37,7 @@ public final class NavigationBarKt {
         item.setOnClickListener(v -> onClick.invoke());
         item.setSelected(selected);
         c.add(item);
-        l.h1_2.A(scope, Y.l_2.b).apply(item);
+        l.h1_2.A(scope, Modifier.Companion).apply(item);
         if (modifier != null) {
             modifier.apply(item);
         }

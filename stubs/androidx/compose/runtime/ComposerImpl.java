@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +37,7 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(ViewGroup root, Context context) {
         this(root, new HashMap<>());
-        locals.put(u0.U_2.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     /** A composer for another root that sees the same composition locals as this one. */
@@ -157,8 +159,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** createNode: a new layout node, added to the node on top and pushed. */
-    public void createNode(t0.j_2 factory) {
-        ViewGroup node = factory.a(context());
+    public void createNode(ComposeUiNodeConstructor factory) {
+        ViewGroup node = factory.invoke(context());
         add(node);
         push(node);
     }

@@ -2,8 +2,4 @@ package com.bumptech.glide;
 
 /** Stand-in for Compose runtime members merged under this name: mutableStateOf and invalidApplier. */
 public final class c_2 {
-    /** invalidApplier */
-    public static void M() {
-        throw new IllegalStateException("Invalid applier");
-    }
 }

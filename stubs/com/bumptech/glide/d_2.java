@@ -5,14 +5,17 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /** Stand-in for Compose members merged under this name: Material3 Card and a light image-box colour. */
 public final class d_2 {
     /** Card(modifier, shape, colors, elevation, content): a rounded LinearLayout in the container colour. */
-    public static void b(Y.o_2 modifier, e0.F_2 shape, K.l_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
+    public static void b(Modifier modifier, Shape shape, K.l_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout card = new t0.j_2.Node(c.context());
+        LinearLayout card = new ComposeUiNodeConstructor.Node(c.context());
         card.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable background = new GradientDrawable();
         background.setColor((int) colors.a);

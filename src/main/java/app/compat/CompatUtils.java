@@ -1,7 +1,12 @@
 package app.compat;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -100,15 +105,15 @@ import java.util.Map;
 import l.h1_2;
 
 
-import r0.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t0.i_2;
-import t0.j_2;
-import t0.k_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.U_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.CalculatorItem;
 import app.ui.CardContentLambda;
@@ -149,19 +154,19 @@ public abstract class CompatUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(U_2.b);
-            Y.l_2 companion = Y.l_2.b;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            EmptyModifier companion = Modifier.Companion;
             float padding = 0;
-            Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
+            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            j_2 nodeFactory = k_2.b;
-            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl layoutNode = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                com.bumptech.glide.c_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -170,9 +175,9 @@ public abstract class CompatUtils {
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
-            e2.f_2.o0(composerImpl, localMap, k_2.d);
-            i_2 setCompositeKeyHash = k_2.f;
+            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -281,7 +286,7 @@ public abstract class CompatUtils {
                     new CalculatorItem(e2.f_2.p0(R.string.title_integrator, composerImpl), R.drawable.ic_low_pass_filter),
                     new CalculatorItem(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), R.drawable.ic_capacitor_charge),
                     new CalculatorItem(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), R.drawable.ic_capacitor_charge)});
-            Context context = (Context) composerImpl.consume(U_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(2020041822);
             // Maps each tool title to the activity that opens it.
             Pair fourband = new Pair(e2.f_2.p0(R.string.title_fourband, composerImpl), Fourband.class);
@@ -360,12 +365,12 @@ public abstract class CompatUtils {
             // Large screens get a grid, others a single column.
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                 composerImpl.startReplaceableGroup(1046770560);
-                e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null,
+                e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null,
                         null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1046771315);
-                g_2.b(androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false, null, null, null, false,
+                g_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null, null, null, false,
                         new CircuitListBuilder(calculators, activityMap, context, 1), composerImpl, 6, 254);
                 composerImpl.end(false);
             }
@@ -397,19 +402,19 @@ public abstract class CompatUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(U_2.b);
-            Y.l_2 companion = Y.l_2.b;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            EmptyModifier companion = Modifier.Companion;
             float padding = 4;
-            Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, padding, padding, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
+            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            j_2 nodeFactory = k_2.b;
-            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl layoutNode = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                com.bumptech.glide.c_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -418,9 +423,9 @@ public abstract class CompatUtils {
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, k_2.e);
-            e2.f_2.o0(composerImpl, localMap, k_2.d);
-            i_2 setCompositeKeyHash = k_2.f;
+            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

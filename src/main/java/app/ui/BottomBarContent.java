@@ -4,6 +4,7 @@ import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
             }
             case 15: {
                 NavigationItem item = (NavigationItem) first;
-                o3.i_2.c(item.icon, item.label, androidx.compose.foundation.layout.a_2.k(Y.l_2.b, 24), null, null, 0.0F,
+                o3.i_2.c(item.icon, item.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24), null, null, 0.0F,
                         null, null, null, composerImpl, 0, 0, 0);
                 break;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import K.n0_2;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.style.TextAlign;
 import l.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,13 +67,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
      */
     public final void drawCard(x.r_2 cardScope, Composer composer, int changed) {
         // Shared values are read once here. Each is used by only some of the cases.
-        Y.l_2 modifier = Y.l_2.b;
-        Y.g_2 boxAlignment = Y.a_2.m;
+        EmptyModifier modifier = Modifier.Companion;
+        Alignment boxAlignment = Alignment.Center;
         Integer zero = 0;
         x.T_2 rowScope = x.T_2.a;
-        Y.f_2 verticalAlignment = Y.a_2.o;
-        Y.e_2 horizontalAlignment = Y.a_2.q;
-        e0.F_2 shape = e0.G_2.a;
+        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+        Shape shape = RectangleShapeKt.RectangleShape;
         FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
         int variant = this.variant;
         int leadingRes = this.leadingRes;
@@ -85,19 +99,19 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Case 0 is one row. It holds the image box, then the value 6 passed to n,
                     // then the text.
                     composerImpl.startReplaceableGroup(693286680);
-                    r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     // This is computed once per case and reused before each nested node. When it
                     // is false, M() is called first. If M() returns, throw null raises
                     // NullPointerException, so nothing after it runs.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -108,13 +122,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // Policy, then locals, then key hash. This order is the same for every node in
                     // this class.
                     e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is written only when O is set or K() differs from it. An equal
                     // stored value skips the write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -125,16 +139,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // given to the background. The image sizes (60, then 8) are the same in both.
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
                         composerImpl.startReplaceableGroup(302673242);
-                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
                         if (!validApplier) {
-                            com.bumptech.glide.c_2.M();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -149,7 +163,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
                         // Shift binds tighter than &, which binds tighter than |, so this is
                         // ((leadingRes >> 3) & 0xe) | 0x1b0. For leadingRes 0x50: 0x50 >> 3 = 0xa,
@@ -158,16 +172,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                                 leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     } else {
                         composerImpl.startReplaceableGroup(302673690);
-                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
+                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 com.bumptech.glide.d_2.K(composerImpl), shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
                         if (!validApplier) {
-                            com.bumptech.glide.c_2.M();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -182,7 +196,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
                         o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -224,16 +238,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // to n, then a row holding the text.
                     composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
-                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -242,11 +256,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -255,16 +269,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // fillWidth and the image size is 90.
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
                         composerImpl.startReplaceableGroup(-332423109);
-                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape).g(fillWidth);
+                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
-                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
                         if (!validApplier) {
-                            com.bumptech.glide.c_2.M();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -279,7 +293,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
                         // The roles swap in this case: leadingRes is the drawn image and imageRes
                         // supplies the flag bits. The three-argument constructor always produces
@@ -289,16 +303,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         h1_2.o(composerImpl, false, true, false, false);
                     } else {
                         composerImpl.startReplaceableGroup(-332422542);
-                        Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                                com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                                com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
-                        r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(background);
+                        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(background);
                         if (!validApplier) {
-                            com.bumptech.glide.c_2.M();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -313,7 +327,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                                 androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
                         o3.i_2.c(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -324,13 +338,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // This row is built after the image box is finished, so it sits below the
                     // image inside the column.
                     composerImpl.startReplaceableGroup(693286680);
-                    r0.G_2 rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -348,7 +362,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
                     // Text width is 80 here. Variant 2 and the default use 70.
-                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(80);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(80);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
                             0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
                     androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
@@ -375,16 +389,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1847807900);
                     composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
-                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -393,25 +407,25 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
-                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     // This branch has no background. The box takes fillWidth alone and only the
                     // image gets a size (150).
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillWidth);
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -426,7 +440,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.a_2.k(modifier, 150), 8);
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -434,10 +448,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
-                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
                     // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
                     // null in this position.
-                    K0.f_2 textAlign = new K0.f_2(3);
+                    TextAlign textAlign = new TextAlign(3);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
@@ -447,18 +461,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1847807064);
                     composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
-                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     // applier is read once and tested before each node. The other branch caches
                     // the test result in validApplier instead.
                     Applier applier = composerImpl.applier;
                     if (!(applier instanceof Applier)) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -467,29 +481,29 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                            com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                    Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                            com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
                     // 140 sizes the background box and the image alike. The other branch gives the
                     // image 150 and the box no size.
                     float size = 140;
-                    Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
                     composerImpl.startReplaceableGroup(733328855);
-                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(sizedBackground);
                     if (!(applier instanceof Applier)) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -504,7 +518,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.a_2.k(modifier, size), 8);
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -514,8 +528,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // this case.
                     long textSize = o3.i_2.B(10);
                     long lineHeight = o3.i_2.B(10);
-                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
-                    K0.f_2 textAlign = new K0.f_2(3);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    TextAlign textAlign = new TextAlign(3);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
@@ -537,16 +551,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-632309113);
                     composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
-                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -555,23 +569,23 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
-                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillWidth);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillWidth);
                     if (!validApplier) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -587,7 +601,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // Image size 55 with no box size in this branch.
-                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.a_2.k(modifier, 55), 8);
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -595,8 +609,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
-                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(70);
-                    K0.f_2 textAlign = new K0.f_2(3);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    TextAlign textAlign = new TextAlign(3);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
@@ -606,16 +620,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-632308283);
                     composerImpl.startReplaceableGroup(-483455358);
                     x.d_2 arrangement = x.i_2.a;
-                    r0.G_2 columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    t0.l_2.k.getClass();
-                    t0.j_2 nodeFactory = t0.k_2.b;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     Applier applier = composerImpl.applier;
                     if (!(applier instanceof Applier)) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -624,28 +638,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    t0.i_2 setPolicy = t0.k_2.e;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
-                    t0.i_2 setLocals = t0.k_2.d;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     e2.f_2.o0(composerImpl, locals, setLocals);
-                    t0.i_2 setKeyHash = t0.k_2.f;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    Y.o_2 background = androidx.compose.foundation.a_2.a(modifier,
-                            com.bumptech.glide.d_2.K(composerImpl), shape).g(fillWidth);
+                    Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                            com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
                     // 70 sizes both the box and the text width, while the image inside uses 65.
                     float size = 70;
-                    Y.o_2 sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
                     composerImpl.startReplaceableGroup(733328855);
-                    r0.G_2 boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(sizedBackground);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(sizedBackground);
                     if (!(applier instanceof Applier)) {
-                        com.bumptech.glide.c_2.M();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -660,7 +674,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Y.o_2 imageModifier = androidx.compose.foundation.layout.a_2.g(
+                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
                             androidx.compose.foundation.layout.a_2.k(modifier, 65), 8);
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
@@ -669,8 +683,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Size 9 and line height 8 are the smallest text values in this class.
                     long textSize = o3.i_2.B(9);
                     long lineHeight = o3.i_2.B(8);
-                    Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.n(size);
-                    K0.f_2 textAlign = new K0.f_2(3);
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(size);
+                    TextAlign textAlign = new TextAlign(3);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);

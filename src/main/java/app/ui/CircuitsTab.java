@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quadalio.anas.electronics_toolbox_pro.ACtoDC;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
 import com.quadalio.anas.electronics_toolbox_pro.ActiveNotchFilter;
@@ -90,7 +92,7 @@ public final class CircuitsTab {
                     new CircuitItem(e2.f_2.p0(R.string.orgateheader, composerImpl), R.drawable.orgateicon),
                     new CircuitItem(e2.f_2.p0(R.string.nandgateheader, composerImpl), R.drawable.nandgateicon),
                     new CircuitItem(e2.f_2.p0(R.string.norgateheader, composerImpl), R.drawable.norgateicon)});
-            Context context = (Context) composerImpl.consume(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Map activities = MapsKt.mapOf(
                     new Pair(e2.f_2.p0(R.string.Transistoramplifiers, composerImpl), Amplifier.class),
                     new Pair(e2.f_2.p0(R.string.Sinesoidaloscillators, composerImpl), Sinesoidaloscillator.class),
@@ -121,7 +123,7 @@ public final class CircuitsTab {
                     new Pair(e2.f_2.p0(R.string.nandgateheader, composerImpl), NANDGateInteractive.class),
                     new Pair(e2.f_2.p0(R.string.norgateheader, composerImpl), NORGateInteractive.class));
             boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
-            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
+            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(circuits, activities, context, 2), composerImpl, 48, 508);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGate;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Nano;
 import com.quadalio.anas.electronics_toolbox_pro.Arduino_Uno;
@@ -100,7 +102,7 @@ public final class ComponentsTab {
                     new ComponentItem(e2.f_2.p0(R.string.counter, composerImpl), R.drawable.countericon),
                     new ComponentItem(e2.f_2.p0(R.string.shiftregister, composerImpl), R.drawable.registericon),
                     new ComponentItem(e2.f_2.p0(R.string.encoder, composerImpl), R.drawable.encoder_icon)});
-            Context context = (Context) composerImpl.consume(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Map activities = MapsKt.mapOf(
                     new Pair(e2.f_2.p0(R.string.color_coded_resistor, composerImpl), Resistor.class),
                     new Pair(e2.f_2.p0(R.string.Rectifier_diode, composerImpl), Rectifierdiode.class),
@@ -136,7 +138,7 @@ public final class ComponentsTab {
                     new Pair(e2.f_2.p0(R.string.shiftregister, composerImpl), Shiftregister.class),
                     new Pair(e2.f_2.p0(R.string.encoder, composerImpl), Encoder.class));
             boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
-            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Y.l_2.b, 8), null, null, false,
+            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(components, activities, context, 3), composerImpl, 48, 508);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

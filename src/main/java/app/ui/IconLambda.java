@@ -2,6 +2,17 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.CurveTo;
+import androidx.compose.ui.graphics.vector.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,40 +51,40 @@ public final class IconLambda extends Lambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
-					i0.f_2 icon = e2.f_2.c;
+					ImageVector icon = e2.f_2.c;
 					// The vector is kept in a static field, so the path is built once per process
 					// and reused on every later call.
 					if (icon == null) {
 						// Path coordinates below are in the 24 by 24 viewport passed here;
 						// changing those sizes rescales every point.
-						i0.e_2 builder = new i0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int defaultFillType = i0.H.a;
-						e0.M_2 solidColor = new e0.M_2(e0.r_2.b);
-						app.calc.Q_2 path = new app.calc.Q_2(10);
-						path.B(11.0F, 7.0F);
-						path.y(2.0F);
-						((ArrayList) path.n).add(new i0.z_2(2.0F));
-						path.y(-2.0F);
-						path.p();
-						path.B(11.0F, 11.0F);
-						path.y(2.0F);
-						((ArrayList) path.n).add(new i0.z_2(6.0F));
-						path.y(-2.0F);
-						path.p();
-						path.B(12.0F, 2.0F);
-						((ArrayList) path.n).add(new i0.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
-						path.E(4.48F, 10.0F, 10.0F, 10.0F);
-						path.E(10.0F, -4.48F, 10.0F, -10.0F);
-						((ArrayList) path.n).add(new i0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
-						path.p();
-						path.B(12.0F, 20.0F);
-						((ArrayList) path.n).add(new i0.s_2(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
-						path.E(3.59F, -8.0F, 8.0F, -8.0F);
-						path.E(8.0F, 3.59F, 8.0F, 8.0F);
-						path.E(-3.59F, 8.0F, -8.0F, 8.0F);
-						path.p();
-						i0.e_2.a(builder, (ArrayList) path.n, solidColor);
-						icon = builder.b();
+						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int defaultFillType = VectorKt.DefaultFillType;
+						SolidColor solidColor = new SolidColor(Color.Black);
+						PathBuilder path = new PathBuilder(10);
+						path.moveTo(11.0F, 7.0F);
+						path.horizontalLineToRelative(2.0F);
+						((ArrayList) path.nodes).add(new RelativeVerticalTo(2.0F));
+						path.horizontalLineToRelative(-2.0F);
+						path.close();
+						path.moveTo(11.0F, 11.0F);
+						path.horizontalLineToRelative(2.0F);
+						((ArrayList) path.nodes).add(new RelativeVerticalTo(6.0F));
+						path.horizontalLineToRelative(-2.0F);
+						path.close();
+						path.moveTo(12.0F, 2.0F);
+						((ArrayList) path.nodes).add(new CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+						path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+						path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+						((ArrayList) path.nodes).add(new ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
+						path.close();
+						path.moveTo(12.0F, 20.0F);
+						((ArrayList) path.nodes).add(new RelativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
+						path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+						path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+						path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+						path.close();
+						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
+						icon = builder.build();
 						e2.f_2.c = icon;
 					}
 					// Info and star are drawn with the j field of the K.q_2.a value read from the
@@ -95,26 +106,26 @@ public final class IconLambda extends Lambda implements Function2 {
 				} else {
 					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
 					// Same build-once scheme as the info icon, cached in its own static field.
-					i0.f_2 icon = o3.i_2.a;
+					ImageVector icon = o3.i_2.a;
 					if (icon == null) {
-						i0.e_2 builder = new i0.e_2("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int defaultFillType = i0.H.a;
-						e0.M_2 solidColor = new e0.M_2(e0.r_2.b);
-						app.calc.Q_2 path = new app.calc.Q_2(10);
-						path.B(12.0F, 17.27F);
-						path.z(18.18F, 21.0F);
-						path.A(-1.64F, -7.03F);
-						path.z(22.0F, 9.24F);
-						path.A(-7.19F, -0.61F);
-						path.z(12.0F, 2.0F);
-						path.z(9.19F, 8.63F);
-						path.z(2.0F, 9.24F);
-						path.A(5.46F, 4.73F);
-						path.z(5.82F, 21.0F);
-						path.z(12.0F, 17.27F);
-						path.p();
-						i0.e_2.a(builder, (ArrayList) path.n, solidColor);
-						icon = builder.b();
+						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int defaultFillType = VectorKt.DefaultFillType;
+						SolidColor solidColor = new SolidColor(Color.Black);
+						PathBuilder path = new PathBuilder(10);
+						path.moveTo(12.0F, 17.27F);
+						path.lineTo(18.18F, 21.0F);
+						path.lineToRelative(-1.64F, -7.03F);
+						path.lineTo(22.0F, 9.24F);
+						path.lineToRelative(-7.19F, -0.61F);
+						path.lineTo(12.0F, 2.0F);
+						path.lineTo(9.19F, 8.63F);
+						path.lineTo(2.0F, 9.24F);
+						path.lineToRelative(5.46F, 4.73F);
+						path.lineTo(5.82F, 21.0F);
+						path.lineTo(12.0F, 17.27F);
+						path.close();
+						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
+						icon = builder.build();
 						o3.i_2.a = icon;
 					}
 					K.B_2.b(
@@ -133,25 +144,25 @@ public final class IconLambda extends Lambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					// Same build-once scheme, cached in its own static field.
-					i0.f_2 icon = e.a_2.e;
+					ImageVector icon = e.a_2.e;
 					if (icon == null) {
-						i0.e_2 builder = new i0.e_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int defaultFillType = i0.H.a;
-						e0.M_2 solidColor = new e0.M_2(e0.r_2.b);
-						app.calc.Q_2 path = new app.calc.Q_2(10);
-						path.B(20.0F, 11.0F);
-						((ArrayList) path.n).add(new i0.l_2(7.83F));
-						path.A(5.59F, -5.59F);
-						path.z(12.0F, 4.0F);
-						path.A(-8.0F, 8.0F);
-						path.A(8.0F, 8.0F);
-						path.A(1.41F, -1.41F);
-						path.z(7.83F, 13.0F);
-						((ArrayList) path.n).add(new i0.l_2(20.0F));
-						((ArrayList) path.n).add(new i0.z_2(-2.0F));
-						path.p();
-						i0.e_2.a(builder, (ArrayList) path.n, solidColor);
-						icon = builder.b();
+						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int defaultFillType = VectorKt.DefaultFillType;
+						SolidColor solidColor = new SolidColor(Color.Black);
+						PathBuilder path = new PathBuilder(10);
+						path.moveTo(20.0F, 11.0F);
+						((ArrayList) path.nodes).add(new HorizontalTo(7.83F));
+						path.lineToRelative(5.59F, -5.59F);
+						path.lineTo(12.0F, 4.0F);
+						path.lineToRelative(-8.0F, 8.0F);
+						path.lineToRelative(8.0F, 8.0F);
+						path.lineToRelative(1.41F, -1.41F);
+						path.lineTo(7.83F, 13.0F);
+						((ArrayList) path.nodes).add(new HorizontalTo(20.0F));
+						((ArrayList) path.nodes).add(new RelativeVerticalTo(-2.0F));
+						path.close();
+						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
+						icon = builder.build();
 						e.a_2.e = icon;
 					}
 					// Unlike the other two icons, the tint here comes from field q, and it is read

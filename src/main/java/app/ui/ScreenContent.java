@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -31,7 +32,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         this.navState = navState;
     }
 
-    public final void showScreen(s.n_2 scope, D1.i_2 entry, Composer composer) {
+    public final void showScreen(AnimatedContentScope scope, D1.i_2 entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -76,21 +77,21 @@ public final class ScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                s.n_2 scope = (s.n_2) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
                 D1.i_2 entry = (D1.i_2) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             case 1:
-                s.n_2 scope2 = (s.n_2) p1;
+                AnimatedContentScope scope2 = (AnimatedContentScope) p1;
                 D1.i_2 entry2 = (D1.i_2) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope2, entry2, composer2);
                 return unit;
             default:
-                s.n_2 scope3 = (s.n_2) p1;
+                AnimatedContentScope scope3 = (AnimatedContentScope) p1;
                 D1.i_2 entry3 = (D1.i_2) p2;
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();

@@ -3,6 +3,7 @@ package app.widgets;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +11,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.CardContentLambda;
 import app.ui.IconLabelContent;
 
@@ -43,29 +50,29 @@ public final class WidgetComposables {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(u0.U_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float padding = 4;
-            Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Y.l_2.b, padding, padding, padding, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            r0.G_2 measurePolicy = x.m_2.b(Y.a_2.m, false, composerImpl);
+            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.a_2.h(modifier);
+            ComposableLambdaImpl layoutNode = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                com.bumptech.glide.c_2.M();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(t0.k_2.b);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, t0.k_2.e);
-            e2.f_2.o0(composerImpl, localMap, t0.k_2.d);
+            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                l.h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, t0.k_2.f);
+                l.h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

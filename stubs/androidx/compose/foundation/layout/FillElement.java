@@ -2,9 +2,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's FillElement: fills the parent's width and/or height. */
-public final class FillElement implements Y.o_2 {
+public final class FillElement implements Modifier {
     private final boolean width;
     private final boolean height;
 

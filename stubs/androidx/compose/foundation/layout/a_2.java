@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import Y.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,38 +18,38 @@ public final class a_2 {
     public static final FillElement b = new FillElement(true, true);
 
     /** height */
-    public static o_2 e(o_2 modifier, float height) {
-        return modifier.g(view -> view.getLayoutParams().height = o_2.dp(view, height));
+    public static Modifier e(Modifier modifier, float height) {
+        return modifier.then(view -> view.getLayoutParams().height = Modifier.dp(view, height));
     }
 
     /** padding on all sides */
-    public static o_2 g(o_2 modifier, float all) {
+    public static Modifier g(Modifier modifier, float all) {
         return i(modifier, all, all, all, all);
     }
 
     /** padding(start, top, end, bottom) */
-    public static o_2 i(o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.g(view -> view.setPadding(view.getPaddingLeft() + o_2.dp(view, start),
-                view.getPaddingTop() + o_2.dp(view, top), view.getPaddingRight() + o_2.dp(view, end),
-                view.getPaddingBottom() + o_2.dp(view, bottom)));
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(view -> view.setPadding(view.getPaddingLeft() + Modifier.dp(view, start),
+                view.getPaddingTop() + Modifier.dp(view, top), view.getPaddingRight() + Modifier.dp(view, end),
+                view.getPaddingBottom() + Modifier.dp(view, bottom)));
     }
 
     /** size */
-    public static o_2 k(o_2 modifier, float size) {
-        return modifier.g(view -> {
+    public static Modifier k(Modifier modifier, float size) {
+        return modifier.then(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
-            params.width = o_2.dp(view, size);
-            params.height = o_2.dp(view, size);
+            params.width = Modifier.dp(view, size);
+            params.height = Modifier.dp(view, size);
         });
     }
 
     /** width */
-    public static o_2 n(float width) {
-        return view -> view.getLayoutParams().width = o_2.dp(view, width);
+    public static Modifier n(float width) {
+        return view -> view.getLayoutParams().width = Modifier.dp(view, width);
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void a(o_2 modifier, Composer composer) {
+    public static void a(Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         View spacer = new View(c.context());
         c.add(spacer);

@@ -1,6 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +13,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import navigation.NavigateAction;
 
 import controls.ScaffoldFrame;
@@ -34,7 +45,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import ui.ActivityContent;
 import app.ui.Icons;
@@ -42,9 +53,9 @@ import app.ui.MainScaffoldContent;
 import ui.MainScreenUpdate;
 import app.ui.NavigationItem;
 
-import text.ContentColors;
+import androidx.compose.ui.text.font.FontWeight;
 
-import defaults.LayoutDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Activity whose screen is built by composable functions inside a compose host view.
@@ -55,14 +66,14 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityContent activityContent = new ActivityContent(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1329588125, activityContent, true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // An existing host view as the first content child is reused and only its content is
         // replaced, so no second host is stacked. An empty content frame gives null, which takes
         // the new-view path.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (firstChild instanceof ComposeHostView) {
-            existingView = (ComposeHostView) firstChild;
+        ComposeView existingView;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }
@@ -70,7 +81,7 @@ public final class MainActivity extends AppCompatActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeHostView hostView = new ComposeHostView(this);
+            ComposeView hostView = new ComposeView(this);
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             // Attach the view tree owners to the decor view when missing
@@ -86,7 +97,7 @@ public final class MainActivity extends AppCompatActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(hostView, LayoutDefaults.defaultParams);
+            setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
@@ -109,20 +120,20 @@ public final class MainActivity extends AppCompatActivity {
         final MutableState mutableState = (MutableState) remembered;
         composerImpl.startReplaceableGroup(286497075);
         composerImpl.end(false);
-        Y.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
-        Y.e_2 alignment = Y.a_2.q;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
+        HorizontalAlignment alignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         x.d_2 arrangement = x.i_2.a;
-        r0.G_2 measurePolicy = x.q_2.a(alignment, composerImpl);
+        MeasurePolicy measurePolicy = x.q_2.a(alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        t0.j_2 constructor = t0.k_2.b;
-        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(modifier);
+        ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
+        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
         // The node below is only emitted under the layout applier. throw null raises
         // NullPointerException if the call before it returns.
         if (!(composerImpl.applier instanceof Applier)) {
-            c_2.M();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the column node holding the menu button and the title texts
@@ -134,9 +145,9 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             composerImpl.useNode();
         }
-        e2.f_2.o0(composerImpl, measurePolicy, t0.k_2.e);
-        e2.f_2.o0(composerImpl, locals, t0.k_2.d);
-        t0.i_2 setKeyHash = t0.k_2.f;
+        e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        e2.f_2.o0(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+        ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -147,11 +158,11 @@ public final class MainActivity extends AppCompatActivity {
         ScaffoldFrame.button(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
         long titleSize = o3.i_2.B(20);
         ProvidableCompositionLocal localColorScheme = K.q_2.a;
-        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, titleSize, null, ContentColors.titleWeight, null, 0L, null,
-                new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
+        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, titleSize, null, FontWeight.Bold, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
         long subtitleSize = o3.i_2.B(18);
         K.n0_2.b("Copyright\u00a9 Northwind Devices", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, subtitleSize, null, null, null, 0L, null,
-                new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
         // These four ends close, in order, group 2058660585, the reusable node, group -1323940314
         // and group -483455358.
         composerImpl.end(false);
@@ -175,7 +186,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(74933377);
-        Context context = (Context) composerImpl.consume(u0.U_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Both text arguments of each item come from the same resource, so the two strings of an
         // item are always equal.
         String computationRoute = getString(R.string.route_computation);

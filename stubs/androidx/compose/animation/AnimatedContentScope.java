@@ -1,0 +1,9 @@
+package androidx.compose.animation;
+
+/** Stand-in for Compose animation's AnimatedContentScope (a destination's receiver). */
+public final class AnimatedContentScope {
+    public AnimatedContentScope() {
+    }
+
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+}

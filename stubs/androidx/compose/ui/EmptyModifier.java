@@ -1,0 +1,13 @@
+package androidx.compose.ui;
+
+import android.view.View;
+
+/** Stand-in for Compose's Modifier.Companion: the empty modifier. */
+public final class EmptyModifier implements Modifier {
+    public EmptyModifier() {
+    }
+
+    @Override
+    public void apply(View view) {
+    }
+}

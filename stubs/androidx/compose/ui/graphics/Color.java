@@ -1,0 +1,9 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's Color.Companion: {@code b} is Black. */
+public final class Color {
+    public Color() {
+    }
+
+    public static final long Black = 0xFF000000L;
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for a Compose Shape. */
+public class Shape {
+    public Shape() {
+    }
+
+}

@@ -1,8 +1,0 @@
-package e0;
-
-/** Stand-in for a Compose Shape. */
-public class F_2 {
-    public F_2() {
-    }
-
-}
