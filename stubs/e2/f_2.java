@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +39,7 @@ public final class f_2 {
      * LazyVerticalGrid(GridCells.Adaptive(min), modifier, ..., content): a scrolling column of rows,
      * as many cells a row as the screen width holds at the minimum cell width.
      */
-    public static void e(z.a_2 columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void e(GridCells columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -50,13 +53,13 @@ public final class f_2 {
         LinearLayout grid = new LinearLayout(c.context());
         grid.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        z.k_2 scope = new z.k_2();
+        LazyGridScopeImpl scope = new LazyGridScopeImpl();
         content.invoke(scope);
         android.util.DisplayMetrics metrics = c.context().getResources().getDisplayMetrics();
-        int span = Math.max(1, (int) (metrics.widthPixels / metrics.density) / columns.a);
+        int span = Math.max(1, (int) (metrics.widthPixels / metrics.density) / columns.minSize);
         LinearLayout row = null;
         int index = 0;
-        for (z.k_2.Items items : scope.a) {
+        for (LazyGridScopeImpl.Items items : scope.intervals) {
             for (int i = 0; i < items.count; i++, index++) {
                 if (index % span == 0) {
                     row = new LinearLayout(c.context());
@@ -68,7 +71,7 @@ public final class f_2 {
                 cell.setOrientation(LinearLayout.VERTICAL);
                 row.addView(cell, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
                 c.push(cell);
-                items.content.invoke(z.p_2.a, i, c, 0);
+                items.content.invoke(LazyGridItemScope.INSTANCE, i, c, 0);
                 c.pop();
             }
         }

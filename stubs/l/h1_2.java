@@ -2,6 +2,7 @@ package l;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -34,7 +35,7 @@ public final class h1_2 {
     }
 
     /** RowScope.weight(1f) */
-    public static Modifier A(x.T_2 scope, Modifier modifier) {
+    public static Modifier A(RowScopeInstance scope, Modifier modifier) {
         return modifier.then((View view) -> {
             if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();

@@ -2,5 +2,4 @@ package x;
 
 /** Stand-in for Compose's Arrangement: {@code a} is the default (start / top). */
 public final class i_2 {
-    public static final d_2 a = new d_2();
 }

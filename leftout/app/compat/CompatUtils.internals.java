@@ -7,7 +7,7 @@ import D1.E_2;
 import K.H;
 import K.q_2;
 
-import L3.g_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;

@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,11 +25,11 @@ public final class NavigationBarKt {
             modifier.apply(bar);
         }
         c.push(bar);
-        content.invoke(x.T_2.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         c.pop();
     }
 
-    public static void NavigationBarItem(x.T_2 scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier,
+    public static void NavigationBarItem(RowScopeInstance scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier,
             ComposableLambdaImpl label, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout item = new LinearLayout(c.context());

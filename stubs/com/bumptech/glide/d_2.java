@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,7 +28,7 @@ public final class d_2 {
         }
         c.provide(K.n0_2.a, colors.b, () -> {
             c.push(card);
-            content.invoke(x.r_2.a, c, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 6);
             c.pop();
         });
     }

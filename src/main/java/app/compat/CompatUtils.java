@@ -1,5 +1,7 @@
 package app.compat;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +18,7 @@ import D1.E_2;
 import K.H;
 import K.q_2;
 
-import L3.g_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -159,7 +161,7 @@ public abstract class CompatUtils {
             float padding = 0;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -365,12 +367,12 @@ public abstract class CompatUtils {
             // Large screens get a grid, others a single column.
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                 composerImpl.startReplaceableGroup(1046770560);
-                e2.f_2.e(new z.a_2(128), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null,
+                e2.f_2.e(new GridCells(128), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null,
                         null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1046771315);
-                g_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null, null, null, false,
+                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null, null, null, false,
                         new CircuitListBuilder(calculators, activityMap, context, 1), composerImpl, 6, 254);
                 composerImpl.end(false);
             }
@@ -407,7 +409,7 @@ public abstract class CompatUtils {
             float padding = 4;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +74,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
         D1.i_2 current = navController.getCurrentBackStackEntry();
         for (Object element : (List) second) {
             NavigationItem item = (NavigationItem) element;
-            NavigationBarKt.NavigationBarItem((x.T_2) rowScope, current != null && item.route.equals(current.a),
+            NavigationBarKt.NavigationBarItem((RowScopeInstance) rowScope, current != null && item.route.equals(current.a),
                     new BottomBarContent(navController, 14, item.route), ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282245, new BottomBarContent(item, 15, null)), null,
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282158, new BottomBarContent(item, 16, null)), composerImpl);
         }

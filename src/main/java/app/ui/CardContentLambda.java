@@ -2,6 +2,12 @@ package app.ui;
 
 import K.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -65,12 +71,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * without drawing. Every node is built with the same sequence: check the applier, call o or
      * i0, then set policy, locals and key hash.
      */
-    public final void drawCard(x.r_2 cardScope, Composer composer, int changed) {
+    public final void drawCard(ColumnScopeInstance cardScope, Composer composer, int changed) {
         // Shared values are read once here. Each is used by only some of the cases.
         EmptyModifier modifier = Modifier.Companion;
         Alignment boxAlignment = Alignment.Center;
         Integer zero = 0;
-        x.T_2 rowScope = x.T_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
         Shape shape = RectangleShapeKt.RectangleShape;
@@ -99,7 +105,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Case 0 is one row. It holds the image box, then the value 6 passed to n,
                     // then the text.
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +148,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -175,7 +181,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 com.bumptech.glide.d_2.K(composerImpl), shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -205,7 +211,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // call inside each branch.
                     h1_2.o(composerImpl, false, true, false, false);
                     composerImpl.end(false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(6), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(6), composerImpl);
                     // Size 11 with no modifier and no line height. Case 1 adds width 80 and line
                     // height 15.
                     long textSize = o3.i_2.B(11);
@@ -213,8 +219,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 0x6 | 0xc00 = 0xc06.
                     n0_2.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, leadingRes & 0xe | 0xc00, 0, 131062);
-                    androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
                     // Case 0 ends with four t calls. Case 1 ends with t, t, h1_2.o, t, t. Any
                     // change to the nesting above has to be matched by this tail.
                     composerImpl.end(false);
@@ -237,8 +243,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Case 1 is a column holding a full-width image box, then the value 2 passed
                     // to n, then a row holding the text.
                     composerImpl.startReplaceableGroup(-483455358);
-                    x.d_2 arrangement = x.i_2.a;
-                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -272,7 +278,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +312,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
                                 com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -334,11 +340,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         h1_2.o(composerImpl, false, true, false, false);
                     }
                     composerImpl.end(false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     // This row is built after the image box is finished, so it sits below the
                     // image inside the column.
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = x.Q_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -365,7 +371,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(80);
                     n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
                             0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
-                    androidx.compose.foundation.layout.a_2.a(h1_2.A(rowScope, modifier), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     h1_2.o(composerImpl, false, false, false, true);
@@ -388,8 +394,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1847807900);
                     composerImpl.startReplaceableGroup(-483455358);
-                    x.d_2 arrangement = x.i_2.a;
-                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -417,7 +423,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -445,7 +451,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
@@ -460,8 +466,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1847807064);
                     composerImpl.startReplaceableGroup(-483455358);
-                    x.d_2 arrangement = x.i_2.a;
-                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -497,7 +503,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     float size = 140;
                     Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -523,7 +529,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     // Size 10 and line height 10, compared with 11 and 15 in the other branch of
                     // this case.
                     long textSize = o3.i_2.B(10);
@@ -550,8 +556,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-632309113);
                     composerImpl.startReplaceableGroup(-483455358);
-                    x.d_2 arrangement = x.i_2.a;
-                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -579,7 +585,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -606,7 +612,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
@@ -619,8 +625,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-632308283);
                     composerImpl.startReplaceableGroup(-483455358);
-                    x.d_2 arrangement = x.i_2.a;
-                    MeasurePolicy columnPolicy = x.q_2.a(horizontalAlignment, composerImpl);
+                    Arrangement arrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -653,7 +659,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     float size = 70;
                     Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.m_2.b(boxAlignment, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -679,7 +685,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
                     // Size 9 and line height 8 are the smallest text values in this class.
                     long textSize = o3.i_2.B(9);
                     long lineHeight = o3.i_2.B(8);
@@ -699,16 +705,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawCard((ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawCard((ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawCard((ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawCard((x.r_2) p1, (Composer) p2, ((Number) p3).intValue());
+                drawCard((ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import K.l0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +38,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
    * Renders every kind except 1, which invoke renders itself with a y.b_2 scope. index must lie within
    * items, or List.get throws.
    */
-  public final void drawItem(z.p_2 scope, int index, Composer composer, int changed) {
+  public final void drawItem(LazyGridItemScope scope, int index, Composer composer, int changed) {
     int flag;
     byte indexFlag;
     // If bits 1–3 (mask 14) are still clear, fill them with 4 or 2 from g(scope) before the skip
@@ -129,7 +131,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 1: {
-        y.b_2 itemScope = (y.b_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
@@ -164,7 +166,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         return unit;
       }
       default:
-        drawItem((z.p_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        drawItem((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
@@ -31,14 +36,14 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
    * Covers kinds 0, 2 and 3 with a z.C_2 scope; kind 1 goes through invoke(Object) instead. The item
    * count is read once, at this call.
    */
-  public final void invoke(z.C_2 scope) {
+  public final void invoke(LazyGridScope scope) {
     switch (kind) {
       case 0: {
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FIRST, items, 0);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 0);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
-        ((z.k_2) scope).j0(size, mapper, itemContent);
+        ((LazyGridScopeImpl) scope).items(size, mapper, itemContent);
         return;
       }
       case 2: {
@@ -46,7 +51,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.THIRD, items, 2);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 2);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
-        ((z.k_2) scope).j0(size, mapper, itemContent);
+        ((LazyGridScopeImpl) scope).items(size, mapper, itemContent);
         return;
       }
       default: {
@@ -54,7 +59,7 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.FOURTH, items, 3);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 3);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, content, true);
-        ((z.k_2) scope).j0(size, mapper, itemContent);
+        ((LazyGridScopeImpl) scope).items(size, mapper, itemContent);
         return;
       }
     }
@@ -65,18 +70,18 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 1: {
-        y.z_2 listScope = (y.z_2) scope;
+        LazyListScope listScope = (LazyListScope) scope;
         int size = items.size();
         ListItemMapper mapper = new ListItemMapper(PopUpToLambda.SECOND, items, 1);
         CircuitItemContent content = new CircuitItemContent(items, activityMap, context, 1);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
-        y.g_2 listScopeImpl = (y.g_2) listScope;
-        y.f_2 interval = new y.f_2(mapper, itemContent);
-        listScopeImpl.a.a(size, interval);
+        LazyListScopeImpl listScopeImpl = (LazyListScopeImpl) listScope;
+        LazyListInterval interval = new LazyListInterval(mapper, itemContent);
+        listScopeImpl.intervals.addInterval(size, interval);
         return unit;
       }
       default:
-        invoke((z.C_2) scope);
+        invoke((LazyGridScope) scope);
         return unit;
     }
   }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -123,7 +124,7 @@ public final class CircuitsTab {
                     new Pair(e2.f_2.p0(R.string.nandgateheader, composerImpl), NANDGateInteractive.class),
                     new Pair(e2.f_2.p0(R.string.norgateheader, composerImpl), NORGateInteractive.class));
             boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
-            e2.f_2.e(new z.a_2(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false,
+            e2.f_2.e(new GridCells(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(circuits, activities, context, 2), composerImpl, 48, 508);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

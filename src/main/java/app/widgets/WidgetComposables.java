@@ -2,6 +2,7 @@ package app.widgets;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class WidgetComposables {
             float padding = 4;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.m_2.b(Alignment.Center, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void a(Modifier modifier, Composer composer) {
+    public static void Spacer(Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         View spacer = new View(c.context());
         c.add(spacer);

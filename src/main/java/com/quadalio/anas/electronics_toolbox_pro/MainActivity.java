@@ -1,5 +1,7 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -123,8 +125,8 @@ public final class MainActivity extends AppCompatActivity {
         Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
         HorizontalAlignment alignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
-        x.d_2 arrangement = x.i_2.a;
-        MeasurePolicy measurePolicy = x.q_2.a(alignment, composerImpl);
+        Arrangement arrangement = Arrangement.Start;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

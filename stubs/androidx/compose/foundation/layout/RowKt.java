@@ -1,4 +1,4 @@
-package x;
+package androidx.compose.foundation.layout;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,11 @@ import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's rowMeasurePolicy. */
-public final class Q_2 {
-    public Q_2() {
+public final class RowKt {
+    public RowKt() {
     }
 
-    public static MeasurePolicy a(d_2 arrangement, VerticalAlignment alignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return new MeasurePolicy(LinearLayout.HORIZONTAL, alignment.gravity);
     }
 }

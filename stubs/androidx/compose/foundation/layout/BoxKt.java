@@ -1,4 +1,4 @@
-package x;
+package androidx.compose.foundation.layout;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's rememberBoxMeasurePolicy. */
-public final class m_2 {
-    public m_2() {
+public final class BoxKt {
+    public BoxKt() {
     }
 
-    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

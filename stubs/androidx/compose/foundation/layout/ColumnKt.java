@@ -1,4 +1,4 @@
-package x;
+package androidx.compose.foundation.layout;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
@@ -6,11 +6,11 @@ import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's columnMeasurePolicy. */
-public final class q_2 {
-    public q_2() {
+public final class ColumnKt {
+    public ColumnKt() {
     }
 
-    public static MeasurePolicy a(HorizontalAlignment alignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(HorizontalAlignment alignment, Composer composer) {
         return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

@@ -1,4 +1,4 @@
-package z;
+package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyGridScopeImpl: collects items(count, contentType, itemContent). */
-public final class k_2 implements C_2 {
-    public k_2() {
+public final class LazyGridScopeImpl implements LazyGridScope {
+    public LazyGridScopeImpl() {
     }
 
-    public final List<Items> a = new ArrayList<>();
+    public final List<Items> intervals = new ArrayList<>();
 
     public static final class Items {
         public final int count;
@@ -23,7 +23,7 @@ public final class k_2 implements C_2 {
         }
     }
 
-    public void j0(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
-        a.add(new Items(count, itemContent));
+    public void items(int count, Function1 contentType, ComposableLambdaImpl itemContent) {
+        intervals.add(new Items(count, itemContent));
     }
 }

@@ -1,4 +1,4 @@
-package L3;
+package androidx.compose.foundation.lazy;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn: a ScrollView over a vertical LinearLayout holding every item. */
-public final class g_2 {
-    public g_2() {
+public final class LazyDslKt {
+    public LazyDslKt() {
     }
 
-    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,12 +28,12 @@ public final class g_2 {
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        y.g_2 scope = new y.g_2();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         c.push(column);
-        for (y.g_2.Interval interval : scope.a.items) {
+        for (LazyListScopeImpl.Interval interval : scope.intervals.items) {
             for (int i = 0; i < interval.count; i++) {
-                interval.item.b.invoke(y.b_2.a, i, c, 0);
+                interval.item.item.invoke(LazyItemScope.INSTANCE, i, c, 0);
             }
         }
         c.pop();

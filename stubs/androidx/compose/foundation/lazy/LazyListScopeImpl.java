@@ -1,20 +1,20 @@
-package y;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's LazyListScopeImpl: {@code a} collects the item intervals. */
-public final class g_2 implements z_2 {
-    public g_2() {
+public final class LazyListScopeImpl implements LazyListScope {
+    public LazyListScopeImpl() {
     }
 
-    public final Intervals a = new Intervals();
+    public final Intervals intervals = new Intervals();
 
     public static final class Interval {
         public final int count;
-        public final f_2 item;
+        public final LazyListInterval item;
 
-        Interval(int count, f_2 item) {
+        Interval(int count, LazyListInterval item) {
             this.count = count;
             this.item = item;
         }
@@ -23,7 +23,7 @@ public final class g_2 implements z_2 {
     public static final class Intervals {
         public final List<Interval> items = new ArrayList<>();
 
-        public void a(int count, f_2 item) {
+        public void addInterval(int count, LazyListInterval item) {
             items.add(new Interval(count, item));
         }
     }

@@ -1,5 +1,0 @@
-package z;
-
-/** Stand-in for Compose's LazyGridScope. */
-public interface C_2 {
-}
