@@ -6,16 +6,4 @@ package design;
  * plain light defaults.
  */
 public final class ColorSchemes {
-    public static K.o_2 fromColors(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
-            long background, long onBackground, long onSurface, long surfaceVariant, int defaults) {
-        long white = 0xFFFFFFFFL;
-        long black = 0xFF000000L;
-        long grey = 0xFF79747EL;
-        long light = 0xFFF3F3F3L;
-        long error = 0xFFB3261EL;
-        return new K.o_2(primary, onPrimary, light, black, grey, secondary, onSecondary, light, black, tertiary,
-                white, light, black, background, onBackground, white, onSurface, surfaceVariant, black, primary,
-                black, white, error, white, light, error, grey, light, black, white, light, light, light, white,
-                white, light);
-    }
 }

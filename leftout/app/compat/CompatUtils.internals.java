@@ -4,8 +4,8 @@ import C3.x_2;
 
 import D1.E_2;
 
-import K.H;
-import K.q_2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 

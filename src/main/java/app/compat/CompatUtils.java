@@ -2,6 +2,9 @@ package app.compat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,8 +18,8 @@ import kotlin.collections.MapsKt;
 
 import D1.E_2;
 
-import K.H;
-import K.q_2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -187,10 +190,10 @@ public abstract class CompatUtils {
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableCompositionLocal localColorScheme = q_2.a;
-            K.l_2 cardColors = H.b(((K.o_2) composerImpl.consume(localColorScheme)).r,
-                    ((K.o_2) composerImpl.consume(localColorScheme)).j, composerImpl);
-            com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant,
+                    ((ColorScheme) composerImpl.consume(localColorScheme)).tertiary, composerImpl);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
                     60), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, 292886916, new CardContentLambda(dirty, iconRes, 0, title)),
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);
@@ -433,10 +436,10 @@ public abstract class CompatUtils {
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableCompositionLocal localColorScheme = q_2.a;
-            K.l_2 cardColors = H.b(((K.o_2) composerImpl.consume(localColorScheme)).r,
-                    ((K.o_2) composerImpl.consume(localColorScheme)).j, composerImpl);
-            com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant,
+                    ((ColorScheme) composerImpl.consume(localColorScheme)).tertiary, composerImpl);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
                     140), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1166988834, new CardContentLambda(iconRes, dirty, title)),
                     composerImpl, 196614, 26);
             h1_2.o(composerImpl, false, true, false, false);

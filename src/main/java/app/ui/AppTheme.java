@@ -1,24 +1,26 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import design.ColorSchemes;
-import design.SurfaceWrapper;
+import androidx.compose.material3.MaterialThemeKt;
 import kotlin.jvm.functions.Function2;
-import tokens.ColorTokens;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import lambdas.ComposableLambda;
 
 /**
  * Holds the light and dark color schemes and the composable that wraps content in one of them.
  */
 public abstract class AppTheme {
-    public static final K.o_2 lightColors;
-    public static final K.o_2 darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
 
     static {
-        lightColors = ColorSchemes.fromColors(ThemeColors.ColorMist, ThemeColors.ColorWhite, ThemeColors.ColorSteel, ThemeColors.ColorFrost, ThemeColors.ColorBlack, ThemeColors.ColorSnow, ThemeColors.ColorIvory, ThemeColors.ColorTeal, ThemeColors.ColorLilac, -221796);
-        darkColors = new K.o_2(ThemeColors.ColorNavy, ThemeColors.ColorRose, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, ThemeColors.ColorSlate, ThemeColors.ColorOlive, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ThemeColors.ColorPeach, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ThemeColors.ColorForest, ThemeColors.ColorCream, ColorTokens.surface, ThemeColors.ColorCoral, ThemeColors.ColorMoss, ColorTokens.onSurfaceVariant, ThemeColors.ColorNavy, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+        lightColors = ColorSchemeKt.lightColorScheme(ThemeColors.ColorMist, ThemeColors.ColorWhite, ThemeColors.ColorSteel, ThemeColors.ColorFrost, ThemeColors.ColorBlack, ThemeColors.ColorSnow, ThemeColors.ColorIvory, ThemeColors.ColorTeal, ThemeColors.ColorLilac, -221796);
+        darkColors = new ColorScheme(ThemeColors.ColorNavy, ThemeColors.ColorRose, ColorDarkTokens.primaryContainer, ColorDarkTokens.onPrimaryContainer, ColorDarkTokens.inversePrimary, ThemeColors.ColorSlate, ThemeColors.ColorOlive, ColorDarkTokens.secondaryContainer, ColorDarkTokens.onSecondaryContainer, ThemeColors.ColorPeach, ColorDarkTokens.onTertiary, ColorDarkTokens.tertiaryContainer, ColorDarkTokens.onTertiaryContainer, ThemeColors.ColorForest, ThemeColors.ColorCream, ColorDarkTokens.surface, ThemeColors.ColorCoral, ThemeColors.ColorMoss, ColorDarkTokens.onSurfaceVariant, ThemeColors.ColorNavy, ColorDarkTokens.inverseSurface, ColorDarkTokens.inverseOnSurface, ColorDarkTokens.error, ColorDarkTokens.onError, ColorDarkTokens.errorContainer, ColorDarkTokens.onErrorContainer, ColorDarkTokens.outline, ColorDarkTokens.outlineVariant, ColorDarkTokens.scrim, ColorDarkTokens.surfaceBright, ColorDarkTokens.surfaceContainer, ColorDarkTokens.surfaceContainerHigh, ColorDarkTokens.surfaceContainerHighest, ColorDarkTokens.surfaceContainerLow, ColorDarkTokens.surfaceContainerLowest, ColorDarkTokens.surfaceDim);
     }
 
     /**
@@ -65,13 +67,13 @@ public abstract class AppTheme {
                 dirty &= -15;
             }
             composerImpl.endDefaults();
-            K.o_2 colorScheme = lightColors;
+            ColorScheme colorScheme = lightColors;
             if (darkTheme) {
                 colorScheme = darkColors;
             }
             // Shifting by 6 moves the content's state bits (mask 112) into mask 7168, the slot of
             // the fourth argument.
-            SurfaceWrapper.surface(colorScheme, null, null, composableContent, composerImpl, (dirty << 6) & 7168, 6);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, composableContent, composerImpl, (dirty << 6) & 7168, 6);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

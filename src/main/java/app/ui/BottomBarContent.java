@@ -1,8 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -44,8 +47,8 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (kind) {
             case 13: {
-                K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
-                NavigationBarKt.NavigationBar(null, colors.a, ComposableLambdaKt.rememberComposableLambda(composerImpl, 1213216574, new BottomBarContent(first, 12, second)), composerImpl);
+                ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
+                NavigationBarKt.NavigationBar(null, colors.primary, ComposableLambdaKt.rememberComposableLambda(composerImpl, 1213216574, new BottomBarContent(first, 12, second)), composerImpl);
                 break;
             }
             case 15: {
@@ -56,8 +59,8 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
             }
             case 16: {
                 NavigationItem item = (NavigationItem) first;
-                K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
-                K.n0_2.b(item.label, null, colors.j, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
+                ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
+                TextKt.Text(item.label, null, colors.tertiary, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
                         0, null, null, composerImpl, 0, 0, 0);
                 break;
             }

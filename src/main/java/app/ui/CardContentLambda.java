@@ -1,6 +1,8 @@
 package app.ui;
 
-import K.n0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -146,7 +148,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
                         composerImpl.startReplaceableGroup(302673242);
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape);
+                                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shape);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -217,7 +219,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long textSize = o3.i_2.B(11);
                     // The flag argument uses leadingRes & 0xe | 0xc00. For leadingRes 0x56 that is
                     // 0x6 | 0xc00 = 0xc06.
-                    n0_2.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, leadingRes & 0xe | 0xc00, 0, 131062);
                     androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
                     androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
@@ -276,7 +278,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     if (androidx.compose.foundation.a_2.e(composerImpl)) {
                         composerImpl.startReplaceableGroup(-332423109);
                         Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                                ((K.o_2) composerImpl.consume(K.q_2.a)).r, shape).then(fillWidth);
+                                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -369,7 +371,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long lineHeight = o3.i_2.B(15);
                     // Text width is 80 here. Variant 2 and the default use 70.
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(80);
-                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
+                    TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
                             0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
                     androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
                     composerImpl.end(false);
@@ -458,7 +460,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
                     // null in this position.
                     TextAlign textAlign = new TextAlign(3);
-                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                    TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
                     composerImpl.end(false);
@@ -536,7 +538,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long lineHeight = o3.i_2.B(10);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
                     TextAlign textAlign = new TextAlign(3);
-                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                    TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
                     composerImpl.end(false);
@@ -617,7 +619,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long lineHeight = o3.i_2.B(15);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
                     TextAlign textAlign = new TextAlign(3);
-                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                    TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
                     composerImpl.end(false);
@@ -691,7 +693,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long lineHeight = o3.i_2.B(8);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.n(size);
                     TextAlign textAlign = new TextAlign(3);
-                    n0_2.b(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                    TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
                     h1_2.o(composerImpl, false, true, false, false);
                     composerImpl.end(false);

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import K.l0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -75,8 +77,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in invoke passes 1. The
         // two CalculatorItem paths differ only in these numbers.
         CalculatorItem item = (CalculatorItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
-        l0_2.a(
+        long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
+        SurfaceKt.Surface(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 0)),
             null,
             surfaceColor,
@@ -91,8 +93,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
       }
       case 2: {
         CircuitItem circuit = (CircuitItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
-        l0_2.a(
+        long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
+        SurfaceKt.Surface(
             androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, circuit, context, 4)),
             null,
             surfaceColor,
@@ -109,8 +111,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
       // CalculatorItem list would fail the ComponentItem cast.
       default: {
         ComponentItem component = (ComponentItem) items.get(index);
-        long surfaceColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).n;
-        l0_2.a(
+        long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
+        SurfaceKt.Surface(
             androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, component, context, 5)),
             null,
             surfaceColor,
@@ -151,8 +153,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         }
 
         CalculatorItem item = (CalculatorItem) items.get(position);
-        long surfaceColor = ((K.o_2) ((ComposerImpl) currentComposer).consume(K.q_2.a)).n;
-        l0_2.a(
+        long surfaceColor = ((ColorScheme) ((ComposerImpl) currentComposer).consume(ColorSchemeKt.LocalColorScheme)).background;
+        SurfaceKt.Surface(
             androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 1)),
             null,
             surfaceColor,

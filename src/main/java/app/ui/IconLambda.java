@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
@@ -50,7 +53,7 @@ public final class IconLambda extends Lambda implements Function2 {
 				if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
-					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
+					long contentColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).tertiary;
 					ImageVector icon = e2.f_2.c;
 					// The vector is kept in a static field, so the path is built once per process
 					// and reused on every later call.
@@ -89,7 +92,7 @@ public final class IconLambda extends Lambda implements Function2 {
 					}
 					// Info and star are drawn with the j field of the K.q_2.a value read from the
 					// composer.
-					K.B_2.b(
+					IconKt.Icon(
 						icon,
 						"Localized description",
 						null,
@@ -104,7 +107,7 @@ public final class IconLambda extends Lambda implements Function2 {
 				if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
-					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).j;
+					long contentColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).tertiary;
 					// Same build-once scheme as the info icon, cached in its own static field.
 					ImageVector icon = o3.i_2.a;
 					if (icon == null) {
@@ -128,7 +131,7 @@ public final class IconLambda extends Lambda implements Function2 {
 						icon = builder.build();
 						o3.i_2.a = icon;
 					}
-					K.B_2.b(
+					IconKt.Icon(
 						icon,
 						"Localized description",
 						null,
@@ -167,8 +170,8 @@ public final class IconLambda extends Lambda implements Function2 {
 					}
 					// Unlike the other two icons, the tint here comes from field q, and it is read
 					// after the vector is built.
-					long contentColor = ((K.o_2) ((ComposerImpl) composer).consume(K.q_2.a)).q;
-					K.B_2.b(
+					long contentColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+					IconKt.Icon(
 						icon,
 						"Back to Main",
 						null,

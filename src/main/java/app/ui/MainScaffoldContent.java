@@ -1,6 +1,6 @@
 package app.ui;
 
-import K.e0_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         // Both lambdas below receive this one controller instance.
         D1.E_2 innerNavController = o3.i_2.M(new D1.L_2[0], composer);
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(composer, 1010881994, new TopBarContent(this.activity, this.navController, this.context, 3));
-        e0_2.b(null, content, ComposableLambdaKt.rememberComposableLambda(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, content, ComposableLambdaKt.rememberComposableLambda(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(composer, 2011087765, new InnerNavHostContent(innerNavController, 4, this.activity)), composer, 805306800, 505);
         return Unit.INSTANCE;
     }

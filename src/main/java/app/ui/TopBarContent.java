@@ -7,12 +7,15 @@ import android.net.Uri;
 
 import androidx.compose.material3.AppBarKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
-import controls.ScaffoldFrame;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,12 +58,12 @@ public final class TopBarContent extends Lambda implements Function0, Function2,
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        K.o_2 colors = (K.o_2) composerImpl.consume(K.q_2.a);
+        ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
         if (kind == 3) {
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(composerImpl, -1542411395, new TopBarContent(activity, navController, context, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.a, composerImpl);
+                    ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.primary, composerImpl);
         } else {
-            K.n0_2.b(activity.getString(R.string.app_name), null, colors.j, o3.i_2.B(18), null, null, null, 0L, null,
+            TextKt.Text(activity.getString(R.string.app_name), null, colors.tertiary, o3.i_2.B(18), null, null, null, 0L, null,
                     null, 0L, 0, true, 0, 0, null, null, composerImpl, 0, 0, 0);
         }
         return Unit.INSTANCE;
@@ -69,8 +72,8 @@ public final class TopBarContent extends Lambda implements Function0, Function2,
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ScaffoldFrame.button(new NavigateAction(navController, 0), null, true, null, null, Icons.infoIcon, composerImpl, 0, 0);
-        ScaffoldFrame.button(new TopBarContent(activity, navController, context, 4), null, true, null, null, Icons.starIcon, composerImpl, 0, 0);
+        IconButtonKt.IconButton(new NavigateAction(navController, 0), null, true, null, null, Icons.infoIcon, composerImpl, 0, 0);
+        IconButtonKt.IconButton(new TopBarContent(activity, navController, context, 4), null, true, null, null, Icons.starIcon, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package app.widgets;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -77,9 +82,9 @@ public final class WidgetComposables {
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            K.o_2 colorScheme = (K.o_2) composerImpl.consume(K.q_2.a);
-            K.l_2 cardColors = K.H.b(colorScheme.r, colorScheme.j, composerImpl);
-            com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.a_2.a, null, cardColors, null,
+            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
+            CardColors cardColors = CardDefaults.cardColors(colorScheme.surfaceVariant, colorScheme.tertiary, composerImpl);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.a, null, cardColors, null,
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, key + 1, new CardContentLambda(dirty, iconRes, variant, title)),
                     composerImpl, 196614, 26);
             l.h1_2.o(composerImpl, false, true, false, false);

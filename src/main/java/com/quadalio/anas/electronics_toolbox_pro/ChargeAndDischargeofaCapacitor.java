@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import model.DataPoint;
 
 import kotlin.collections.CollectionsKt;
@@ -86,43 +87,43 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         // Look up every view of the layout; the first one missing is reported below
         View view = getLayoutInflater().inflate(R.layout.activity_charge_and_dischargeofa_capacitor_screen, null, false);
         int missingId = R.id.capacitance_input_charge_and_dischargeofa_capacitor;
-        TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(view, R.id.capacitance_input_charge_and_dischargeofa_capacitor);
+        TextInputEditText capacitanceInput = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.capacitance_input_charge_and_dischargeofa_capacitor);
         if (capacitanceInput != null) {
             missingId = R.id.capacitance_unit;
-            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) d_2.U(view, R.id.capacitance_unit);
+            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) ViewBindings.findChildViewById(view, R.id.capacitance_unit);
             if (capacitanceUnit != null) {
                 missingId = R.id.resistance_input_charge_and_dischargeofa_capacitor;
-                TextInputEditText resistanceInput = (TextInputEditText) d_2.U(view, R.id.resistance_input_charge_and_dischargeofa_capacitor);
+                TextInputEditText resistanceInput = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.resistance_input_charge_and_dischargeofa_capacitor);
                 if (resistanceInput != null) {
                     missingId = R.id.resistance_unit;
-                    AppCompatSpinner resistanceUnit = (AppCompatSpinner) d_2.U(view, R.id.resistance_unit);
+                    AppCompatSpinner resistanceUnit = (AppCompatSpinner) ViewBindings.findChildViewById(view, R.id.resistance_unit);
                     if (resistanceUnit != null) {
                         missingId = R.id.voltage_input;
-                        TextInputEditText voltageInput = (TextInputEditText) d_2.U(view, R.id.voltage_input);
+                        TextInputEditText voltageInput = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.voltage_input);
                         if (voltageInput != null) {
                             missingId = R.id.charge_radio;
-                            MaterialRadioButton chargeRadio = (MaterialRadioButton) d_2.U(view, R.id.charge_radio);
+                            MaterialRadioButton chargeRadio = (MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.charge_radio);
                             if (chargeRadio != null) {
                                 missingId = R.id.voltage_chart;
-                                LineChart voltageChart = (LineChart) d_2.U(view, R.id.voltage_chart);
+                                LineChart voltageChart = (LineChart) ViewBindings.findChildViewById(view, R.id.voltage_chart);
                                 if (voltageChart != null) {
                                     missingId = R.id.action_button;
-                                    MaterialButton actionButton = (MaterialButton) d_2.U(view, R.id.action_button);
+                                    MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.action_button);
                                     if (actionButton != null) {
                                         missingId = R.id.discharge_radio;
-                                        MaterialRadioButton dischargeRadio = (MaterialRadioButton) d_2.U(view, R.id.discharge_radio);
+                                        MaterialRadioButton dischargeRadio = (MaterialRadioButton) ViewBindings.findChildViewById(view, R.id.discharge_radio);
                                         if (dischargeRadio != null) {
                                             missingId = R.id.image_view;
-                                            ShapeableImageView imageView = (ShapeableImageView) d_2.U(view, R.id.image_view);
+                                            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image_view);
                                             if (imageView != null) {
                                                 missingId = R.id.time_constant_text;
-                                                MaterialTextView timeConstantText = (MaterialTextView) d_2.U(view, R.id.time_constant_text);
+                                                MaterialTextView timeConstantText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.time_constant_text);
                                                 if (timeConstantText != null) {
                                                     missingId = R.id.current_chart;
-                                                    LineChart currentChart = (LineChart) d_2.U(view, R.id.current_chart);
+                                                    LineChart currentChart = (LineChart) ViewBindings.findChildViewById(view, R.id.current_chart);
                                                     if (currentChart != null) {
                                                         missingId = R.id.charge_chart;
-                                                        LineChart chargeChart = (LineChart) d_2.U(view, R.id.charge_chart);
+                                                        LineChart chargeChart = (LineChart) ViewBindings.findChildViewById(view, R.id.charge_chart);
                                                         if (chargeChart != null) {
                                                             // The cast assumes the inflated layout's root is a
                                                             // LinearLayout. Any other root type throws

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import model.DataPoint;
 
 import kotlin.collections.CollectionsKt;
@@ -79,40 +80,40 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         View root = getLayoutInflater().inflate(R.layout.activity_charge_and_dischargeofan_inductor_screen, null, false);
         // Every required child is looked up; the id of the first missing one is reported below.
         int missingId = R.id.first_input_charge_and_dischargeofan_inductor;
-        TextInputEditText firstInput = (TextInputEditText) d_2.U(root, R.id.first_input_charge_and_dischargeofan_inductor);
+        TextInputEditText firstInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.first_input_charge_and_dischargeofan_inductor);
         if (firstInput != null) {
             missingId = R.id.first_unit_spinner;
-            AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(root, R.id.first_unit_spinner);
+            AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, R.id.first_unit_spinner);
             if (firstUnitSpinner != null) {
                 missingId = R.id.second_input_charge_and_dischargeofan_inductor;
-                TextInputEditText secondInput = (TextInputEditText) d_2.U(root, R.id.second_input_charge_and_dischargeofan_inductor);
+                TextInputEditText secondInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.second_input_charge_and_dischargeofan_inductor);
                 if (secondInput != null) {
                     missingId = R.id.second_unit_spinner;
-                    AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(root, R.id.second_unit_spinner);
+                    AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, R.id.second_unit_spinner);
                     if (secondUnitSpinner != null) {
                         missingId = R.id.third_input_charge_and_dischargeofan_inductor;
-                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(root, R.id.third_input_charge_and_dischargeofan_inductor);
+                        TextInputEditText thirdInput = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.third_input_charge_and_dischargeofan_inductor);
                         if (thirdInput != null) {
                             missingId = R.id.first_radio;
-                            MaterialRadioButton firstRadio = (MaterialRadioButton) d_2.U(root, R.id.first_radio);
+                            MaterialRadioButton firstRadio = (MaterialRadioButton) ViewBindings.findChildViewById(root, R.id.first_radio);
                             if (firstRadio != null) {
                                 missingId = R.id.first_chart;
-                                LineChart firstChart = (LineChart) d_2.U(root, R.id.first_chart);
+                                LineChart firstChart = (LineChart) ViewBindings.findChildViewById(root, R.id.first_chart);
                                 if (firstChart != null) {
                                     missingId = R.id.calculate_button_charge_and_dischargeofan_inductor;
-                                    MaterialButton calculateButton = (MaterialButton) d_2.U(root, R.id.calculate_button_charge_and_dischargeofan_inductor);
+                                    MaterialButton calculateButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.calculate_button_charge_and_dischargeofan_inductor);
                                     if (calculateButton != null) {
                                         missingId = R.id.second_radio;
-                                        MaterialRadioButton secondRadio = (MaterialRadioButton) d_2.U(root, R.id.second_radio);
+                                        MaterialRadioButton secondRadio = (MaterialRadioButton) ViewBindings.findChildViewById(root, R.id.second_radio);
                                         if (secondRadio != null) {
                                             missingId = R.id.circuit_image;
-                                            ShapeableImageView circuitImage = (ShapeableImageView) d_2.U(root, R.id.circuit_image);
+                                            ShapeableImageView circuitImage = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.circuit_image);
                                             if (circuitImage != null) {
                                                 missingId = R.id.result_text_charge_and_dischargeofan_inductor;
-                                                MaterialTextView resultText = (MaterialTextView) d_2.U(root, R.id.result_text_charge_and_dischargeofan_inductor);
+                                                MaterialTextView resultText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.result_text_charge_and_dischargeofan_inductor);
                                                 if (resultText != null) {
                                                     missingId = R.id.second_chart;
-                                                    LineChart secondChart = (LineChart) d_2.U(root, R.id.second_chart);
+                                                    LineChart secondChart = (LineChart) ViewBindings.findChildViewById(root, R.id.second_chart);
                                                     if (secondChart != null) {
                                                         // The inflated root must be a LinearLayout, or this
                                                         // cast fails.

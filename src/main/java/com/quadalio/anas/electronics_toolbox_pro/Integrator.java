@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.components.Legend;
@@ -242,77 +243,77 @@ public final class Integrator extends AppCompatActivity {
         {
             // Each lookup breaks out on null. Only when all fifteen views exist does control reach
             // the return at the end of the block.
-            Slider amplitudeSlider = (Slider) d_2.U(rootView, R.id.amplitude_slider_integrator);
+            Slider amplitudeSlider = (Slider) ViewBindings.findChildViewById(rootView, R.id.amplitude_slider_integrator);
             if (amplitudeSlider == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_slider_integrator;
-            Slider capacitanceSlider = (Slider) d_2.U(rootView, R.id.capacitance_slider_integrator);
+            Slider capacitanceSlider = (Slider) ViewBindings.findChildViewById(rootView, R.id.capacitance_slider_integrator);
             if (capacitanceSlider == null) {
                 break lookup;
             }
             missingId = R.id.duty_cycle_slider_integrator;
-            Slider dutyCycleSlider = (Slider) d_2.U(rootView, R.id.duty_cycle_slider_integrator);
+            Slider dutyCycleSlider = (Slider) ViewBindings.findChildViewById(rootView, R.id.duty_cycle_slider_integrator);
             if (dutyCycleSlider == null) {
                 break lookup;
             }
             missingId = R.id.resistance_slider_integrator;
-            Slider resistanceSlider = (Slider) d_2.U(rootView, R.id.resistance_slider_integrator);
+            Slider resistanceSlider = (Slider) ViewBindings.findChildViewById(rootView, R.id.resistance_slider_integrator);
             if (resistanceSlider == null) {
                 break lookup;
             }
             missingId = R.id.frequency_slider_integrator;
-            Slider frequencySlider = (Slider) d_2.U(rootView, R.id.frequency_slider_integrator);
+            Slider frequencySlider = (Slider) ViewBindings.findChildViewById(rootView, R.id.frequency_slider_integrator);
             if (frequencySlider == null) {
                 break lookup;
             }
             missingId = R.id.amplitude_label_integrator;
-            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(rootView, R.id.amplitude_label_integrator);
+            MaterialTextView amplitudeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.amplitude_label_integrator);
             if (amplitudeLabel == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_label_integrator;
-            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(rootView, R.id.capacitance_label_integrator);
+            MaterialTextView capacitanceLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.capacitance_label_integrator);
             if (capacitanceLabel == null) {
                 break lookup;
             }
             missingId = R.id.duty_cycle_label_integrator;
-            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(rootView, R.id.duty_cycle_label_integrator);
+            MaterialTextView dutyCycleLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.duty_cycle_label_integrator);
             if (dutyCycleLabel == null) {
                 break lookup;
             }
             missingId = R.id.frequency_label_integrator;
-            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(rootView, R.id.frequency_label_integrator);
+            MaterialTextView frequencyLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.frequency_label_integrator);
             if (frequencyLabel == null) {
                 break lookup;
             }
             missingId = R.id.resistance_label_integrator;
-            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(rootView, R.id.resistance_label_integrator);
+            MaterialTextView resistanceLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.resistance_label_integrator);
             if (resistanceLabel == null) {
                 break lookup;
             }
             missingId = R.id.chart_integrator;
-            LineChart chart = (LineChart) d_2.U(rootView, R.id.chart_integrator);
+            LineChart chart = (LineChart) ViewBindings.findChildViewById(rootView, R.id.chart_integrator);
             if (chart == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_input_integrator;
-            TextInputEditText capacitanceInput = (TextInputEditText) d_2.U(rootView, R.id.capacitance_input_integrator);
+            TextInputEditText capacitanceInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.capacitance_input_integrator);
             if (capacitanceInput == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_units;
-            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) d_2.U(rootView, R.id.capacitance_units);
+            AppCompatSpinner capacitanceUnits = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.capacitance_units);
             if (capacitanceUnits == null) {
                 break lookup;
             }
             missingId = R.id.resistance_input_integrator;
-            TextInputEditText resistanceInput = (TextInputEditText) d_2.U(rootView, R.id.resistance_input_integrator);
+            TextInputEditText resistanceInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.resistance_input_integrator);
             if (resistanceInput == null) {
                 break lookup;
             }
             missingId = R.id.resistance_units;
-            AppCompatSpinner resistanceUnits = (AppCompatSpinner) d_2.U(rootView, R.id.resistance_units);
+            AppCompatSpinner resistanceUnits = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.resistance_units);
             if (resistanceUnits == null) {
                 break lookup;
             }

@@ -2,6 +2,10 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import navigation.NavigateAction;
 
-import controls.ScaffoldFrame;
+import androidx.compose.material3.IconButtonKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -157,13 +161,13 @@ public final class MainActivity extends AppCompatActivity {
         }
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ScaffoldFrame.button(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
+        IconButtonKt.IconButton(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
         long titleSize = o3.i_2.B(20);
-        ProvidableCompositionLocal localColorScheme = K.q_2.a;
-        K.n0_2.b("Doctronics: Electronics Toolbox", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, titleSize, null, FontWeight.Bold, null, 0L, null,
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        TextKt.Text("Doctronics: Electronics Toolbox", null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, titleSize, null, FontWeight.Bold, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
         long subtitleSize = o3.i_2.B(18);
-        K.n0_2.b("Copyright\u00a9 Northwind Devices", null, ((K.o_2) composerImpl.consume(localColorScheme)).q, subtitleSize, null, null, null, 0L, null,
+        TextKt.Text("Copyright\u00a9 Northwind Devices", null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, subtitleSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
         // These four ends close, in order, group 2058660585, the reusable node, group -1323940314
         // and group -483455358.
@@ -204,7 +208,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(componentsLabel, "getString(...)");
         // The list order is the order the entries are passed to the scaffold content.
         List navigationItems = CollectionsKt.listOf(new NavigationItem[]{computationItem, circuitsItem, new NavigationItem(R.drawable.oscillator, componentsRoute, componentsLabel)});
-        K.l0_2.a(androidx.compose.foundation.layout.a_2.b, null, ((K.o_2) composerImpl.consume(K.q_2.a)).n, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.b, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MainScreenUpdate(this, navController, changedFlags, 1);

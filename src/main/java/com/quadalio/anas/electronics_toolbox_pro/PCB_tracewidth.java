@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import app.calc.CalcClickDispatcher;
 import databinding.PcbTracewidthBinding;
 
@@ -39,28 +40,28 @@ public final class PCB_tracewidth extends AppCompatActivity {
       int viewId = R.id.pcb_calculate;
       // Lookups are nested, so the first null stops the chain and viewId still holds that view's
       // id. For example, if externalWidthText is missing, viewId is R.id.pcb_external_width when the exception is built.
-      MaterialButton button = (MaterialButton)d_2.U(rootView, R.id.pcb_calculate);
+      MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.pcb_calculate);
       if (button != null) {
          viewId = R.id.pcb_current;
-         TextInputEditText currentInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_current);
+         TextInputEditText currentInput = (TextInputEditText)ViewBindings.findChildViewById(rootView, R.id.pcb_current);
          if (currentInput != null) {
             viewId = R.id.pcb_external_area;
-            AppCompatTextView externalAreaText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_area);
+            AppCompatTextView externalAreaText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.pcb_external_area);
             if (externalAreaText != null) {
                viewId = R.id.pcb_external_width;
-               AppCompatTextView externalWidthText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_external_width);
+               AppCompatTextView externalWidthText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.pcb_external_width);
                if (externalWidthText != null) {
                   viewId = R.id.pcb_internal_area;
-                  AppCompatTextView internalAreaText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_area);
+                  AppCompatTextView internalAreaText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.pcb_internal_area);
                   if (internalAreaText != null) {
                      viewId = R.id.pcb_internal_width;
-                     AppCompatTextView internalWidthText = (AppCompatTextView)d_2.U(rootView, R.id.pcb_internal_width);
+                     AppCompatTextView internalWidthText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.pcb_internal_width);
                      if (internalWidthText != null) {
                         viewId = R.id.pcb_temperature_rise;
-                        TextInputEditText temperatureRiseInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_temperature_rise);
+                        TextInputEditText temperatureRiseInput = (TextInputEditText)ViewBindings.findChildViewById(rootView, R.id.pcb_temperature_rise);
                         if (temperatureRiseInput != null) {
                            viewId = R.id.pcb_thickness;
-                           TextInputEditText thicknessInput = (TextInputEditText)d_2.U(rootView, R.id.pcb_thickness);
+                           TextInputEditText thicknessInput = (TextInputEditText)ViewBindings.findChildViewById(rootView, R.id.pcb_thickness);
                            if (thicknessInput != null) {
                               // Assumes the inflated layout's root is a LinearLayoutCompat; any
                               // other root type throws ClassCastException.

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import app.calc.CalcClickDispatcher;
 import viewbinding.CrossoverBinding;
 
@@ -90,28 +91,28 @@ public final class PassiveCrossoverdesign extends AppCompatActivity {
         // id always holds the view being looked up, so the exception at the end names the first
         // view that is missing. Any new lookup must set id before its lookup.
         int id = R.id.btn_calculate;
-        MaterialButton calculateButton = (MaterialButton) d_2.U(rootView, R.id.btn_calculate);
+        MaterialButton calculateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_calculate);
         if (calculateButton != null) {
             id = R.id.etInductance;
-            TextInputEditText frequencyInput = (TextInputEditText) d_2.U(rootView, R.id.etInductance);
+            TextInputEditText frequencyInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etInductance);
             if (frequencyInput != null) {
                 id = R.id.etInductance_value;
-                MaterialTextView resultText = (MaterialTextView) d_2.U(rootView, R.id.etInductance_value);
+                MaterialTextView resultText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.etInductance_value);
                 if (resultText != null) {
                     id = R.id.etResistance;
-                    TextInputEditText impedanceInput = (TextInputEditText) d_2.U(rootView, R.id.etResistance);
+                    TextInputEditText impedanceInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etResistance);
                     if (impedanceInput != null) {
                         id = R.id.etcapasitance;
-                        TextInputEditText qualityInput = (TextInputEditText) d_2.U(rootView, R.id.etcapasitance);
+                        TextInputEditText qualityInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.etcapasitance);
                         if (qualityInput != null) {
                             id = R.id.lowpass;
-                            MaterialRadioButton lowPassButton = (MaterialRadioButton) d_2.U(rootView, R.id.lowpass);
+                            MaterialRadioButton lowPassButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.lowpass);
                             if (lowPassButton != null) {
                                 id = R.id.schemes;
-                                ShapeableImageView schemeImage = (ShapeableImageView) d_2.U(rootView, R.id.schemes);
+                                ShapeableImageView schemeImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.schemes);
                                 if (schemeImage != null) {
                                     id = R.id.vouch;
-                                    MaterialRadioButton highPassButton = (MaterialRadioButton) d_2.U(rootView, R.id.vouch);
+                                    MaterialRadioButton highPassButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.vouch);
                                     if (highPassButton != null) {
                                         // This point is reached only when all eight views were
                                         // found. The binding is never built from a partial set.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBindings;
 import app.calc.CalcClickDispatcher;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
@@ -42,37 +43,37 @@ public final class Pi_attenuator extends AppCompatActivity {
         // Each lookup first stores its id, so a missing view is reported by the name of that view.
         // Views are checked in this order, and only the first missing one is reported.
         int id = R.id.GndReady;
-        MaterialCheckBox groundCheck = (MaterialCheckBox) d_2.U(rootView, R.id.GndReady);
+        MaterialCheckBox groundCheck = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, R.id.GndReady);
         if (groundCheck != null) {
             id = R.id.groundlayout;
-            LinearLayoutCompat groundLayout = (LinearLayoutCompat) d_2.U(rootView, R.id.groundlayout);
+            LinearLayoutCompat groundLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.groundlayout);
             if (groundLayout != null) {
                 id = R.id.attenCal;
-                MaterialButton calculateButton = (MaterialButton) d_2.U(rootView, R.id.attenCal);
+                MaterialButton calculateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.attenCal);
                 if (calculateButton != null) {
                     id = R.id.attento;
-                    TextInputEditText attenuationInput = (TextInputEditText) d_2.U(rootView, R.id.attento);
+                    TextInputEditText attenuationInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.attento);
                     if (attenuationInput != null) {
                         id = R.id.attnUnt;
-                        AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) d_2.U(rootView, R.id.attnUnt);
+                        AppCompatSpinner firstUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.attnUnt);
                         if (firstUnitSpinner != null) {
                             id = R.id.attnUnt2;
-                            AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) d_2.U(rootView, R.id.attnUnt2);
+                            AppCompatSpinner secondUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.attnUnt2);
                             if (secondUnitSpinner != null) {
                                 id = R.id.txtattenoson;
-                                MaterialTextView resultText = (MaterialTextView) d_2.U(rootView, R.id.txtattenoson);
+                                MaterialTextView resultText = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.txtattenoson);
                                 if (resultText != null) {
                                     id = R.id.txtattenoson2;
-                                    TextInputEditText secondInput = (TextInputEditText) d_2.U(rootView, R.id.txtattenoson2);
+                                    TextInputEditText secondInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.txtattenoson2);
                                     if (secondInput != null) {
                                         id = R.id.txtattenoson3;
-                                        TextInputEditText thirdInput = (TextInputEditText) d_2.U(rootView, R.id.txtattenoson3);
+                                        TextInputEditText thirdInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.txtattenoson3);
                                         if (thirdInput != null) {
                                             id = R.id.volageImage;
-                                            ShapeableImageView voltageImage = (ShapeableImageView) d_2.U(rootView, R.id.volageImage);
+                                            ShapeableImageView voltageImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.volageImage);
                                             if (voltageImage != null) {
                                                 id = R.id.txtattenoson5;
-                                                TextInputLayout voltageLayout = (TextInputLayout) d_2.U(rootView, R.id.txtattenoson5);
+                                                TextInputLayout voltageLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.txtattenoson5);
                                                 if (voltageLayout != null) {
                                                     // Reached only when all eleven views were found.
                                                     LinearLayout root = (LinearLayout) rootView;

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.components.Legend;
 
 import com.github.mikephil.charting.data.Entry;
@@ -121,83 +122,83 @@ public final class RCDifferentiator extends AppCompatActivity {
         lookup:
         {
             missingId = R.id.amplitude_slider_rcdifferentiator;
-            Slider amplitudeSlider = (Slider) d_2.U(root, missingId);
+            Slider amplitudeSlider = (Slider) ViewBindings.findChildViewById(root, missingId);
             if (amplitudeSlider == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_slider_rcdifferentiator;
-            Slider capacitanceSlider = (Slider) d_2.U(root, missingId);
+            Slider capacitanceSlider = (Slider) ViewBindings.findChildViewById(root, missingId);
             if (capacitanceSlider == null) {
                 break lookup;
             }
             missingId = R.id.duty_cycle_slider_rcdifferentiator;
-            Slider dutyCycleSlider = (Slider) d_2.U(root, missingId);
+            Slider dutyCycleSlider = (Slider) ViewBindings.findChildViewById(root, missingId);
             if (dutyCycleSlider == null) {
                 break lookup;
             }
             missingId = R.id.resistance_slider_rcdifferentiator;
-            Slider resistanceSlider = (Slider) d_2.U(root, missingId);
+            Slider resistanceSlider = (Slider) ViewBindings.findChildViewById(root, missingId);
             if (resistanceSlider == null) {
                 break lookup;
             }
             missingId = R.id.frequency_slider_rcdifferentiator;
-            Slider frequencySlider = (Slider) d_2.U(root, missingId);
+            Slider frequencySlider = (Slider) ViewBindings.findChildViewById(root, missingId);
             if (frequencySlider == null) {
                 break lookup;
             }
             missingId = R.id.amplitude_label_rcdifferentiator;
-            MaterialTextView amplitudeLabel = (MaterialTextView) d_2.U(root, missingId);
+            MaterialTextView amplitudeLabel = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
             if (amplitudeLabel == null) {
                 break lookup;
             }
             missingId = R.id.capacitance_label_rcdifferentiator;
-            MaterialTextView capacitanceLabel = (MaterialTextView) d_2.U(root, missingId);
+            MaterialTextView capacitanceLabel = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
             if (capacitanceLabel == null) {
                 break lookup;
             }
             missingId = R.id.duty_cycle_label_rcdifferentiator;
-            MaterialTextView dutyCycleLabel = (MaterialTextView) d_2.U(root, missingId);
+            MaterialTextView dutyCycleLabel = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
             if (dutyCycleLabel == null) {
                 break lookup;
             }
             missingId = R.id.frequency_label_rcdifferentiator;
-            MaterialTextView frequencyLabel = (MaterialTextView) d_2.U(root, missingId);
+            MaterialTextView frequencyLabel = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
             if (frequencyLabel == null) {
                 break lookup;
             }
             missingId = R.id.resistance_label_rcdifferentiator;
-            MaterialTextView resistanceLabel = (MaterialTextView) d_2.U(root, missingId);
+            MaterialTextView resistanceLabel = (MaterialTextView) ViewBindings.findChildViewById(root, missingId);
             if (resistanceLabel == null) {
                 break lookup;
             }
             missingId = R.id.chart_rcdifferentiator;
-            LineChart chart = (LineChart) d_2.U(root, missingId);
+            LineChart chart = (LineChart) ViewBindings.findChildViewById(root, missingId);
             if (chart == null) {
                 break lookup;
             }
             missingId = R.id.rc_differentiator_c;
-            TextInputEditText rcDifferentiatorC = (TextInputEditText) d_2.U(root, missingId);
+            TextInputEditText rcDifferentiatorC = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
             if (rcDifferentiatorC == null) {
                 break lookup;
             }
             missingId = R.id.resistance_unit_spinner;
-            AppCompatSpinner resistanceUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
+            AppCompatSpinner resistanceUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, missingId);
             if (resistanceUnitSpinner == null) {
                 break lookup;
             }
             missingId = R.id.rc_differentiator_r;
-            TextInputEditText rcDifferentiatorR = (TextInputEditText) d_2.U(root, missingId);
+            TextInputEditText rcDifferentiatorR = (TextInputEditText) ViewBindings.findChildViewById(root, missingId);
             if (rcDifferentiatorR == null) {
                 break lookup;
             }
             missingId = R.id.frequency_unit_spinner;
-            AppCompatSpinner frequencyUnitSpinner = (AppCompatSpinner) d_2.U(root, missingId);
+            AppCompatSpinner frequencyUnitSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, missingId);
             if (frequencyUnitSpinner == null) {
                 break lookup;
             }
             missingId = R.id.differentiator_view;
             // This view must exist, but it is not kept in the binding.
-            if ((ShapeableImageView) d_2.U(root, missingId) == null) {
+            if ((ShapeableImageView) ViewBindings.findChildViewById(root, missingId) == null) {
                 break lookup;
             }
             inflated = new RcDifferentiatorBinding((LinearLayout) root,

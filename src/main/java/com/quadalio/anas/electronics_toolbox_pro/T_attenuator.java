@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -48,62 +49,62 @@ public final class T_attenuator extends AppCompatActivity {
             // Each ID is stored in missingId before its lookup, so the exception at the end names
             // exactly the first view that was absent.
             missingId = R.id.impedance_layout;
-            TextInputLayout impedanceLayout = (TextInputLayout) d_2.U(view, missingId);
+            TextInputLayout impedanceLayout = (TextInputLayout) ViewBindings.findChildViewById(view, missingId);
             if (impedanceLayout == null) {
                 break lookup;
             }
             missingId = R.id.impedance_check_box;
-            MaterialCheckBox impedanceCheckBox = (MaterialCheckBox) d_2.U(view, missingId);
+            MaterialCheckBox impedanceCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, missingId);
             if (impedanceCheckBox == null) {
                 break lookup;
             }
             missingId = R.id.extra_layout;
-            LinearLayoutCompat extraLayout = (LinearLayoutCompat) d_2.U(view, missingId);
+            LinearLayoutCompat extraLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, missingId);
             if (extraLayout == null) {
                 break lookup;
             }
             missingId = R.id.calculate_button_t_attenuator;
-            MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
+            MaterialButton calculateButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
             if (calculateButton == null) {
                 break lookup;
             }
             missingId = R.id.first_input_t_attenuator;
-            TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText firstInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (firstInput == null) {
                 break lookup;
             }
             missingId = R.id.first_label;
-            MaterialTextView firstLabel = (MaterialTextView) d_2.U(view, missingId);
+            MaterialTextView firstLabel = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (firstLabel == null) {
                 break lookup;
             }
             missingId = R.id.first_spinner;
-            AppCompatSpinner firstSpinner = (AppCompatSpinner) d_2.U(view, missingId);
+            AppCompatSpinner firstSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, missingId);
             if (firstSpinner == null) {
                 break lookup;
             }
             missingId = R.id.second_label;
-            MaterialTextView secondLabel = (MaterialTextView) d_2.U(view, missingId);
+            MaterialTextView secondLabel = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (secondLabel == null) {
                 break lookup;
             }
             missingId = R.id.second_spinner;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) d_2.U(view, missingId);
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, missingId);
             if (secondSpinner == null) {
                 break lookup;
             }
             missingId = R.id.third_label;
-            MaterialTextView thirdLabel = (MaterialTextView) d_2.U(view, missingId);
+            MaterialTextView thirdLabel = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (thirdLabel == null) {
                 break lookup;
             }
             missingId = R.id.second_input_t_attenuator;
-            TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText secondInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (secondInput == null) {
                 break lookup;
             }
             missingId = R.id.third_input_t_attenuator;
-            TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText thirdInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (thirdInput == null) {
                 break lookup;
             }

@@ -1,5 +1,6 @@
 package com.quadalio.anas.electronics_toolbox_pro;
 
+import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
@@ -71,95 +72,95 @@ public final class Transistorloadline extends AppCompatActivity {
             // These six LinearLayouts and the image view are only checked for presence and are not
             // kept. The layout must still contain them, or onCreate throws.
             missingId = R.id.loadline_panel;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_1;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_2;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_3;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_4;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_5;
-            if ((LinearLayout) d_2.U(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.chart_transistorloadline;
-            LineChart chart = (LineChart) d_2.U(view, missingId);
+            LineChart chart = (LineChart) ViewBindings.findChildViewById(view, missingId);
             if (chart == null) {
                 break lookup;
             }
             missingId = R.id.loadline_row_6;
-            if ((ShapeableImageView) d_2.U(view, missingId) == null) {
+            if ((ShapeableImageView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.calculate_button_transistorloadline;
-            MaterialButton calculateButton = (MaterialButton) d_2.U(view, missingId);
+            MaterialButton calculateButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
             if (calculateButton == null) {
                 break lookup;
             }
             missingId = R.id.first_input_transistorloadline;
-            TextInputEditText firstInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText firstInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (firstInput == null) {
                 break lookup;
             }
             missingId = R.id.second_input_transistorloadline;
-            TextInputEditText secondInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText secondInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (secondInput == null) {
                 break lookup;
             }
             missingId = R.id.third_input_transistorloadline;
-            TextInputEditText thirdInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText thirdInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (thirdInput == null) {
                 break lookup;
             }
             missingId = R.id.fourth_input;
-            TextInputEditText fourthInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText fourthInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (fourthInput == null) {
                 break lookup;
             }
             missingId = R.id.result_view;
-            MaterialTextView resultView = (MaterialTextView) d_2.U(view, missingId);
+            MaterialTextView resultView = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (resultView == null) {
                 break lookup;
             }
             missingId = R.id.fifth_input;
-            TextInputEditText fifthInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText fifthInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (fifthInput == null) {
                 break lookup;
             }
             missingId = R.id.sixth_input;
-            TextInputEditText sixthInput = (TextInputEditText) d_2.U(view, missingId);
+            TextInputEditText sixthInput = (TextInputEditText) ViewBindings.findChildViewById(view, missingId);
             if (sixthInput == null) {
                 break lookup;
             }
             missingId = R.id.spinner1;
-            Spinner spinner1 = (Spinner) d_2.U(view, missingId);
+            Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(view, missingId);
             if (spinner1 == null) {
                 break lookup;
             }
             missingId = R.id.spinner2;
-            Spinner spinner2 = (Spinner) d_2.U(view, missingId);
+            Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, missingId);
             if (spinner2 == null) {
                 break lookup;
             }
             missingId = R.id.spinner3;
-            Spinner spinner3 = (Spinner) d_2.U(view, missingId);
+            Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(view, missingId);
             if (spinner3 == null) {
                 break lookup;
             }
             missingId = R.id.spinner4;
-            Spinner spinner4 = (Spinner) d_2.U(view, missingId);
+            Spinner spinner4 = (Spinner) ViewBindings.findChildViewById(view, missingId);
             if (spinner4 == null) {
                 break lookup;
             }

@@ -1,4 +1,4 @@
-package K;
+package androidx.compose.material3;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Material3's Scaffold: top bar, content (takes the rest) and bottom bar in a column. */
-public final class e0_2 {
-    public e0_2() {
+public final class ScaffoldKt {
+    public ScaffoldKt() {
     }
 
-    public static void b(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

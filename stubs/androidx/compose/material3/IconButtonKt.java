@@ -1,4 +1,4 @@
-package controls;
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
-public final class ScaffoldFrame {
-    public ScaffoldFrame() {
+public final class IconButtonKt {
+    public IconButtonKt() {
     }
 
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout box = new LinearLayout(c.context());

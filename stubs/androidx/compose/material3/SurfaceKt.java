@@ -1,4 +1,4 @@
-package K;
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /** Stand-in for Material3's Surface: a LinearLayout with the background colour. */
-public final class l0_2 {
-    public l0_2() {
+public final class SurfaceKt {
+    public SurfaceKt() {
     }
 
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout surface = new ComposeUiNodeConstructor.Node(c.context());

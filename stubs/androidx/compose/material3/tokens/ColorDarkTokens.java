@@ -1,8 +1,8 @@
-package tokens;
+package androidx.compose.material3.tokens;
 
 /** Stand-in for Material3's dark colour tokens: plain dark-theme colours for the roles the app leaves to defaults. */
-public final class ColorTokens {
-    public ColorTokens() {
+public final class ColorDarkTokens {
+    public ColorDarkTokens() {
     }
 
     public static final long primaryContainer = 0xFF2F3A36L;

@@ -1,4 +1,4 @@
-package K;
+package androidx.compose.material3;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -11,20 +11,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 
 /** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
-public final class n0_2 {
-    public n0_2() {
+public final class TextKt {
+    public TextKt() {
     }
 
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(0xFF000000L);
-
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         TextView view = new TextView(c.context());
         view.setText(text);
-        view.setTextColor((int) (color != 0L ? color : (Long) c.consume(a)));
+        view.setTextColor((int) (color != 0L ? color : (Long) c.consume(ContentColorKt.LocalContentColor)));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize != 0L ? fontSize : 14);
         if (fontWeight instanceof Number && ((Number) fontWeight).intValue() >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);

@@ -1,4 +1,4 @@
-package K;
+package androidx.compose.material3;
 
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for Material3's Icon: an ImageView, 24dp, drawing the vector in the tint colour. */
-public final class B_2 {
-    public B_2() {
+public final class IconKt {
+    public IconKt() {
     }
 
-    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context());

@@ -1,0 +1,13 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor). */
+public final class CardDefaults {
+    public CardDefaults() {
+    }
+
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer) {
+        return new CardColors(containerColor, contentColor);
+    }
+}

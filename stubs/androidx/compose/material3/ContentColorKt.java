@@ -1,0 +1,7 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ContentColorKt {
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(0xFF000000L);
+}
