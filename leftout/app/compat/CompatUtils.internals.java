@@ -2,7 +2,7 @@ package app.compat;
 
 import C3.x_2;
 
-import D1.E_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorSchemeKt;
@@ -136,7 +136,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import l.h1_2;
+import androidx.compose.ui.layout.LayoutHelpers;
 
 import n1.o_2;
 import n1.p_2;
@@ -278,7 +278,7 @@ public abstract class CompatUtils {
     /**
      * The same back-stack entry is supplied for three locals before the content lambda runs.
      */
-    public static final void ProvideLocalsContent(D1.i_2 navBackStackEntry, androidx.compose.runtime.saveable.SaveableStateHolder customContent, K3.e_2 function2,
+    public static final void ProvideLocalsContent(androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.compose.runtime.saveable.SaveableStateHolder customContent, K3.e_2 function2,
             m_2 $composer, int $changed) {
         r_2 $composer2 = (r_2) $composer;
         $composer2.V(-1579360880);

@@ -1,15 +1,16 @@
 package navigation;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click action on the outer navigation host: kind 0 opens About (the top bar's info), 1 goes back (About's back arrow). */
 public final class NavigateAction extends Lambda implements Function0 {
-    public final D1.q_2 navController;
+    public final NavController navController;
     public final int kind;
 
-    public NavigateAction(D1.q_2 navController, int kind) {
+    public NavigateAction(NavController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

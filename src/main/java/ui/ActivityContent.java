@@ -2,6 +2,9 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.ui.AppTheme;
@@ -36,7 +39,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 AppTheme.ThemedContainer(false, ComposableLambdaKt.rememberComposableLambda(currentComposer, 1380929014, new ActivityContent(activity, 3)), currentComposer, 48, 1);
                 break;
             default:
-                D1.E_2 navController = o3.i_2.M(new D1.L_2[0], currentComposer);
+                NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], currentComposer);
                 NavHostKt.NavHost(navController, "Home", new NavGraphContent(activity, navController, 1), currentComposer);
                 break;
         }

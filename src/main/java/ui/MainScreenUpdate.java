@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import kotlin.Unit;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /** Restart lambda of MainActivity's screens: kind 0 reruns MainScreen, 1 MenuContent, with the same arguments. */
 public final class MainScreenUpdate extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final D1.E_2 navController;
+    public final NavHostController navController;
     public final int changedFlags;
     public final int kind;
 
-    public MainScreenUpdate(MainActivity activity, D1.E_2 navController, int changedFlags, int kind) {
+    public MainScreenUpdate(MainActivity activity, NavHostController navController, int changedFlags, int kind) {
         super(2);
         this.activity = activity;
         this.navController = navController;

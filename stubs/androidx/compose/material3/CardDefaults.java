@@ -10,4 +10,9 @@ public final class CardDefaults {
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer) {
         return new CardColors(containerColor, contentColor);
     }
+
+    /** The light-theme background of a card's image box. */
+    public static long lightImageBoxColor(Composer composer) {
+        return 0xFFFFFFFFL;
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,7 +22,7 @@ public final class IconButtonKt {
         box.setGravity(Gravity.CENTER);
         box.setOnClickListener(v -> onClick.invoke());
         c.add(box);
-        androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 48).apply(box);
+        SizeKt.size(Modifier.Companion, 48).apply(box);
         if (modifier != null) {
             modifier.apply(box);
         }

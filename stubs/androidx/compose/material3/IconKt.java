@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import android.widget.ImageView;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class IconKt {
         view.setImageDrawable(icon.toDrawable((int) tint));
         view.setContentDescription(contentDescription);
         c.add(view);
-        androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24).apply(view);
+        SizeKt.size(Modifier.Companion, 24).apply(view);
         if (modifier != null) {
             modifier.apply(view);
         }

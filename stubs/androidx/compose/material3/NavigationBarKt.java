@@ -38,7 +38,7 @@ public final class NavigationBarKt {
         item.setOnClickListener(v -> onClick.invoke());
         item.setSelected(selected);
         c.add(item);
-        l.h1_2.A(scope, Modifier.Companion).apply(item);
+        RowScopeInstance.weight(scope, Modifier.Companion).apply(item);
         if (modifier != null) {
             modifier.apply(item);
         }

@@ -12,8 +12,4 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /** Stand-in for Compose members merged under this name: Material3 Card and a light image-box colour. */
 public final class d_2 {
-    /** The light-theme background of a card's image box. */
-    public static long K(Composer composer) {
-        return 0xFFFFFFFFL;
-    }
 }

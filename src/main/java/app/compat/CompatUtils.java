@@ -1,7 +1,10 @@
 package app.compat;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -12,11 +15,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import D1.E_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorSchemeKt;
@@ -107,7 +111,7 @@ import com.quadalio.anas.electronics_toolbox_pro.Zenerdiodevregulator;
 import java.util.List;
 import java.util.Map;
 
-import l.h1_2;
+import androidx.compose.ui.layout.LayoutHelpers;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -162,7 +166,7 @@ public abstract class CompatUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptyModifier companion = Modifier.Companion;
             float padding = 0;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4, padding, padding);
+            Modifier modifier = PaddingKt.padding(companion, padding, 4, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -186,17 +190,17 @@ public abstract class CompatUtils {
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).tertiary, composerImpl);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
+            CardKt.Card(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     60), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, 292886916, new CardContentLambda(dirty, iconRes, 0, title)),
                     composerImpl, 196614, 26);
-            h1_2.o(composerImpl, false, true, false, false);
+            LayoutHelpers.endGroups(composerImpl, false, true, false, false);
         }
         // The restart lambda captures the caller's original changed, not dirty, so a re-run
         // repeats the same argument checks.
@@ -210,7 +214,7 @@ public abstract class CompatUtils {
      * Screen listing every calculator. A tap is resolved by looking up the item's title in the map
      * built below.
      */
-    public static final void ToolsNavigationScreen(E_2 navHostController, Composer composer, int changed) {
+    public static final void ToolsNavigationScreen(NavHostController navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(13427671);
@@ -230,129 +234,129 @@ public abstract class CompatUtils {
             // Each item pairs a title string resource with an icon resource, and several items
             // share an icon. Titles resolve again on every composition, so the map must use the
             // same string ids as this list for a title to find its activity.
-            List calculators = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(e2.f_2.p0(R.string.title_fourband, composerImpl), R.drawable.ic_fourband),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_ac_power, composerImpl), R.drawable.ic_ac_power),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_variable_voltage_regulator, composerImpl), R.drawable.ic_variable_voltage_regulator),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_lr_filter, composerImpl), R.drawable.ic_lr_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_low_pass_filter, composerImpl), R.drawable.ic_low_pass_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_voltage_divider, composerImpl), R.drawable.ic_voltage_divider),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_series_resistors, composerImpl), R.drawable.ic_series_resistors),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_resistors, composerImpl), R.drawable.ic_parallel_resistors),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_smd_resistor_codes, composerImpl), R.drawable.ic_smd_resistor_codes),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_series_cap, composerImpl), R.drawable.ic_series_cap),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_cap, composerImpl), R.drawable.ic_parallel_cap),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_lcr, composerImpl), R.drawable.ic_lcr),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_bjt_parameters, composerImpl), R.drawable.ic_bjt_parameters),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_parallel_rlc, composerImpl), R.drawable.ic_parallel_rlc),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_zener_regulator, composerImpl), R.drawable.ic_zener_regulator),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_transformer_turns, composerImpl), R.drawable.ic_transformer_turns),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_delta_star, composerImpl), R.drawable.ic_delta_star),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_star_delta, composerImpl), R.drawable.ic_star_delta),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_inductor_winding, composerImpl), R.drawable.ic_inductor_winding),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_inverting_amp, composerImpl), R.drawable.ic_inverting_amp),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_non_inverting_amp, composerImpl), R.drawable.ic_non_inverting_amp),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_difference_amp, composerImpl), R.drawable.ic_difference_amp),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_sine_wave, composerImpl), R.drawable.ic_sine_wave),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_astable_timer, composerImpl), R.drawable.ic_astable_timer),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_monostable_timer, composerImpl), R.drawable.ic_monostable_timer),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_band_pass_filter, composerImpl), R.drawable.ic_band_pass_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_notch_filter, composerImpl), R.drawable.ic_notch_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_led_resistor, composerImpl), R.drawable.ic_led_resistor),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_bridge_tattenuator, composerImpl), R.drawable.ic_bridge_tattenuator),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_butterworth_filter, composerImpl), R.drawable.ic_butterworth_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitive_reactance, composerImpl), R.drawable.ic_capacitive_reactance),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitance, composerImpl), R.drawable.ic_capacitance),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_ceramic_cap_value, composerImpl), R.drawable.ic_ceramic_cap_value),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_colour_code_tool, composerImpl), R.drawable.ic_colour_code_tool),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_current_divider, composerImpl), R.drawable.ic_current_divider),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_dc_power, composerImpl), R.drawable.ic_dc_power),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_five_band_resistor, composerImpl), R.drawable.ic_fourband),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_interactive_monostable, composerImpl), R.drawable.ic_interactive_monostable),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_decibel_converter, composerImpl), R.drawable.ic_decibel_converter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_inductive_reactance, composerImpl), R.drawable.ic_inductive_reactance),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_and_gate, composerImpl), R.drawable.ic_and_gate),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_nor_gate, composerImpl), R.drawable.ic_nor_gate),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_sr_latch, composerImpl), R.drawable.ic_sr_latch),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_or_gate, composerImpl), R.drawable.ic_or_gate),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_nand_gate, composerImpl), R.drawable.ic_nand_gate),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_aircore_inductor, composerImpl), R.drawable.ic_aircore_inductor),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_pcb_trace_width, composerImpl), R.drawable.ic_pcb_trace_width),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_passive_crossover, composerImpl), R.drawable.ic_passive_crossover),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_pi_attenuator, composerImpl), R.drawable.ic_pi_attenuator),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_polyester_film_cap, composerImpl), R.drawable.ic_polyester_film_cap),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_resistivity, composerImpl), R.drawable.ic_resistivity),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_single_pole_sallen_key, composerImpl), R.drawable.ic_single_pole_sallen_key),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_t_attenuator, composerImpl), R.drawable.ic_t_attenuator),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_transistor_load_line, composerImpl), R.drawable.ic_transistor_load_line),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_two_pole_sallen_key, composerImpl), R.drawable.ic_two_pole_sallen_key),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_sallen_key_tool, composerImpl), R.drawable.ic_sallen_key_tool),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_wheatstone_bridge, composerImpl), R.drawable.ic_wheatstone_bridge),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_rc_differentiator, composerImpl), R.drawable.ic_low_pass_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_integrator, composerImpl), R.drawable.ic_low_pass_filter),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), R.drawable.ic_capacitor_charge),
-                    new CalculatorItem(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), R.drawable.ic_capacitor_charge)});
+            List calculators = CollectionsKt.listOf(new CalculatorItem[]{new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_fourband, composerImpl), R.drawable.ic_fourband),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_ac_power, composerImpl), R.drawable.ic_ac_power),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_variable_voltage_regulator, composerImpl), R.drawable.ic_variable_voltage_regulator),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_lr_filter, composerImpl), R.drawable.ic_lr_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_low_pass_filter, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_voltage_divider, composerImpl), R.drawable.ic_voltage_divider),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_series_resistors, composerImpl), R.drawable.ic_series_resistors),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_parallel_resistors, composerImpl), R.drawable.ic_parallel_resistors),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_smd_resistor_codes, composerImpl), R.drawable.ic_smd_resistor_codes),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_series_cap, composerImpl), R.drawable.ic_series_cap),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_parallel_cap, composerImpl), R.drawable.ic_parallel_cap),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_lcr, composerImpl), R.drawable.ic_lcr),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_bjt_parameters, composerImpl), R.drawable.ic_bjt_parameters),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_parallel_rlc, composerImpl), R.drawable.ic_parallel_rlc),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_zener_regulator, composerImpl), R.drawable.ic_zener_regulator),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_transformer_turns, composerImpl), R.drawable.ic_transformer_turns),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_delta_star, composerImpl), R.drawable.ic_delta_star),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_star_delta, composerImpl), R.drawable.ic_star_delta),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_inductor_winding, composerImpl), R.drawable.ic_inductor_winding),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_inverting_amp, composerImpl), R.drawable.ic_inverting_amp),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_non_inverting_amp, composerImpl), R.drawable.ic_non_inverting_amp),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_difference_amp, composerImpl), R.drawable.ic_difference_amp),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_sine_wave, composerImpl), R.drawable.ic_sine_wave),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_astable_timer, composerImpl), R.drawable.ic_astable_timer),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_monostable_timer, composerImpl), R.drawable.ic_monostable_timer),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_band_pass_filter, composerImpl), R.drawable.ic_band_pass_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_notch_filter, composerImpl), R.drawable.ic_notch_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_led_resistor, composerImpl), R.drawable.ic_led_resistor),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_bridge_tattenuator, composerImpl), R.drawable.ic_bridge_tattenuator),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_butterworth_filter, composerImpl), R.drawable.ic_butterworth_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_capacitive_reactance, composerImpl), R.drawable.ic_capacitive_reactance),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_capacitance, composerImpl), R.drawable.ic_capacitance),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_ceramic_cap_value, composerImpl), R.drawable.ic_ceramic_cap_value),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_colour_code_tool, composerImpl), R.drawable.ic_colour_code_tool),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_current_divider, composerImpl), R.drawable.ic_current_divider),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_dc_power, composerImpl), R.drawable.ic_dc_power),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_five_band_resistor, composerImpl), R.drawable.ic_fourband),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_interactive_monostable, composerImpl), R.drawable.ic_interactive_monostable),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_decibel_converter, composerImpl), R.drawable.ic_decibel_converter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_inductive_reactance, composerImpl), R.drawable.ic_inductive_reactance),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_and_gate, composerImpl), R.drawable.ic_and_gate),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_nor_gate, composerImpl), R.drawable.ic_nor_gate),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_sr_latch, composerImpl), R.drawable.ic_sr_latch),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_or_gate, composerImpl), R.drawable.ic_or_gate),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_nand_gate, composerImpl), R.drawable.ic_nand_gate),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_aircore_inductor, composerImpl), R.drawable.ic_aircore_inductor),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_pcb_trace_width, composerImpl), R.drawable.ic_pcb_trace_width),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_passive_crossover, composerImpl), R.drawable.ic_passive_crossover),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_pi_attenuator, composerImpl), R.drawable.ic_pi_attenuator),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_polyester_film_cap, composerImpl), R.drawable.ic_polyester_film_cap),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_resistivity, composerImpl), R.drawable.ic_resistivity),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_single_pole_sallen_key, composerImpl), R.drawable.ic_single_pole_sallen_key),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_t_attenuator, composerImpl), R.drawable.ic_t_attenuator),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_transistor_load_line, composerImpl), R.drawable.ic_transistor_load_line),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_two_pole_sallen_key, composerImpl), R.drawable.ic_two_pole_sallen_key),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_sallen_key_tool, composerImpl), R.drawable.ic_sallen_key_tool),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_wheatstone_bridge, composerImpl), R.drawable.ic_wheatstone_bridge),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_rc_differentiator, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_integrator, composerImpl), R.drawable.ic_low_pass_filter),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_capacitor_charge, composerImpl), R.drawable.ic_capacitor_charge),
+                    new CalculatorItem(StringResources_androidKt.stringResource(R.string.title_inductor_charge, composerImpl), R.drawable.ic_capacitor_charge)});
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(2020041822);
             // Maps each tool title to the activity that opens it.
-            Pair fourband = new Pair(e2.f_2.p0(R.string.title_fourband, composerImpl), Fourband.class);
-            Pair acPower = new Pair(e2.f_2.p0(R.string.title_ac_power, composerImpl), AC_power.class);
-            Pair variableVoltageRegulator = new Pair(e2.f_2.p0(R.string.title_variable_voltage_regulator, composerImpl), Variable_voltage_regulator.class);
-            Pair lowPassFilter = new Pair(e2.f_2.p0(R.string.title_low_pass_filter, composerImpl), Lowpassfilter.class);
-            Pair lrFilter = new Pair(e2.f_2.p0(R.string.title_lr_filter, composerImpl), LRfilter.class);
-            Pair voltageDivider = new Pair(e2.f_2.p0(R.string.title_voltage_divider, composerImpl), Vdivider.class);
-            Pair seriesResistors = new Pair(e2.f_2.p0(R.string.title_series_resistors, composerImpl), Seriesresistors.class);
-            Pair parallelResistors = new Pair(e2.f_2.p0(R.string.title_parallel_resistors, composerImpl), Parallelresistors.class);
-            Pair seriesCap = new Pair(e2.f_2.p0(R.string.title_series_cap, composerImpl), Seriescap.class);
-            Pair parallelCap = new Pair(e2.f_2.p0(R.string.title_parallel_cap, composerImpl), Parallelcap.class);
-            Pair lcr = new Pair(e2.f_2.p0(R.string.title_lcr, composerImpl), LCR.class);
-            Pair bjtParameters = new Pair(e2.f_2.p0(R.string.title_bjt_parameters, composerImpl), BJTparameters.class);
-            Pair parallelRlc = new Pair(e2.f_2.p0(R.string.title_parallel_rlc, composerImpl), Parallel_RLC.class);
-            Pair zenerRegulator = new Pair(e2.f_2.p0(R.string.title_zener_regulator, composerImpl), Zenerdiodevregulator.class);
-            Pair smdResistorCodes = new Pair(e2.f_2.p0(R.string.title_smd_resistor_codes, composerImpl), SMD_resistorcodescal.class);
-            Pair transformerTurns = new Pair(e2.f_2.p0(R.string.title_transformer_turns, composerImpl), Transformerturnscal.class);
-            Pair inductorWinding = new Pair(e2.f_2.p0(R.string.title_inductor_winding, composerImpl), Inductorwinding.class);
-            Pair starDelta = new Pair(e2.f_2.p0(R.string.title_star_delta, composerImpl), Stardeltar.class);
-            Pair deltaStar = new Pair(e2.f_2.p0(R.string.title_delta_star, composerImpl), Deltarstar.class);
-            Pair invertingAmp = new Pair(e2.f_2.p0(R.string.title_inverting_amp, composerImpl), Invertingamp.class);
-            Pair nonInvertingAmp = new Pair(e2.f_2.p0(R.string.title_non_inverting_amp, composerImpl), NonInvertingamp.class);
-            Pair differenceAmp = new Pair(e2.f_2.p0(R.string.title_difference_amp, composerImpl), Differenceamp.class);
-            Pair sineWave = new Pair(e2.f_2.p0(R.string.title_sine_wave, composerImpl), SineWave.class);
-            Pair astableTimer = new Pair(e2.f_2.p0(R.string.title_astable_timer, composerImpl), AstableTimer.class);
-            Pair monostableTimer = new Pair(e2.f_2.p0(R.string.title_monostable_timer, composerImpl), Monostabletimer.class);
-            Pair bandPassFilter = new Pair(e2.f_2.p0(R.string.title_band_pass_filter, composerImpl), BandPassFilter.class);
-            Pair notchFilter = new Pair(e2.f_2.p0(R.string.title_notch_filter, composerImpl), Notch_Filter.class);
-            Pair ledResistor = new Pair(e2.f_2.p0(R.string.title_led_resistor, composerImpl), LEDresistor.class);
-            Pair bridgeTAttenuator = new Pair(e2.f_2.p0(R.string.title_bridge_tattenuator, composerImpl), Bridge_T_attenuator.class);
-            Pair butterworthFilter = new Pair(e2.f_2.p0(R.string.title_butterworth_filter, composerImpl), ButterworthPassivefilter.class);
-            Pair ceramicCapValue = new Pair(e2.f_2.p0(R.string.title_ceramic_cap_value, composerImpl), Ceramic_capvalue.class);
-            Pair capacitance = new Pair(e2.f_2.p0(R.string.title_capacitance, composerImpl), CapacitanceofaCapacitor.class);
-            Pair capacitiveReactance = new Pair(e2.f_2.p0(R.string.title_capacitive_reactance, composerImpl), Capacitivereactance.class);
-            Pair aircoreInductor = new Pair(e2.f_2.p0(R.string.title_aircore_inductor, composerImpl), MultiLayered_AircoreInductor.class);
-            Pair currentDivider = new Pair(e2.f_2.p0(R.string.title_current_divider, composerImpl), Currentdivider.class);
-            Pair piAttenuator = new Pair(e2.f_2.p0(R.string.title_pi_attenuator, composerImpl), Pi_attenuator.class);
-            Pair tAttenuator = new Pair(e2.f_2.p0(R.string.title_t_attenuator, composerImpl), T_attenuator.class);
-            Pair dcPower = new Pair(e2.f_2.p0(R.string.title_dc_power, composerImpl), DC_electrical_power.class);
-            Pair fiveBandResistor = new Pair(e2.f_2.p0(R.string.title_five_band_resistor, composerImpl), Fivebandresistor.class);
-            Pair inductiveReactance = new Pair(e2.f_2.p0(R.string.title_inductive_reactance, composerImpl), Inductivereactance.class);
-            Pair interactiveMonostable = new Pair(e2.f_2.p0(R.string.title_interactive_monostable, composerImpl), InteractiveMonostable.class);
-            Pair decibelConverter = new Pair(e2.f_2.p0(R.string.title_decibel_converter, composerImpl), Decibel_converter.class);
-            Pair polyesterFilmCap = new Pair(e2.f_2.p0(R.string.title_polyester_film_cap, composerImpl), Polyesterfilm_cap.class);
-            Pair pcbTraceWidth = new Pair(e2.f_2.p0(R.string.title_pcb_trace_width, composerImpl), PCB_tracewidth.class);
-            Pair passiveCrossover = new Pair(e2.f_2.p0(R.string.title_passive_crossover, composerImpl), PassiveCrossoverdesign.class);
-            Pair resistivity = new Pair(e2.f_2.p0(R.string.title_resistivity, composerImpl), Resistivitycal.class);
-            Pair singlePoleSallenKey = new Pair(e2.f_2.p0(R.string.title_single_pole_sallen_key, composerImpl), SinglepoleSallenkeyfilter.class);
-            Pair transistorLoadLine = new Pair(e2.f_2.p0(R.string.title_transistor_load_line, composerImpl), Transistorloadline.class);
-            Pair twoPoleSallenKey = new Pair(e2.f_2.p0(R.string.title_two_pole_sallen_key, composerImpl), Twopolessallenkeyfilter.class);
-            Pair wheatstoneBridge = new Pair(e2.f_2.p0(R.string.title_wheatstone_bridge, composerImpl), Wheatstone_bridge.class);
-            Pair rcDifferentiator = new Pair(e2.f_2.p0(R.string.title_rc_differentiator, composerImpl), RCDifferentiator.class);
-            Pair integrator = new Pair(e2.f_2.p0(R.string.title_integrator, composerImpl), Integrator.class);
-            Pair capacitorCharge = new Pair(e2.f_2.p0(R.string.title_capacitor_charge, composerImpl), ChargeAndDischargeofaCapacitor.class);
-            Pair inductorCharge = new Pair(e2.f_2.p0(R.string.title_inductor_charge, composerImpl), ChargeAndDischargeofanInductor.class);
-            Pair andGate = new Pair(e2.f_2.p0(R.string.title_and_gate, composerImpl), ANDGateInteractive.class);
-            Pair nandGate = new Pair(e2.f_2.p0(R.string.title_nand_gate, composerImpl), NANDGateInteractive.class);
-            Pair orGate = new Pair(e2.f_2.p0(R.string.title_or_gate, composerImpl), ThreeInputORGate.class);
-            Pair norGate = new Pair(e2.f_2.p0(R.string.title_nor_gate, composerImpl), NORGateInteractive.class);
-            String srLatchTitle = e2.f_2.p0(R.string.title_sr_latch, composerImpl);
+            Pair fourband = new Pair(StringResources_androidKt.stringResource(R.string.title_fourband, composerImpl), Fourband.class);
+            Pair acPower = new Pair(StringResources_androidKt.stringResource(R.string.title_ac_power, composerImpl), AC_power.class);
+            Pair variableVoltageRegulator = new Pair(StringResources_androidKt.stringResource(R.string.title_variable_voltage_regulator, composerImpl), Variable_voltage_regulator.class);
+            Pair lowPassFilter = new Pair(StringResources_androidKt.stringResource(R.string.title_low_pass_filter, composerImpl), Lowpassfilter.class);
+            Pair lrFilter = new Pair(StringResources_androidKt.stringResource(R.string.title_lr_filter, composerImpl), LRfilter.class);
+            Pair voltageDivider = new Pair(StringResources_androidKt.stringResource(R.string.title_voltage_divider, composerImpl), Vdivider.class);
+            Pair seriesResistors = new Pair(StringResources_androidKt.stringResource(R.string.title_series_resistors, composerImpl), Seriesresistors.class);
+            Pair parallelResistors = new Pair(StringResources_androidKt.stringResource(R.string.title_parallel_resistors, composerImpl), Parallelresistors.class);
+            Pair seriesCap = new Pair(StringResources_androidKt.stringResource(R.string.title_series_cap, composerImpl), Seriescap.class);
+            Pair parallelCap = new Pair(StringResources_androidKt.stringResource(R.string.title_parallel_cap, composerImpl), Parallelcap.class);
+            Pair lcr = new Pair(StringResources_androidKt.stringResource(R.string.title_lcr, composerImpl), LCR.class);
+            Pair bjtParameters = new Pair(StringResources_androidKt.stringResource(R.string.title_bjt_parameters, composerImpl), BJTparameters.class);
+            Pair parallelRlc = new Pair(StringResources_androidKt.stringResource(R.string.title_parallel_rlc, composerImpl), Parallel_RLC.class);
+            Pair zenerRegulator = new Pair(StringResources_androidKt.stringResource(R.string.title_zener_regulator, composerImpl), Zenerdiodevregulator.class);
+            Pair smdResistorCodes = new Pair(StringResources_androidKt.stringResource(R.string.title_smd_resistor_codes, composerImpl), SMD_resistorcodescal.class);
+            Pair transformerTurns = new Pair(StringResources_androidKt.stringResource(R.string.title_transformer_turns, composerImpl), Transformerturnscal.class);
+            Pair inductorWinding = new Pair(StringResources_androidKt.stringResource(R.string.title_inductor_winding, composerImpl), Inductorwinding.class);
+            Pair starDelta = new Pair(StringResources_androidKt.stringResource(R.string.title_star_delta, composerImpl), Stardeltar.class);
+            Pair deltaStar = new Pair(StringResources_androidKt.stringResource(R.string.title_delta_star, composerImpl), Deltarstar.class);
+            Pair invertingAmp = new Pair(StringResources_androidKt.stringResource(R.string.title_inverting_amp, composerImpl), Invertingamp.class);
+            Pair nonInvertingAmp = new Pair(StringResources_androidKt.stringResource(R.string.title_non_inverting_amp, composerImpl), NonInvertingamp.class);
+            Pair differenceAmp = new Pair(StringResources_androidKt.stringResource(R.string.title_difference_amp, composerImpl), Differenceamp.class);
+            Pair sineWave = new Pair(StringResources_androidKt.stringResource(R.string.title_sine_wave, composerImpl), SineWave.class);
+            Pair astableTimer = new Pair(StringResources_androidKt.stringResource(R.string.title_astable_timer, composerImpl), AstableTimer.class);
+            Pair monostableTimer = new Pair(StringResources_androidKt.stringResource(R.string.title_monostable_timer, composerImpl), Monostabletimer.class);
+            Pair bandPassFilter = new Pair(StringResources_androidKt.stringResource(R.string.title_band_pass_filter, composerImpl), BandPassFilter.class);
+            Pair notchFilter = new Pair(StringResources_androidKt.stringResource(R.string.title_notch_filter, composerImpl), Notch_Filter.class);
+            Pair ledResistor = new Pair(StringResources_androidKt.stringResource(R.string.title_led_resistor, composerImpl), LEDresistor.class);
+            Pair bridgeTAttenuator = new Pair(StringResources_androidKt.stringResource(R.string.title_bridge_tattenuator, composerImpl), Bridge_T_attenuator.class);
+            Pair butterworthFilter = new Pair(StringResources_androidKt.stringResource(R.string.title_butterworth_filter, composerImpl), ButterworthPassivefilter.class);
+            Pair ceramicCapValue = new Pair(StringResources_androidKt.stringResource(R.string.title_ceramic_cap_value, composerImpl), Ceramic_capvalue.class);
+            Pair capacitance = new Pair(StringResources_androidKt.stringResource(R.string.title_capacitance, composerImpl), CapacitanceofaCapacitor.class);
+            Pair capacitiveReactance = new Pair(StringResources_androidKt.stringResource(R.string.title_capacitive_reactance, composerImpl), Capacitivereactance.class);
+            Pair aircoreInductor = new Pair(StringResources_androidKt.stringResource(R.string.title_aircore_inductor, composerImpl), MultiLayered_AircoreInductor.class);
+            Pair currentDivider = new Pair(StringResources_androidKt.stringResource(R.string.title_current_divider, composerImpl), Currentdivider.class);
+            Pair piAttenuator = new Pair(StringResources_androidKt.stringResource(R.string.title_pi_attenuator, composerImpl), Pi_attenuator.class);
+            Pair tAttenuator = new Pair(StringResources_androidKt.stringResource(R.string.title_t_attenuator, composerImpl), T_attenuator.class);
+            Pair dcPower = new Pair(StringResources_androidKt.stringResource(R.string.title_dc_power, composerImpl), DC_electrical_power.class);
+            Pair fiveBandResistor = new Pair(StringResources_androidKt.stringResource(R.string.title_five_band_resistor, composerImpl), Fivebandresistor.class);
+            Pair inductiveReactance = new Pair(StringResources_androidKt.stringResource(R.string.title_inductive_reactance, composerImpl), Inductivereactance.class);
+            Pair interactiveMonostable = new Pair(StringResources_androidKt.stringResource(R.string.title_interactive_monostable, composerImpl), InteractiveMonostable.class);
+            Pair decibelConverter = new Pair(StringResources_androidKt.stringResource(R.string.title_decibel_converter, composerImpl), Decibel_converter.class);
+            Pair polyesterFilmCap = new Pair(StringResources_androidKt.stringResource(R.string.title_polyester_film_cap, composerImpl), Polyesterfilm_cap.class);
+            Pair pcbTraceWidth = new Pair(StringResources_androidKt.stringResource(R.string.title_pcb_trace_width, composerImpl), PCB_tracewidth.class);
+            Pair passiveCrossover = new Pair(StringResources_androidKt.stringResource(R.string.title_passive_crossover, composerImpl), PassiveCrossoverdesign.class);
+            Pair resistivity = new Pair(StringResources_androidKt.stringResource(R.string.title_resistivity, composerImpl), Resistivitycal.class);
+            Pair singlePoleSallenKey = new Pair(StringResources_androidKt.stringResource(R.string.title_single_pole_sallen_key, composerImpl), SinglepoleSallenkeyfilter.class);
+            Pair transistorLoadLine = new Pair(StringResources_androidKt.stringResource(R.string.title_transistor_load_line, composerImpl), Transistorloadline.class);
+            Pair twoPoleSallenKey = new Pair(StringResources_androidKt.stringResource(R.string.title_two_pole_sallen_key, composerImpl), Twopolessallenkeyfilter.class);
+            Pair wheatstoneBridge = new Pair(StringResources_androidKt.stringResource(R.string.title_wheatstone_bridge, composerImpl), Wheatstone_bridge.class);
+            Pair rcDifferentiator = new Pair(StringResources_androidKt.stringResource(R.string.title_rc_differentiator, composerImpl), RCDifferentiator.class);
+            Pair integrator = new Pair(StringResources_androidKt.stringResource(R.string.title_integrator, composerImpl), Integrator.class);
+            Pair capacitorCharge = new Pair(StringResources_androidKt.stringResource(R.string.title_capacitor_charge, composerImpl), ChargeAndDischargeofaCapacitor.class);
+            Pair inductorCharge = new Pair(StringResources_androidKt.stringResource(R.string.title_inductor_charge, composerImpl), ChargeAndDischargeofanInductor.class);
+            Pair andGate = new Pair(StringResources_androidKt.stringResource(R.string.title_and_gate, composerImpl), ANDGateInteractive.class);
+            Pair nandGate = new Pair(StringResources_androidKt.stringResource(R.string.title_nand_gate, composerImpl), NANDGateInteractive.class);
+            Pair orGate = new Pair(StringResources_androidKt.stringResource(R.string.title_or_gate, composerImpl), ThreeInputORGate.class);
+            Pair norGate = new Pair(StringResources_androidKt.stringResource(R.string.title_nor_gate, composerImpl), NORGateInteractive.class);
+            String srLatchTitle = StringResources_androidKt.stringResource(R.string.title_sr_latch, composerImpl);
             // Keys are resolved title strings, not resource ids. An item whose title has no key
             // here has no activity in the map.
             Map activityMap = MapsKt.mapOf(fourband, acPower, variableVoltageRegulator, lowPassFilter, lrFilter, voltageDivider,
@@ -370,12 +374,12 @@ public abstract class CompatUtils {
             // Large screens get a grid, others a single column.
             if (context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)) {
                 composerImpl.startReplaceableGroup(1046770560);
-                e2.f_2.e(new GridCells(128), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null,
+                LazyGridDslKt.LazyVerticalGrid(new GridCells(128), PaddingKt.padding(Modifier.Companion, 8), null, null, false, null,
                         null, null, false, new CircuitListBuilder(calculators, activityMap, context, 0), composerImpl, 48, 508);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1046771315);
-                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false, null, null, null, false,
+                LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, 8), null, null, false, null, null, null, false,
                         new CircuitListBuilder(calculators, activityMap, context, 1), composerImpl, 6, 254);
                 composerImpl.end(false);
             }
@@ -410,7 +414,7 @@ public abstract class CompatUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptyModifier companion = Modifier.Companion;
             float padding = 4;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding, padding, padding, padding);
+            Modifier modifier = PaddingKt.padding(companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -432,17 +436,17 @@ public abstract class CompatUtils {
             e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).tertiary, composerImpl);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.a,
+            CardKt.Card(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     140), null, cardColors, null, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1166988834, new CardContentLambda(iconRes, dirty, title)),
                     composerImpl, 196614, 26);
-            h1_2.o(composerImpl, false, true, false, false);
+            LayoutHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

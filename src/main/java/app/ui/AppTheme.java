@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class AppTheme {
                 }
             } else if ((defaults & 1) != 0) {
                 // Defaults to the system dark theme setting
-                darkTheme = androidx.compose.foundation.a_2.e(composerImpl);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl);
                 dirty &= -15;
             }
             composerImpl.endDefaults();

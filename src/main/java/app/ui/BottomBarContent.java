@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -9,6 +11,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,7 +42,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
 
     @Override
     public final Object invoke() {
-        ((D1.q_2) first).navigate((String) second);
+        ((NavController) first).navigate((String) second);
         return Unit.INSTANCE;
     }
 
@@ -53,7 +57,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
             }
             case 15: {
                 NavigationItem item = (NavigationItem) first;
-                o3.i_2.c(item.icon, item.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24), null, null, 0.0F,
+                ImageKt.Image(item.icon, item.label, SizeKt.size(Modifier.Companion, 24), null, null, 0.0F,
                         null, null, null, composerImpl, 0, 0, 0);
                 break;
             }
@@ -73,11 +77,11 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        D1.q_2 navController = (D1.q_2) first;
-        D1.i_2 current = navController.getCurrentBackStackEntry();
+        NavController navController = (NavController) first;
+        NavBackStackEntry current = navController.getCurrentBackStackEntry();
         for (Object element : (List) second) {
             NavigationItem item = (NavigationItem) element;
-            NavigationBarKt.NavigationBarItem((RowScopeInstance) rowScope, current != null && item.route.equals(current.a),
+            NavigationBarKt.NavigationBarItem((RowScopeInstance) rowScope, current != null && item.route.equals(current.route),
                     new BottomBarContent(navController, 14, item.route), ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282245, new BottomBarContent(item, 15, null)), null,
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, -1105282158, new BottomBarContent(item, 16, null)), composerImpl);
         }

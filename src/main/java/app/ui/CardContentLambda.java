@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -32,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.style.TextAlign;
-import l.h1_2;
+import androidx.compose.ui.layout.LayoutHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +89,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
         Shape shape = RectangleShapeKt.RectangleShape;
-        FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         int variant = this.variant;
         int leadingRes = this.leadingRes;
         int imageRes = this.imageRes;
@@ -140,14 +147,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // keyHash is written only when O is set or K() differs from it. An equal
                     // stored value skips the write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
                     // The two branches differ only in the constant passed to U and the colour
                     // given to the background. The image sizes (60, then 8) are the same in both.
-                    if (androidx.compose.foundation.a_2.e(composerImpl)) {
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl)) {
                         composerImpl.startReplaceableGroup(302673242);
-                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                        Modifier background = BackgroundKt.background(modifier,
                                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shape);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -168,20 +175,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
+                        LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Modifier imageModifier = PaddingKt.padding(
+                                SizeKt.size(modifier, 60), 8);
                         // Shift binds tighter than &, which binds tighter than |, so this is
                         // ((leadingRes >> 3) & 0xe) | 0x1b0. For leadingRes 0x50: 0x50 >> 3 = 0xa,
                         // 0xa & 0xe = 0xa, 0xa | 0x1b0 = 0x1ba.
-                        o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                        ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     } else {
                         composerImpl.startReplaceableGroup(302673690);
-                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                                com.bumptech.glide.d_2.K(composerImpl), shape);
+                        Modifier background = BackgroundKt.background(modifier,
+                                CardDefaults.lightImageBoxColor(composerImpl), shape);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -201,19 +208,19 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.k(modifier, 60), 8);
-                        o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                        LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Modifier imageModifier = PaddingKt.padding(
+                                SizeKt.size(modifier, 60), 8);
+                        ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     }
                     // In case 0 both branches share this call. Case 1 instead places the matching
                     // call inside each branch.
-                    h1_2.o(composerImpl, false, true, false, false);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(6), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(6), composerImpl);
                     // Size 11 with no modifier and no line height. Case 1 adds width 80 and line
                     // height 15.
                     long textSize = o3.i_2.B(11);
@@ -221,8 +228,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 0x6 | 0xc00 = 0xc06.
                     TextKt.Text(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, leadingRes & 0xe | 0xc00, 0, 131062);
-                    androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(4), composerImpl);
+                    SpacerKt.Spacer(RowScopeInstance.weight(rowScope, modifier), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(4), composerImpl);
                     // Case 0 ends with four t calls. Case 1 ends with t, t, h1_2.o, t, t. Any
                     // change to the nesting above has to be matched by this tail.
                     composerImpl.end(false);
@@ -270,14 +277,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
                     // This is the same colour split as case 0, but the background also takes
                     // fillWidth and the image size is 90.
-                    if (androidx.compose.foundation.a_2.e(composerImpl)) {
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl)) {
                         composerImpl.startReplaceableGroup(-332423109);
-                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
+                        Modifier background = BackgroundKt.background(modifier,
                                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -298,21 +305,21 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
+                        LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Modifier imageModifier = PaddingKt.padding(
+                                SizeKt.size(modifier, 90), 8);
                         // The roles swap in this case: leadingRes is the drawn image and imageRes
                         // supplies the flag bits. The three-argument constructor always produces
                         // this case.
-                        o3.i_2.c(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                        ImageKt.Image(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                        h1_2.o(composerImpl, false, true, false, false);
+                        LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     } else {
                         composerImpl.startReplaceableGroup(-332422542);
-                        Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                                com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
+                        Modifier background = BackgroundKt.background(modifier,
+                                CardDefaults.lightImageBoxColor(composerImpl), shape).then(fillWidth);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -332,17 +339,17 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                         e2.f_2.o0(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                        Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.layout.a_2.k(modifier, 90), 8);
-                        o3.i_2.c(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                        LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                        Modifier imageModifier = PaddingKt.padding(
+                                SizeKt.size(modifier, 90), 8);
+                        ImageKt.Image(leadingRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                                 imageRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                        h1_2.o(composerImpl, false, true, false, false);
+                        LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     }
                     composerImpl.end(false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     // This row is built after the image box is finished, so it sits below the
                     // image inside the column.
                     composerImpl.startReplaceableGroup(693286680);
@@ -364,19 +371,19 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        h1_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
                     // Text width is 80 here. Variant 2 and the default use 70.
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(80);
+                    Modifier textModifier = SizeKt.width(80);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
                             0, 0, null, null, composerImpl, imageRes & 0xe | 0xc30, 390, 125940);
-                    androidx.compose.foundation.layout.a_2.Spacer(h1_2.A(rowScope, modifier), composerImpl);
+                    SpacerKt.Spacer(RowScopeInstance.weight(rowScope, modifier), composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    h1_2.o(composerImpl, false, false, false, true);
+                    LayoutHelpers.endGroups(composerImpl, false, false, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return;
@@ -392,7 +399,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 // Unlike cases 0 and 1, the colour test comes first and each branch builds its own
                 // column. The column setup is therefore repeated in both branches.
-                if (androidx.compose.foundation.a_2.e(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1847807900);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -421,9 +428,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -445,24 +452,24 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                            androidx.compose.foundation.layout.a_2.k(modifier, 150), 8);
-                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier imageModifier = PaddingKt.padding(
+                            SizeKt.size(modifier, 150), 8);
+                    ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                    h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                    SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    Modifier textModifier = SizeKt.width(70);
                     // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
                     // null in this position.
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
-                    h1_2.o(composerImpl, false, true, false, false);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -495,15 +502,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                            com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
+                    Modifier background = BackgroundKt.background(modifier,
+                            CardDefaults.lightImageBoxColor(composerImpl), shape).then(fillWidth);
                     // 140 sizes the background box and the image alike. The other branch gives the
                     // image 150 and the box no size.
                     float size = 140;
-                    Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    Modifier sizedBackground = SizeKt.height(background, size);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -523,24 +530,24 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                            androidx.compose.foundation.layout.a_2.k(modifier, size), 8);
-                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier imageModifier = PaddingKt.padding(
+                            SizeKt.size(modifier, size), 8);
+                    ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                    h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                    SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     // Size 10 and line height 10, compared with 11 and 15 in the other branch of
                     // this case.
                     long textSize = o3.i_2.B(10);
                     long lineHeight = o3.i_2.B(10);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    Modifier textModifier = SizeKt.width(70);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
-                    h1_2.o(composerImpl, false, true, false, false);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 }
                 return;
@@ -554,7 +561,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                if (androidx.compose.foundation.a_2.e(composer)) {
+                if (DarkThemeKt.isSystemInDarkTheme(composer)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-632309113);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -583,9 +590,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -605,23 +612,23 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // Image size 55 with no box size in this branch.
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                            androidx.compose.foundation.layout.a_2.k(modifier, 55), 8);
-                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                    Modifier imageModifier = PaddingKt.padding(
+                            SizeKt.size(modifier, 55), 8);
+                    ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                    h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                    SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     long textSize = o3.i_2.B(11);
                     long lineHeight = o3.i_2.B(15);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(70);
+                    Modifier textModifier = SizeKt.width(70);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
-                    h1_2.o(composerImpl, false, true, false, false);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -652,14 +659,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, content, composerImpl, zero, 2058660585);
-                    Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                            com.bumptech.glide.d_2.K(composerImpl), shape).then(fillWidth);
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
+                    Modifier background = BackgroundKt.background(modifier,
+                            CardDefaults.lightImageBoxColor(composerImpl), shape).then(fillWidth);
                     // 70 sizes both the box and the text width, while the image inside uses 65.
                     float size = 70;
-                    Modifier sizedBackground = androidx.compose.foundation.layout.a_2.e(background, size);
+                    Modifier sizedBackground = SizeKt.height(background, size);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -679,23 +686,23 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
                     e2.f_2.o0(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        h1_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    h1_2.n(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.a_2.g(
-                            androidx.compose.foundation.layout.a_2.k(modifier, 65), 8);
-                    o3.i_2.c(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
+                    LayoutHelpers.materializeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier imageModifier = PaddingKt.padding(
+                            SizeKt.size(modifier, 65), 8);
+                    ImageKt.Image(imageRes, null, imageModifier, null, null, 0.0F, null, null, null, composerImpl,
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
-                    h1_2.o(composerImpl, false, true, false, false);
-                    androidx.compose.foundation.layout.a_2.Spacer(androidx.compose.foundation.layout.a_2.n(2), composerImpl);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
+                    SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     // Size 9 and line height 8 are the smallest text values in this class.
                     long textSize = o3.i_2.B(9);
                     long lineHeight = o3.i_2.B(8);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.n(size);
+                    Modifier textModifier = SizeKt.width(size);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);
-                    h1_2.o(composerImpl, false, true, false, false);
+                    LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                 }
                 return;

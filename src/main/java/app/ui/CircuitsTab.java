@@ -3,12 +3,16 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavHostController;
 import com.quadalio.anas.electronics_toolbox_pro.ACtoDC;
 import com.quadalio.anas.electronics_toolbox_pro.ANDGateInteractive;
 import com.quadalio.anas.electronics_toolbox_pro.ActiveNotchFilter;
@@ -57,7 +61,7 @@ public final class CircuitsTab {
      * A tap opens the page the map names under the item's title. Large screens get cells
      * at least 128 wide, others one cell a row (a list).
      */
-    public static final void CircuitsScreen(D1.E_2 navHostController, Composer composer, int changed) {
+    public static final void CircuitsScreen(NavHostController navHostController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1437520345);
@@ -65,66 +69,66 @@ public final class CircuitsTab {
             composerImpl.skipToGroupEnd();
         } else {
             List circuits = CollectionsKt.listOf(new CircuitItem[]{
-                    new CircuitItem(e2.f_2.p0(R.string.Transistoramplifiers, composerImpl), R.drawable.amplifiercircuit),
-                    new CircuitItem(e2.f_2.p0(R.string.Sinesoidaloscillators, composerImpl), R.drawable.hartleyicon),
-                    new CircuitItem(e2.f_2.p0(R.string.Relaxationoscillators, composerImpl), R.drawable.astableb),
-                    new CircuitItem(e2.f_2.p0(R.string.Highpassfilters, composerImpl), R.drawable.lrfilter),
-                    new CircuitItem(e2.f_2.p0(R.string.actodc, composerImpl), R.drawable.rectifier),
-                    new CircuitItem(e2.f_2.p0(R.string.Lowpassfilters, composerImpl), R.drawable.rcfiltericon),
-                    new CircuitItem(e2.f_2.p0(R.string.Zenerdiodevoltageregulator, composerImpl), R.drawable.zenervoltageregulator),
-                    new CircuitItem(e2.f_2.p0(R.string.Voltageclipper, composerImpl), R.drawable.zenerclipper),
-                    new CircuitItem(e2.f_2.p0(R.string.Voltagemultiplier, composerImpl), R.drawable.voltagedouble),
-                    new CircuitItem(e2.f_2.p0(R.string.Activerectifier, composerImpl), R.drawable.activerectifier),
-                    new CircuitItem(e2.f_2.p0(R.string.Voltageclamper, composerImpl), R.drawable.voltageclamper),
-                    new CircuitItem(e2.f_2.p0(R.string.ClassAamplifier, composerImpl), R.drawable.ceampcal),
-                    new CircuitItem(e2.f_2.p0(R.string.ClassBamplifier, composerImpl), R.drawable.classbamp),
-                    new CircuitItem(e2.f_2.p0(R.string.Darlingtonpair, composerImpl), R.drawable.darlington),
-                    new CircuitItem(e2.f_2.p0(R.string.Differential_amplifier, composerImpl), R.drawable.differentialamplifier),
-                    new CircuitItem(e2.f_2.p0(R.string.MOSFET_amplifier, composerImpl), R.drawable.dmosfetamp),
-                    new CircuitItem(e2.f_2.p0(R.string.Transistorastablemultivibrator, composerImpl), R.drawable.astablemultivibratortransistor),
-                    new CircuitItem(e2.f_2.p0(R.string.Window_comparator, composerImpl), R.drawable.windowcomp),
-                    new CircuitItem(e2.f_2.p0(R.string.instrumentationampheader, composerImpl), R.drawable.instrumentationampicon),
-                    new CircuitItem(e2.f_2.p0(R.string.twinttnotchfilterheader, composerImpl), R.drawable.twintnotchfiltericon),
-                    new CircuitItem(e2.f_2.p0(R.string.knightrider, composerImpl), R.drawable.knightridericon),
-                    new CircuitItem(e2.f_2.p0(R.string.monostabletimer, composerImpl), R.drawable.monostableinteractiveicon),
-                    new CircuitItem(e2.f_2.p0(R.string.nandlatch, composerImpl), R.drawable.srlatchicon),
-                    new CircuitItem(e2.f_2.p0(R.string.sinewave, composerImpl), R.drawable.sinewaveicon),
-                    new CircuitItem(e2.f_2.p0(R.string.andgateheader, composerImpl), R.drawable.threeinputandgateicon),
-                    new CircuitItem(e2.f_2.p0(R.string.orgateheader, composerImpl), R.drawable.orgateicon),
-                    new CircuitItem(e2.f_2.p0(R.string.nandgateheader, composerImpl), R.drawable.nandgateicon),
-                    new CircuitItem(e2.f_2.p0(R.string.norgateheader, composerImpl), R.drawable.norgateicon)});
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Transistoramplifiers, composerImpl), R.drawable.amplifiercircuit),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Sinesoidaloscillators, composerImpl), R.drawable.hartleyicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Relaxationoscillators, composerImpl), R.drawable.astableb),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Highpassfilters, composerImpl), R.drawable.lrfilter),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.actodc, composerImpl), R.drawable.rectifier),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Lowpassfilters, composerImpl), R.drawable.rcfiltericon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Zenerdiodevoltageregulator, composerImpl), R.drawable.zenervoltageregulator),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Voltageclipper, composerImpl), R.drawable.zenerclipper),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Voltagemultiplier, composerImpl), R.drawable.voltagedouble),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Activerectifier, composerImpl), R.drawable.activerectifier),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Voltageclamper, composerImpl), R.drawable.voltageclamper),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.ClassAamplifier, composerImpl), R.drawable.ceampcal),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.ClassBamplifier, composerImpl), R.drawable.classbamp),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Darlingtonpair, composerImpl), R.drawable.darlington),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Differential_amplifier, composerImpl), R.drawable.differentialamplifier),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.MOSFET_amplifier, composerImpl), R.drawable.dmosfetamp),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Transistorastablemultivibrator, composerImpl), R.drawable.astablemultivibratortransistor),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.Window_comparator, composerImpl), R.drawable.windowcomp),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.instrumentationampheader, composerImpl), R.drawable.instrumentationampicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.twinttnotchfilterheader, composerImpl), R.drawable.twintnotchfiltericon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.knightrider, composerImpl), R.drawable.knightridericon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.monostabletimer, composerImpl), R.drawable.monostableinteractiveicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.nandlatch, composerImpl), R.drawable.srlatchicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.sinewave, composerImpl), R.drawable.sinewaveicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.andgateheader, composerImpl), R.drawable.threeinputandgateicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.orgateheader, composerImpl), R.drawable.orgateicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.nandgateheader, composerImpl), R.drawable.nandgateicon),
+                    new CircuitItem(StringResources_androidKt.stringResource(R.string.norgateheader, composerImpl), R.drawable.norgateicon)});
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Map activities = MapsKt.mapOf(
-                    new Pair(e2.f_2.p0(R.string.Transistoramplifiers, composerImpl), Amplifier.class),
-                    new Pair(e2.f_2.p0(R.string.Sinesoidaloscillators, composerImpl), Sinesoidaloscillator.class),
-                    new Pair(e2.f_2.p0(R.string.Relaxationoscillators, composerImpl), Relationoscillator.class),
-                    new Pair(e2.f_2.p0(R.string.Highpassfilters, composerImpl), Highpassfilter.class),
-                    new Pair(e2.f_2.p0(R.string.actodc, composerImpl), ACtoDC.class),
-                    new Pair(e2.f_2.p0(R.string.Lowpassfilters, composerImpl), LPFcircuit.class),
-                    new Pair(e2.f_2.p0(R.string.Zenerdiodevoltageregulator, composerImpl), Zenervoltageregulator.class),
-                    new Pair(e2.f_2.p0(R.string.Voltageclipper, composerImpl), Voltageclipper.class),
-                    new Pair(e2.f_2.p0(R.string.Voltagemultiplier, composerImpl), Voltagemultiply.class),
-                    new Pair(e2.f_2.p0(R.string.Activerectifier, composerImpl), Active_rectifier.class),
-                    new Pair(e2.f_2.p0(R.string.Voltageclamper, composerImpl), Clamper.class),
-                    new Pair(e2.f_2.p0(R.string.ClassAamplifier, composerImpl), ClassAamp.class),
-                    new Pair(e2.f_2.p0(R.string.ClassBamplifier, composerImpl), ClassB_amp.class),
-                    new Pair(e2.f_2.p0(R.string.Darlingtonpair, composerImpl), Darlington_pair.class),
-                    new Pair(e2.f_2.p0(R.string.Differential_amplifier, composerImpl), Differential_transistoramp.class),
-                    new Pair(e2.f_2.p0(R.string.MOSFET_amplifier, composerImpl), MOSFET_amplifier.class),
-                    new Pair(e2.f_2.p0(R.string.Transistorastablemultivibrator, composerImpl), Transistor_Astablemultivibrator.class),
-                    new Pair(e2.f_2.p0(R.string.Window_comparator, composerImpl), Window_comparator.class),
-                    new Pair(e2.f_2.p0(R.string.instrumentationampheader, composerImpl), InstrumentationAmp.class),
-                    new Pair(e2.f_2.p0(R.string.twinttnotchfilterheader, composerImpl), ActiveNotchFilter.class),
-                    new Pair(e2.f_2.p0(R.string.knightrider, composerImpl), KnightRider.class),
-                    new Pair(e2.f_2.p0(R.string.monostabletimer, composerImpl), InteractiveMonostable.class),
-                    new Pair(e2.f_2.p0(R.string.nandlatch, composerImpl), SRLatch.class),
-                    new Pair(e2.f_2.p0(R.string.sinewave, composerImpl), SineWave.class),
-                    new Pair(e2.f_2.p0(R.string.andgateheader, composerImpl), ANDGateInteractive.class),
-                    new Pair(e2.f_2.p0(R.string.orgateheader, composerImpl), ThreeInputORGate.class),
-                    new Pair(e2.f_2.p0(R.string.nandgateheader, composerImpl), NANDGateInteractive.class),
-                    new Pair(e2.f_2.p0(R.string.norgateheader, composerImpl), NORGateInteractive.class));
+                    new Pair(StringResources_androidKt.stringResource(R.string.Transistoramplifiers, composerImpl), Amplifier.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Sinesoidaloscillators, composerImpl), Sinesoidaloscillator.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Relaxationoscillators, composerImpl), Relationoscillator.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Highpassfilters, composerImpl), Highpassfilter.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.actodc, composerImpl), ACtoDC.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Lowpassfilters, composerImpl), LPFcircuit.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Zenerdiodevoltageregulator, composerImpl), Zenervoltageregulator.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Voltageclipper, composerImpl), Voltageclipper.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Voltagemultiplier, composerImpl), Voltagemultiply.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Activerectifier, composerImpl), Active_rectifier.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Voltageclamper, composerImpl), Clamper.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.ClassAamplifier, composerImpl), ClassAamp.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.ClassBamplifier, composerImpl), ClassB_amp.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Darlingtonpair, composerImpl), Darlington_pair.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Differential_amplifier, composerImpl), Differential_transistoramp.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.MOSFET_amplifier, composerImpl), MOSFET_amplifier.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Transistorastablemultivibrator, composerImpl), Transistor_Astablemultivibrator.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.Window_comparator, composerImpl), Window_comparator.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.instrumentationampheader, composerImpl), InstrumentationAmp.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.twinttnotchfilterheader, composerImpl), ActiveNotchFilter.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.knightrider, composerImpl), KnightRider.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.monostabletimer, composerImpl), InteractiveMonostable.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.nandlatch, composerImpl), SRLatch.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.sinewave, composerImpl), SineWave.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.andgateheader, composerImpl), ANDGateInteractive.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.orgateheader, composerImpl), ThreeInputORGate.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.nandgateheader, composerImpl), NANDGateInteractive.class),
+                    new Pair(StringResources_androidKt.stringResource(R.string.norgateheader, composerImpl), NORGateInteractive.class));
             boolean large = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
-            e2.f_2.e(new GridCells(large ? 128 : 300), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 8), null, null, false,
+            LazyGridDslKt.LazyVerticalGrid(new GridCells(large ? 128 : 300), PaddingKt.padding(Modifier.Companion, 8), null, null, false,
                     null, null, null, false, new CircuitListBuilder(circuits, activities, context, 2), composerImpl, 48, 508);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

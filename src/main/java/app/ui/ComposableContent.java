@@ -2,16 +2,17 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements Function2 {
   public final int kind;
-  public final D1.E_2 navController;
+  public final NavHostController navController;
   public final int changedFlags;
 
-  public ComposableContent(D1.E_2 navController, int changedFlags, int kind) {
+  public ComposableContent(NavHostController navController, int changedFlags, int kind) {
     super(2);
     this.kind = kind;
     this.navController = navController;

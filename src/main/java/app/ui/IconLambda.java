@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.StarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -54,7 +57,7 @@ public final class IconLambda extends Lambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					long contentColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).tertiary;
-					ImageVector icon = e2.f_2.c;
+					ImageVector icon = InfoKt._info;
 					// The vector is kept in a static field, so the path is built once per process
 					// and reused on every later call.
 					if (icon == null) {
@@ -88,7 +91,7 @@ public final class IconLambda extends Lambda implements Function2 {
 						path.close();
 						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
 						icon = builder.build();
-						e2.f_2.c = icon;
+						InfoKt._info = icon;
 					}
 					// Info and star are drawn with the j field of the K.q_2.a value read from the
 					// composer.
@@ -109,7 +112,7 @@ public final class IconLambda extends Lambda implements Function2 {
 				} else {
 					long contentColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).tertiary;
 					// Same build-once scheme as the info icon, cached in its own static field.
-					ImageVector icon = o3.i_2.a;
+					ImageVector icon = StarKt._star;
 					if (icon == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int defaultFillType = VectorKt.DefaultFillType;
@@ -129,7 +132,7 @@ public final class IconLambda extends Lambda implements Function2 {
 						path.close();
 						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
 						icon = builder.build();
-						o3.i_2.a = icon;
+						StarKt._star = icon;
 					}
 					IconKt.Icon(
 						icon,
@@ -147,7 +150,7 @@ public final class IconLambda extends Lambda implements Function2 {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					// Same build-once scheme, cached in its own static field.
-					ImageVector icon = e.a_2.e;
+					ImageVector icon = ArrowBackKt._arrowBack;
 					if (icon == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int defaultFillType = VectorKt.DefaultFillType;
@@ -166,7 +169,7 @@ public final class IconLambda extends Lambda implements Function2 {
 						path.close();
 						ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor);
 						icon = builder.build();
-						e.a_2.e = icon;
+						ArrowBackKt._arrowBack = icon;
 					}
 					// Unlike the other two icons, the tint here comes from field q, and it is read
 					// after the vector is built.

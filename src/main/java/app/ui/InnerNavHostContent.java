@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** The main scaffold's content (kind 4): the inner navigation host over the calculators, circuits and components routes. */
 public final class InnerNavHostContent extends Lambda implements Function3 {
-    public final D1.E_2 navController;
+    public final NavHostController navController;
     public final int kind;
     public final MainActivity activity;
 
-    public InnerNavHostContent(D1.E_2 navController, int kind, MainActivity activity) {
+    public InnerNavHostContent(NavHostController navController, int kind, MainActivity activity) {
         super(3);
         this.navController = navController;
         this.kind = kind;

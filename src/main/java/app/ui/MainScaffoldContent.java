@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
@@ -21,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScaffoldContent extends Lambda implements Function2 {
     public final MainActivity activity;
-    public final D1.q_2 navController;
+    public final NavController navController;
     public final Context context;
     public final List drawerItems;
 
-    public MainScaffoldContent(MainActivity activity, D1.q_2 navController, Context context, List drawerItems) {
+    public MainScaffoldContent(MainActivity activity, NavController navController, Context context, List drawerItems) {
         super(2);
         this.activity = activity;
         this.navController = navController;
@@ -46,7 +50,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
             }
         }
         // Both lambdas below receive this one controller instance.
-        D1.E_2 innerNavController = o3.i_2.M(new D1.L_2[0], composer);
+        NavHostController innerNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(composer, 1010881994, new TopBarContent(this.activity, this.navController, this.context, 3));
         ScaffoldKt.Scaffold(null, content, ComposableLambdaKt.rememberComposableLambda(composer, -1091571509, new BottomBarContent(innerNavController, 13, this.drawerItems)), null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(composer, 2011087765, new InnerNavHostContent(innerNavController, 4, this.activity)), composer, 805306800, 505);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.compat.CompatUtils;
 
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** A destination of the main screen's inner host: kind 0 the calculators, 1 the circuits, 2 the components. */
 public final class NavDestinationContent extends Lambda implements Function4 {
-    public final D1.E_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavDestinationContent(D1.E_2 navController, int kind) {
+    public NavDestinationContent(NavHostController navController, int kind) {
         super(4);
         this.navController = navController;
         this.kind = kind;

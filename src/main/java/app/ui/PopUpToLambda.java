@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import D1.N_2;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,14 +35,14 @@ public final class PopUpToLambda extends Lambda implements Function1 {
             // Only instances built with variant 4 or higher reach this code. It requires a
             // non-null N_2 and sets its field a to true.
             case 4:
-                N_2 navigateArg = (N_2) p1;
+                PopUpToBuilder navigateArg = (PopUpToBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigateArg, "$this$popUpTo");
-                navigateArg.a = true;
+                navigateArg.inclusive = true;
                 return Unit.INSTANCE;
             default:
-                N_2 navigateArg2 = (N_2) p1;
+                PopUpToBuilder navigateArg2 = (PopUpToBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigateArg2, "$this$popUpTo");
-                navigateArg2.a = true;
+                navigateArg2.inclusive = true;
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
@@ -32,17 +34,17 @@ public final class ScreenContent extends Lambda implements Function4 {
         this.navState = navState;
     }
 
-    public final void showScreen(AnimatedContentScope scope, D1.i_2 entry, Composer composer) {
+    public final void showScreen(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((MainActivity) this.host).MenuContent((D1.E_2) this.navState, composer, 8);
+                ((MainActivity) this.host).MenuContent((NavHostController) this.navState, composer, 8);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((MainActivity) this.host).MainScreen((D1.E_2) this.navState, composer, 8);
+                ((MainActivity) this.host).MainScreen((NavHostController) this.navState, composer, 8);
                 break;
             default:
                 List entries = (List) ((State) this.navState).getValue();
@@ -62,7 +64,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                         break;
                     }
                 }
-                final D1.i_2 matchedEntry = (D1.i_2) match;
+                final NavBackStackEntry matchedEntry = (NavBackStackEntry) match;
                 // Without a match nothing is drawn for this entry.
                 if (matchedEntry != null) {
                     e.a_2.f(matchedEntry, (SaveableStateHolder) this.host, ComposableLambdaKt.rememberComposableLambda(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
@@ -78,21 +80,21 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) p1;
-                D1.i_2 entry = (D1.i_2) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope, entry, composer);
                 return unit;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) p1;
-                D1.i_2 entry2 = (D1.i_2) p2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope2, entry2, composer2);
                 return unit;
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) p1;
-                D1.i_2 entry3 = (D1.i_2) p2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) p2;
                 Composer composer3 = (Composer) p3;
                 ((Number) p4).intValue();
                 showScreen(scope3, entry3, composer3);

@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
@@ -31,11 +32,11 @@ import navigation.NavigateAction;
  */
 public final class TopBarContent extends Lambda implements Function0, Function2, Function3 {
     public final MainActivity activity;
-    public final D1.q_2 navController;
+    public final NavController navController;
     public final Context context;
     public final int kind;
 
-    public TopBarContent(MainActivity activity, D1.q_2 navController, Context context, int kind) {
+    public TopBarContent(MainActivity activity, NavController navController, Context context, int kind) {
         super(kind == 4 ? 0 : kind == 6 ? 3 : 2);
         this.activity = activity;
         this.navController = navController;

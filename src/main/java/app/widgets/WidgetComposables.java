@@ -3,6 +3,8 @@ package app.widgets;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -19,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +61,7 @@ public final class WidgetComposables {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float padding = 4;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, padding, padding, padding, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding, padding, padding, padding);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -78,16 +81,16 @@ public final class WidgetComposables {
             e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                l.h1_2.k(compositeKeyHash, composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             layoutNode.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
             CardColors cardColors = CardDefaults.cardColors(colorScheme.surfaceVariant, colorScheme.tertiary, composerImpl);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.a, null, cardColors, null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, cardColors, null,
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, key + 1, new CardContentLambda(dirty, iconRes, variant, title)),
                     composerImpl, 196614, 26);
-            l.h1_2.o(composerImpl, false, true, false, false);
+            LayoutHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,6 +2,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -22,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavHostController;
 import navigation.NavigateAction;
 
 import androidx.compose.material3.IconButtonKt;
@@ -107,7 +110,7 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    public final void MainScreen(final D1.E_2 navController, Composer composer, final int changedFlags) {
+    public final void MainScreen(final NavHostController navController, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1909145709);
@@ -126,7 +129,7 @@ public final class MainActivity extends AppCompatActivity {
         final MutableState mutableState = (MutableState) remembered;
         composerImpl.startReplaceableGroup(286497075);
         composerImpl.end(false);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.b, 2);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.a_2.b, 2);
         HorizontalAlignment alignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.Start;
@@ -157,7 +160,7 @@ public final class MainActivity extends AppCompatActivity {
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            l.h1_2.k(keyHash, composerImpl, keyHash, setKeyHash);
+            LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -188,7 +191,7 @@ public final class MainActivity extends AppCompatActivity {
      * Builds the three navigation entries (calculators, circuits, components) and draws them on a
      * surface with the scheme's background color.
      */
-    public final void MenuContent(final D1.E_2 navController, Composer composer, final int changedFlags) {
+    public final void MenuContent(final NavHostController navController, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(74933377);

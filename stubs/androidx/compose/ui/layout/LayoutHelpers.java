@@ -1,4 +1,4 @@
-package l;
+package androidx.compose.ui.layout;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,37 +11,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
-public final class h1_2 {
-    public h1_2() {
+public final class LayoutHelpers {
+    public LayoutHelpers() {
     }
 
     /** set the composite key hash (not needed by views) */
-    public static void k(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
     }
 
     /** materializer(SkippableUpdater) followed by a replaceable group */
-    public static void n(Composer composer, ComposableLambdaImpl materializer, Composer composer2, Integer changed, int key) {
+    public static void materializeAndStartGroup(Composer composer, ComposableLambdaImpl materializer, Composer composer2, Integer changed, int key) {
         materializer.invoke(new SkippableUpdater(composer), composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** four group ends */
-    public static void o(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerImpl r = (ComposerImpl) composer;
         r.end(a);
         r.end(b);
         r.end(c);
         r.end(d);
-    }
-
-    /** RowScope.weight(1f) */
-    public static Modifier A(RowScopeInstance scope, Modifier modifier) {
-        return modifier.then((View view) -> {
-            if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-                params.weight = 1f;
-                params.width = 0;
-            }
-        });
     }
 }

@@ -1,4 +1,4 @@
-package D1;
+package androidx.navigation;
 
 import android.widget.FrameLayout;
 
@@ -14,11 +14,11 @@ import java.util.Map;
  * Stand-in for androidx.navigation's NavController: a route map, a back stack and the host
  * container. navigate and popBackStack compose the destination on top into the container.
  */
-public class q_2 {
-    public q_2() {
+public class NavController {
+    public NavController() {
     }
 
-    private final List<i_2> backStack = new ArrayList<>();
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private Map<String, ComposableLambdaImpl> graph = new LinkedHashMap<>();
     private FrameLayout container;
     private ComposerImpl host;
@@ -36,7 +36,7 @@ public class q_2 {
         if (!graph.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }
-        backStack.add(new i_2(route));
+        backStack.add(new NavBackStackEntry(route));
         show();
     }
 
@@ -50,13 +50,13 @@ public class q_2 {
         return true;
     }
 
-    public i_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     private void show() {
-        i_2 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         container.removeAllViews();
-        graph.get(entry.a).invoke(AnimatedContentScope.INSTANCE, entry, host.fork(container), 0);
+        graph.get(entry.route).invoke(AnimatedContentScope.INSTANCE, entry, host.fork(container), 0);
     }
 }

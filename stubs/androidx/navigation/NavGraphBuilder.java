@@ -1,13 +1,13 @@
-package D1;
+package androidx.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.navigation's NavGraphBuilder: route -> content. */
-public class C_2 {
-    public C_2() {
+public class NavGraphBuilder {
+    public NavGraphBuilder() {
     }
 
-    public final Map<String, ComposableLambdaImpl> a = new LinkedHashMap<>();
+    public final Map<String, ComposableLambdaImpl> destinations = new LinkedHashMap<>();
 }

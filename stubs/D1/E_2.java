@@ -1,8 +1,0 @@
-package D1;
-
-/** Stand-in for androidx.navigation's NavHostController. */
-public class E_2 extends q_2 {
-    public E_2() {
-    }
-
-}

@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BackgroundKt {
+    /** background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(view -> view.setBackgroundColor((int) color));
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.compose.foundation.layout;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    /** fillMaxWidth() */
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false);
+
+    /** height */
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(view -> view.getLayoutParams().height = Modifier.dp(view, height));
+    }
+
+    /** size */
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.width = Modifier.dp(view, size);
+            params.height = Modifier.dp(view, size);
+        });
+    }
+
+    /** width */
+    public static Modifier width(float width) {
+        return view -> view.getLayoutParams().width = Modifier.dp(view, width);
+    }
+}

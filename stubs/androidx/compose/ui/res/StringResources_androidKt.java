@@ -1,0 +1,11 @@
+package androidx.compose.ui.res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class StringResources_androidKt {
+    /** stringResource */
+    public static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).context().getString(id);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation's NavHostController. */
+public class NavHostController extends NavController {
+    public NavHostController() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation's Navigator. */
+public class Navigator {
+    public Navigator() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation's PopUpToBuilder: {@code a} is inclusive. */
+public class PopUpToBuilder {
+    public PopUpToBuilder() {
+    }
+
+    public boolean inclusive;
+}
