@@ -8,8 +8,4 @@ import androidx.navigation.NavBackStackEntry;
 
 /** Stand-in for Compose members merged under this name: NavBackStackEntry.LocalOwnersProvider, the ArrowBack icon cache. */
 public final class a_2 {
-    /** LocalOwnersProvider: nothing to provide to views; runs the content. */
-    public static void f(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
-        content.invoke(composer, 0);
-    }
 }

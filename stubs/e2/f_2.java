@@ -17,8 +17,4 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose members merged under this name: Updater.set, stringResource, NavGraphBuilder.composable, LazyVerticalGrid, the Info icon cache. */
 public final class f_2 {
-    /** Updater.set: applies a node setter to the node on top. */
-    public static void o0(Composer composer, Object value, ComposeUiNodeSetter setter) {
-        setter.invoke(((ComposerImpl) composer).top(), value);
-    }
 }

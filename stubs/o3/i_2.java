@@ -8,8 +8,4 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for Compose members merged under this name: sp, Image(painterResource), rememberNavController, the Star icon cache. */
 public final class i_2 {
-    /** Int.sp: a text unit, kept as the plain sp value. */
-    public static long B(int sp) {
-        return sp;
-    }
 }

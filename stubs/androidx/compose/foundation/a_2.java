@@ -10,8 +10,4 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's background and clickable modifiers and isSystemInDarkTheme. */
 public final class a_2 {
-    /** clickable(onClick) */
-    public static Modifier d(Function0 onClick) {
-        return view -> view.setOnClickListener(v -> onClick.invoke());
-    }
 }

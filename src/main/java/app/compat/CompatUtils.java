@@ -10,6 +10,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.EmptyModifier;
@@ -184,8 +185,8 @@ public abstract class CompatUtils {
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written when O is set, or when the stored value differs from
             // compositeKeyHash.
@@ -432,8 +433,8 @@ public abstract class CompatUtils {
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class BottomBarContent extends Lambda implements Function0, Functio
             case 16: {
                 NavigationItem item = (NavigationItem) first;
                 ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
-                TextKt.Text(item.label, null, colors.tertiary, o3.i_2.B(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
+                TextKt.Text(item.label, null, colors.tertiary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, true, 0,
                         0, null, null, composerImpl, 0, 0, 0);
                 break;
             }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.EmptyModifier;
@@ -40,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,9 +142,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // Policy, then locals, then key hash. This order is the same for every node in
                     // this class.
-                    e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
+                    Updater.set(composerImpl, rowPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is written only when O is set or K() differs from it. An equal
                     // stored value skips the write.
@@ -172,8 +174,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        Updater.set(composerImpl, boxPolicy, setPolicy);
+                        Updater.set(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
@@ -205,8 +207,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        Updater.set(composerImpl, boxPolicy, setPolicy);
+                        Updater.set(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
@@ -223,7 +225,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(6), composerImpl);
                     // Size 11 with no modifier and no line height. Case 1 adds width 80 and line
                     // height 15.
-                    long textSize = o3.i_2.B(11);
+                    long textSize = TextUnitKt.getSp(11);
                     // The flag argument uses leadingRes & 0xe | 0xc00. For leadingRes 0x56 that is
                     // 0x6 | 0xc00 = 0xc06.
                     TextKt.Text(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -272,9 +274,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -302,8 +304,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        Updater.set(composerImpl, boxPolicy, setPolicy);
+                        Updater.set(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
@@ -336,8 +338,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                        e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                        Updater.set(composerImpl, boxPolicy, setPolicy);
+                        Updater.set(composerImpl, boxLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
@@ -368,14 +370,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e2.f_2.o0(composerImpl, rowPolicy, setPolicy);
-                    e2.f_2.o0(composerImpl, rowLocals, setLocals);
+                    Updater.set(composerImpl, rowPolicy, setPolicy);
+                    Updater.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materializeAndStartGroup(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    long textSize = o3.i_2.B(11);
-                    long lineHeight = o3.i_2.B(15);
+                    long textSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(15);
                     // Text width is 80 here. Variant 2 and the default use 70.
                     Modifier textModifier = SizeKt.width(80);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, true,
@@ -423,9 +425,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -449,8 +451,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    Updater.set(composerImpl, boxPolicy, setPolicy);
+                    Updater.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
@@ -461,8 +463,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.width(2), composerImpl);
-                    long textSize = o3.i_2.B(11);
-                    long lineHeight = o3.i_2.B(15);
+                    long textSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(15);
                     Modifier textModifier = SizeKt.width(70);
                     // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
                     // null in this position.
@@ -497,9 +499,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -527,8 +529,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    Updater.set(composerImpl, boxPolicy, setPolicy);
+                    Updater.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
@@ -541,8 +543,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     // Size 10 and line height 10, compared with 11 and 15 in the other branch of
                     // this case.
-                    long textSize = o3.i_2.B(10);
-                    long lineHeight = o3.i_2.B(10);
+                    long textSize = TextUnitKt.getSp(10);
+                    long lineHeight = TextUnitKt.getSp(10);
                     Modifier textModifier = SizeKt.width(70);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
@@ -585,9 +587,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -609,8 +611,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    Updater.set(composerImpl, boxPolicy, setPolicy);
+                    Updater.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
@@ -622,8 +624,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             leadingRes >> 3 & 0xe | 0x1b0, 0, 2040);
                     LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.width(2), composerImpl);
-                    long textSize = o3.i_2.B(11);
-                    long lineHeight = o3.i_2.B(15);
+                    long textSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(15);
                     Modifier textModifier = SizeKt.width(70);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
@@ -654,9 +656,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    e2.f_2.o0(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    e2.f_2.o0(composerImpl, locals, setLocals);
+                    Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -683,8 +685,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e2.f_2.o0(composerImpl, boxPolicy, setPolicy);
-                    e2.f_2.o0(composerImpl, boxLocals, setLocals);
+                    Updater.set(composerImpl, boxPolicy, setPolicy);
+                    Updater.set(composerImpl, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
@@ -696,8 +698,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     LayoutHelpers.endGroups(composerImpl, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.width(2), composerImpl);
                     // Size 9 and line height 8 are the smallest text values in this class.
-                    long textSize = o3.i_2.B(9);
-                    long lineHeight = o3.i_2.B(8);
+                    long textSize = TextUnitKt.getSp(9);
+                    long lineHeight = TextUnitKt.getSp(8);
                     Modifier textModifier = SizeKt.width(size);
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,

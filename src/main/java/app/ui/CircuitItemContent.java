@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -79,7 +80,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CalculatorItem item = (CalculatorItem) items.get(index);
         long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
         SurfaceKt.Surface(
-            androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 0)),
+            ClickableKt.clickable(new LaunchActivityAction(activityMap, item, context, 0)),
             null,
             surfaceColor,
             0L,
@@ -95,7 +96,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CircuitItem circuit = (CircuitItem) items.get(index);
         long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
         SurfaceKt.Surface(
-            androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, circuit, context, 4)),
+            ClickableKt.clickable(new OpenItemAction(activityMap, circuit, context, 4)),
             null,
             surfaceColor,
             0L,
@@ -113,7 +114,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         ComponentItem component = (ComponentItem) items.get(index);
         long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
         SurfaceKt.Surface(
-            androidx.compose.foundation.a_2.d(new OpenItemAction(activityMap, component, context, 5)),
+            ClickableKt.clickable(new OpenItemAction(activityMap, component, context, 5)),
             null,
             surfaceColor,
             0L,
@@ -155,7 +156,7 @@ public final class CircuitItemContent extends Lambda implements Function4 {
         CalculatorItem item = (CalculatorItem) items.get(position);
         long surfaceColor = ((ColorScheme) ((ComposerImpl) currentComposer).consume(ColorSchemeKt.LocalColorScheme)).background;
         SurfaceKt.Surface(
-            androidx.compose.foundation.a_2.d(new LaunchActivityAction(activityMap, item, context, 1)),
+            ClickableKt.clickable(new LaunchActivityAction(activityMap, item, context, 1)),
             null,
             surfaceColor,
             0L,

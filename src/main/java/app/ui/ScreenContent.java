@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 final NavBackStackEntry matchedEntry = (NavBackStackEntry) match;
                 // Without a match nothing is drawn for this entry.
                 if (matchedEntry != null) {
-                    e.a_2.f(matchedEntry, (SaveableStateHolder) this.host, ComposableLambdaKt.rememberComposableLambda(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(matchedEntry, (SaveableStateHolder) this.host, ComposableLambdaKt.rememberComposableLambda(composer, -1425390790, new BottomBarContent(matchedEntry, 11, scope)), composer, 456);
                     break;
                 }
                 break;

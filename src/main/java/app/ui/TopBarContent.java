@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
 import com.quadalio.anas.electronics_toolbox_pro.MainActivity;
 import com.quadalio.anas.electronics_toolbox_pro.R;
@@ -64,7 +65,7 @@ public final class TopBarContent extends Lambda implements Function0, Function2,
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(composerImpl, -1542411395, new TopBarContent(activity, navController, context, 5)), null,
                     ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150394598, new TopBarContent(activity, navController, context, 6)), colors.primary, composerImpl);
         } else {
-            TextKt.Text(activity.getString(R.string.app_name), null, colors.tertiary, o3.i_2.B(18), null, null, null, 0L, null,
+            TextKt.Text(activity.getString(R.string.app_name), null, colors.tertiary, TextUnitKt.getSp(18), null, null, null, 0L, null,
                     null, 0L, 0, true, 0, 0, null, null, composerImpl, 0, 0, 0);
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -78,8 +79,8 @@ public final class WidgetComposables {
             } else {
                 composerImpl.useNode();
             }
-            e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            e2.f_2.o0(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }

@@ -25,4 +25,7 @@ public final class SizeKt {
     public static Modifier width(float width) {
         return view -> view.getLayoutParams().width = Modifier.dp(view, width);
     }
+
+    /** fillMaxSize() */
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 }

@@ -12,6 +12,4 @@ import androidx.compose.runtime.ComposerImpl;
  * size, width) and Spacer, applied to views as layout params and padding in dp.
  */
 public final class a_2 {
-    /** fillMaxSize() */
-    public static final FillElement b = new FillElement(true, true);
 }

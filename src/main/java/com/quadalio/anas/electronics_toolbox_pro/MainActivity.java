@@ -3,6 +3,7 @@ package com.quadalio.anas.electronics_toolbox_pro;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -31,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 import navigation.NavigateAction;
 
@@ -129,7 +132,7 @@ public final class MainActivity extends AppCompatActivity {
         final MutableState mutableState = (MutableState) remembered;
         composerImpl.startReplaceableGroup(286497075);
         composerImpl.end(false);
-        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.a_2.b, 2);
+        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 2);
         HorizontalAlignment alignment = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.Start;
@@ -154,8 +157,8 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             composerImpl.useNode();
         }
-        e2.f_2.o0(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-        e2.f_2.o0(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
@@ -165,11 +168,11 @@ public final class MainActivity extends AppCompatActivity {
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         IconButtonKt.IconButton(new NavigateAction(navController, 1), new HorizontalAlignElement(), false, null, null, Icons.menuIcon, composerImpl, 196608, 28);
-        long titleSize = o3.i_2.B(20);
+        long titleSize = TextUnitKt.getSp(20);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         TextKt.Text("Doctronics: Electronics Toolbox", null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, titleSize, null, FontWeight.Bold, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
-        long subtitleSize = o3.i_2.B(18);
+        long subtitleSize = TextUnitKt.getSp(18);
         TextKt.Text("Copyright\u00a9 Northwind Devices", null, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, subtitleSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
         // These four ends close, in order, group 2058660585, the reusable node, group -1323940314
@@ -211,7 +214,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(componentsLabel, "getString(...)");
         // The list order is the order the entries are passed to the scaffold content.
         List navigationItems = CollectionsKt.listOf(new NavigationItem[]{computationItem, circuitsItem, new NavigationItem(R.drawable.oscillator, componentsRoute, componentsLabel)});
-        SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.b, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1932030714, new MainScaffoldContent(this, navController, context, navigationItems)), composerImpl, 12582918, 122);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MainScreenUpdate(this, navController, changedFlags, 1);

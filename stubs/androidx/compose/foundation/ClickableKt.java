@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    /** clickable(onClick) */
+    public static Modifier clickable(Function0 onClick) {
+        return view -> view.setOnClickListener(v -> onClick.invoke());
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
+public final class Updater {
+    /** Updater.set: applies a node setter to the node on top. */
+    public static void set(Composer composer, Object value, ComposeUiNodeSetter setter) {
+        setter.invoke(((ComposerImpl) composer).top(), value);
+    }
+}
