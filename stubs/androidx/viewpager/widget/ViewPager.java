@@ -14,7 +14,7 @@ import java.util.List;
  * names the listener list by that field).
  */
 public class ViewPager extends FrameLayout {
-    public List f0;
+    public List mOnPageChangeListeners;
     private PagerAdapter adapter;
     private Object[] pages = new Object[0];
     private int currentItem;
@@ -47,10 +47,10 @@ public class ViewPager extends FrameLayout {
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
-        if (f0 == null) {
-            f0 = new ArrayList();
+        if (mOnPageChangeListeners == null) {
+            mOnPageChangeListeners = new ArrayList();
         }
-        f0.add(listener);
+        mOnPageChangeListeners.add(listener);
     }
 
     public int getCurrentItem() {
@@ -63,8 +63,8 @@ public class ViewPager extends FrameLayout {
         }
         currentItem = item;
         showCurrent();
-        if (f0 != null) {
-            for (Object listener : new ArrayList<Object>(f0)) {
+        if (mOnPageChangeListeners != null) {
+            for (Object listener : new ArrayList<Object>(mOnPageChangeListeners)) {
                 ((OnPageChangeListener) listener).onPageSelected(item);
             }
         }

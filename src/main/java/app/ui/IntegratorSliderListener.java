@@ -1,11 +1,12 @@
 package app.ui;
 
+import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 import format.NumberFormatter;
 import com.quadalio.anas.electronics_toolbox_pro.Integrator;
 import com.quadalio.anas.electronics_toolbox_pro.R;
 
-public final class IntegratorSliderListener implements q3.a_2 {
+public final class IntegratorSliderListener implements BaseOnChangeListener {
     public final int kind;
     public final Integrator integrator;
 
@@ -15,7 +16,7 @@ public final class IntegratorSliderListener implements q3.a_2 {
     }
 
     @Override
-    public final void a(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(Object slider, float value, boolean fromUser) {
         onSliderChanged((Slider) slider, value);
     }
 

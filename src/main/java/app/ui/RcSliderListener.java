@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.binding.RcDifferentiatorBinding;
+import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.Slider;
 import format.NumberFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import com.quadalio.anas.electronics_toolbox_pro.R;
  * One slider listener for RCDifferentiator. 0 sets capacitance, 1 resistance, 2 duty cycle, 3
  * frequency and any other value amplitude.
  */
-public final class RcSliderListener implements q3.a_2 {
+public final class RcSliderListener implements BaseOnChangeListener {
     public final int kind;
     public final RCDifferentiator differentiator;
 
@@ -21,7 +22,7 @@ public final class RcSliderListener implements q3.a_2 {
     }
 
     @Override
-    public final void a(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(Object slider, float value, boolean fromUser) {
         onSliderChanged((Slider) slider, value);
     }
 

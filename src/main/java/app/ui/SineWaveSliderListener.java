@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.material.slider.BaseOnChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.quadalio.anas.electronics_toolbox_pro.R;
 /**
  * Slider listener for SineWave. 0 sets amplitude, 1 speed and any other value frequency.
  */
-public final class SineWaveSliderListener implements q3.a_2 {
+public final class SineWaveSliderListener implements BaseOnChangeListener {
     public final int kind;
     public final SineWave wave;
 
@@ -22,7 +23,7 @@ public final class SineWaveSliderListener implements q3.a_2 {
     }
 
     @Override
-    public final void a(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(Object slider, float value, boolean fromUser) {
         onSliderChanged((Slider) slider, value);
     }
 

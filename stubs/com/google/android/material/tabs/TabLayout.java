@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * names the selected-listener list by that field) hear it.
  */
 public class TabLayout extends LinearLayout {
-    public final ArrayList a0 = new ArrayList();
+    public final ArrayList selectedListeners = new ArrayList();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selected;
 
@@ -83,7 +83,7 @@ public class TabLayout extends LinearLayout {
     public void selectTab(Tab tab) {
         Tab previous = selected;
         if (previous == tab) {
-            for (Object listener : new ArrayList<Object>(a0)) {
+            for (Object listener : new ArrayList<Object>(selectedListeners)) {
                 ((OnTabSelectedListener) listener).onTabReselected(tab);
             }
             return;
@@ -91,12 +91,12 @@ public class TabLayout extends LinearLayout {
         selected = tab;
         if (previous != null) {
             show(previous, false);
-            for (Object listener : new ArrayList<Object>(a0)) {
+            for (Object listener : new ArrayList<Object>(selectedListeners)) {
                 ((OnTabSelectedListener) listener).onTabUnselected(previous);
             }
         }
         show(tab, true);
-        for (Object listener : new ArrayList<Object>(a0)) {
+        for (Object listener : new ArrayList<Object>(selectedListeners)) {
             ((OnTabSelectedListener) listener).onTabSelected(tab);
         }
     }

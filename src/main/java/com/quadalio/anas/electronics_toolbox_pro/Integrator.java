@@ -435,31 +435,31 @@ public final class Integrator extends AppCompatActivity {
             // The integer tells the shared listener which parameter to change: 0 capacitance, 1
             // resistance, 2 duty cycle, 3 frequency, 4 amplitude. The layout puts each slider under
             // the label that its kind updates.
-            integratorBinding15.capacitanceTuningBar.a(new IntegratorSliderListener(this, 0));
+            integratorBinding15.capacitanceTuningBar.addOnChangeListener(new IntegratorSliderListener(this, 0));
             IntegratorBinding integratorBinding16 = this.binding;
             if (integratorBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding16.resistanceTuningBar.a(new IntegratorSliderListener(this, 1));
+            integratorBinding16.resistanceTuningBar.addOnChangeListener(new IntegratorSliderListener(this, 1));
             IntegratorBinding integratorBinding17 = this.binding;
             if (integratorBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding17.dutyCycleTuningBar.a(new IntegratorSliderListener(this, 2));
+            integratorBinding17.dutyCycleTuningBar.addOnChangeListener(new IntegratorSliderListener(this, 2));
             IntegratorBinding integratorBinding18 = this.binding;
             if (integratorBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding18.frequencyTuningBar.a(new IntegratorSliderListener(this, 3));
+            integratorBinding18.frequencyTuningBar.addOnChangeListener(new IntegratorSliderListener(this, 3));
             IntegratorBinding integratorBinding19 = this.binding;
             if (integratorBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            integratorBinding19.amplitudeTuningBar.a(new IntegratorSliderListener(this, 4));
+            integratorBinding19.amplitudeTuningBar.addOnChangeListener(new IntegratorSliderListener(this, 4));
             IntegratorBinding integratorBinding20 = this.binding;
             if (integratorBinding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

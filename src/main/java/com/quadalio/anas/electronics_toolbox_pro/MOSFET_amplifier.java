@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import tabs.TabLayoutPageChangeListener;
-import tabs.TabViewPagerListener;
+import com.google.android.material.tabs.TabLayoutOnPageChangeListener;
+import com.google.android.material.tabs.ViewPagerOnTabSelectedListener;
 
 import ui.MosfetPagerAdapter;
 
@@ -36,16 +36,16 @@ public MosfetPagerAdapter pagerAdapter;
 
         // Keep the tabs in sync with the pager
         ViewPager pager = viewPager;
-        TabLayoutPageChangeListener pageChangeListener = new TabLayoutPageChangeListener(mosfetTabLayout);
+        TabLayoutOnPageChangeListener pageChangeListener = new TabLayoutOnPageChangeListener(mosfetTabLayout);
         // The list is created on first use here, so the add below never meets null.
-        if (pager.f0 == null) {
-            pager.f0 = new ArrayList<>();
+        if (pager.mOnPageChangeListeners == null) {
+            pager.mOnPageChangeListeners = new ArrayList<>();
         }
-        pager.f0.add(pageChangeListener);
+        pager.mOnPageChangeListeners.add(pageChangeListener);
 
         // Keep the pager in sync with the tabs
-        TabViewPagerListener tabSelectedListener = new TabViewPagerListener(viewPager);
-        ArrayList selectedListeners = mosfetTabLayout.a0;
+        ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager);
+        ArrayList selectedListeners = mosfetTabLayout.selectedListeners;
         // Adding is skipped when an equal listener is already present, which prevents duplicate
         // tab callbacks.
         if (!selectedListeners.contains(tabSelectedListener)) {

@@ -258,18 +258,18 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.amplitudeLabel.setText(getString(R.string.amplitude) + ": " + amplitude);
 
         //region slider handlers
-        binding.capacitanceSlider.a(new RcSliderListener(this, 0));
+        binding.capacitanceSlider.addOnChangeListener(new RcSliderListener(this, 0));
 
 
-        binding.resistanceSlider.a(new RcSliderListener(this, 1));
+        binding.resistanceSlider.addOnChangeListener(new RcSliderListener(this, 1));
 
 
-        binding.dutyCycleSlider.a(new RcSliderListener(this, 2));
+        binding.dutyCycleSlider.addOnChangeListener(new RcSliderListener(this, 2));
 
 
-        binding.frequencySlider.a(new RcSliderListener(this, 3));
+        binding.frequencySlider.addOnChangeListener(new RcSliderListener(this, 3));
 
-        binding.amplitudeSlider.a(new RcSliderListener(this, 4));
+        binding.amplitudeSlider.addOnChangeListener(new RcSliderListener(this, 4));
 
         //endregion
 

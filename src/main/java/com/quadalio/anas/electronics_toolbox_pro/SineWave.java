@@ -12,7 +12,7 @@ import ui.OnAmplitudeChangedListener;
 import app.ui.AmplitudeTextUpdater;
 import app.ui.SineWaveSliderListener;
 
-import q3.d_2;
+import com.google.android.material.slider.BaseSlider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,23 +87,23 @@ public final class SineWave extends AppCompatActivity implements OnAmplitudeChan
         // The activity itself is the listener, which is why it implements
         // OnAmplitudeChangedListener.
         sineWaveView.setOnAmplitudeChangedListener(this);
-        d_2 amplitudeBase = this.amplitudeSeekBar;
+        BaseSlider amplitudeBase = this.amplitudeSeekBar;
         if (amplitudeBase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("amplitudeSeekBar");
             throw null;
         }
         // Each slider gets its own listener index: 0 for amplitude, 1 for speed, 2 for frequency.
         // The index must stay matched to its slider.
-        amplitudeBase.a(new SineWaveSliderListener(this, 0));
-        d_2 speedBase = this.speedSeekBar;
+        amplitudeBase.addOnChangeListener(new SineWaveSliderListener(this, 0));
+        BaseSlider speedBase = this.speedSeekBar;
         if (speedBase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("speedSeekBar");
             throw null;
         }
-        speedBase.a(new SineWaveSliderListener(this, 1));
-        d_2 frequencyBase = this.frequencySeekBar;
+        speedBase.addOnChangeListener(new SineWaveSliderListener(this, 1));
+        BaseSlider frequencyBase = this.frequencySeekBar;
         if (frequencyBase != null) {
-            frequencyBase.a(new SineWaveSliderListener(this, 2));
+            frequencyBase.addOnChangeListener(new SineWaveSliderListener(this, 2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("frequencySeekBar");
             throw null;

@@ -1,18 +1,17 @@
-package tabs;
+package com.google.android.material.tabs;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 
 /**
  * Stand-in for Material's TabLayout.TabLayoutOnPageChangeListener (not served by a reachable
  * registry), under the name the code uses: when the pager changes page, the tab of that page is
  * selected.
  */
-public class TabLayoutPageChangeListener implements ViewPager.OnPageChangeListener {
+public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
     private final TabLayout tabLayout;
 
-    public TabLayoutPageChangeListener(TabLayout tabLayout) {
+    public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
         this.tabLayout = tabLayout;
     }
 

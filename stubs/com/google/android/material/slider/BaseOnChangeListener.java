@@ -1,9 +1,9 @@
-package q3;
+package com.google.android.material.slider;
 
 /**
  * Stand-in for Material Components' slider change listener (BaseOnChangeListener, obfuscated q3.a_2):
  * told the slider, its new value and whether the user moved it.
  */
-public interface a_2 {
-    void a(Object slider, float value, boolean fromUser);
+public interface BaseOnChangeListener {
+    void onValueChange(Object slider, float value, boolean fromUser);
 }

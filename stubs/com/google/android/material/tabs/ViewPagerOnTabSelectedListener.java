@@ -1,17 +1,16 @@
-package tabs;
+package com.google.android.material.tabs;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 
 /**
  * Stand-in for Material's TabLayout.ViewPagerOnTabSelectedListener (not served by a reachable
  * registry), under the name the code uses: a selected tab turns the pager to its page.
  */
-public class TabViewPagerListener implements TabLayout.OnTabSelectedListener {
+public class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedListener {
     private final ViewPager viewPager;
 
-    public TabViewPagerListener(ViewPager viewPager) {
+    public ViewPagerOnTabSelectedListener(ViewPager viewPager) {
         this.viewPager = viewPager;
     }
 

@@ -1,4 +1,4 @@
-package q3;
+package com.google.android.material.slider;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,15 +13,15 @@ import java.util.ArrayList;
  * valueFrom and valueTo (XML attributes valueFrom, valueTo, stepSize, value; defaults 0, 1, 0, valueFrom).
  * Dragging or tapping moves the thumb; every change of the value is told to the listeners added with a(...).
  */
-public class d_2 extends View {
-    private final ArrayList<a_2> listeners = new ArrayList<>();
+public class BaseSlider extends View {
+    private final ArrayList<BaseOnChangeListener> listeners = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float valueFrom = 0.0f;
     private float valueTo = 1.0f;
     private float stepSize = 0.0f;
     private float value;
 
-    public d_2(Context context, AttributeSet attrs) {
+    public BaseSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         value = valueFrom;
         if (attrs != null) {
@@ -45,7 +45,7 @@ public class d_2 extends View {
     }
 
     /** addOnChangeListener */
-    public void a(a_2 listener) {
+    public void addOnChangeListener(BaseOnChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -59,8 +59,8 @@ public class d_2 extends View {
         }
         value = newValue;
         invalidate();
-        for (a_2 listener : new ArrayList<>(listeners)) {
-            listener.a(this, value, fromUser);
+        for (BaseOnChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onValueChange(this, value, fromUser);
         }
     }
 
