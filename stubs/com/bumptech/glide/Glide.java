@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class Glide {
     /** Glide.with(context): a request manager for that context. */
-    public static RequestManager d(Context context) {
+    public static RequestManager with(Context context) {
         return new RequestManager(new Glide(), context);
     }
 }

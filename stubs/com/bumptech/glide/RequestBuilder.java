@@ -13,23 +13,23 @@ import java.util.concurrent.Executor;
  * options merged in (a = apply) and the load into a target (u = into).
  */
 public final class RequestBuilder extends BaseRequestOptions {
-    public final Class O;
+    public final Class transcodeClass;
     private final Context context;
     private Object model;
 
     public RequestBuilder(Glide glide, RequestManager manager, Class transcodeClass, Context context) {
-        this.O = transcodeClass;
+        this.transcodeClass = transcodeClass;
         this.context = context;
     }
 
     /** load(model): only Bitmap models are used. */
-    public RequestBuilder v(Object model) {
+    public RequestBuilder load(Object model) {
         this.model = model;
         return this;
     }
 
     /** apply(options): takes over the options' settings that are set. */
-    public RequestBuilder a(BaseRequestOptions options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         merge(options);
         return this;
     }
@@ -44,7 +44,7 @@ public final class RequestBuilder extends BaseRequestOptions {
      * target view, or to the Bitmap while the view has no size yet) and hands it to the target on
      * the executor.
      */
-    public void u(ImageViewTarget target, Object listener, BaseRequestOptions options, Executor executor) {
+    public void into(ImageViewTarget target, Object listener, BaseRequestOptions options, Executor executor) {
         Bitmap bitmap = (Bitmap) model;
         int width = target.view.getWidth() > 0 ? target.view.getWidth() : bitmap.getWidth();
         int height = target.view.getHeight() > 0 ? target.view.getHeight() : bitmap.getHeight();

@@ -4,11 +4,11 @@ import android.content.Context;
 
 /** Stand-in for Glide's RequestManager: holds the Glide instance (m) and the context (n). */
 public final class RequestManager {
-    public final Glide m;
-    public final Context n;
+    public final Glide glide;
+    public final Context context;
 
     public RequestManager(Glide glide, Context context) {
-        this.m = glide;
-        this.n = context;
+        this.glide = glide;
+        this.context = context;
     }
 }

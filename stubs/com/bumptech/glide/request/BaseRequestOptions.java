@@ -11,46 +11,46 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
  */
 public class BaseRequestOptions implements Cloneable {
     public static final int TRANSFORMATION = 2048;
-    public int m;
-    public boolean z = true;
-    public boolean K;
+    public int fields;
+    public boolean isTransformationAllowed = true;
+    public boolean isScaleOnlyOrNoTransform;
     public DiskCacheStrategy diskCacheStrategy;
     public Transformation transformation;
 
     /** isSet(fields, flag). */
-    public static boolean f(int fields, int flag) {
+    public static boolean isSet(int fields, int flag) {
         return (fields & flag) != 0;
     }
 
     /** diskCacheStrategy(strategy). */
-    public BaseRequestOptions d(DiskCacheStrategy strategy) {
+    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         diskCacheStrategy = strategy;
         return this;
     }
 
     /** transform(transformation, isRequired): replaces the Bitmap transformation. */
-    public BaseRequestOptions o(Transformation transformation, boolean required) {
+    public BaseRequestOptions transform(Transformation transformation, boolean required) {
         this.transformation = transformation;
-        this.z = true;
-        this.K = false;
-        this.m |= TRANSFORMATION;
+        this.isTransformationAllowed = true;
+        this.isScaleOnlyOrNoTransform = false;
+        this.fields |= TRANSFORMATION;
         return this;
     }
 
     /** optionalTransform(downsample, transformation): a scale transformation (the view's scale type). */
-    public BaseRequestOptions g(DownsampleStrategy downsample, Transformation transformation) {
-        return o(transformation, false);
+    public BaseRequestOptions optionalTransform(DownsampleStrategy downsample, Transformation transformation) {
+        return transform(transformation, false);
     }
 
     protected final void merge(BaseRequestOptions other) {
         if (other.diskCacheStrategy != null) {
             diskCacheStrategy = other.diskCacheStrategy;
         }
-        if (f(other.m, TRANSFORMATION)) {
+        if (isSet(other.fields, TRANSFORMATION)) {
             transformation = other.transformation;
-            K = other.K;
+            isScaleOnlyOrNoTransform = other.isScaleOnlyOrNoTransform;
         }
-        m |= other.m;
+        fields |= other.fields;
     }
 
     @Override

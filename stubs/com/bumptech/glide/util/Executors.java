@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for Glide's Executors: a = the main-thread executor (runs at once when on it). */
 public final class Executors {
-    public static final Executor a = command -> {
+    public static final Executor MAIN_THREAD_EXECUTOR = command -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             command.run();
         } else {

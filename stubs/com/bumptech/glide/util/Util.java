@@ -4,7 +4,7 @@ import android.os.Looper;
 
 /** Stand-in for Glide's Util: a() = assertMainThread. */
 public final class Util {
-    public static void a() {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }

@@ -133,35 +133,35 @@ public final class InteractiveMonostable extends AppCompatActivity {
         }
         Intrinsics.checkNotNull(ledBitmap);
         // Load the LED bitmap, picking the scale transformation from the view's scale type
-        RequestManager requestManager = Glide.d(targetView.getContext());
+        RequestManager requestManager = Glide.with(targetView.getContext());
         // Loads the decoded bitmap as a Drawable.
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.m, requestManager, Drawable.class, requestManager.n).v(ledBitmap);
-        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.a;
-        RequestBuilder transformedBuilder = (RequestBuilder) requestBuilder.a((RequestOptions) new RequestOptions().d(diskCacheStrategy)).o(new LedImageTransformation(1), true);
+        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(ledBitmap);
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
+        RequestBuilder transformedBuilder = (RequestBuilder) requestBuilder.apply((RequestOptions) new RequestOptions().diskCacheStrategy(diskCacheStrategy)).transform(new LedImageTransformation(1), true);
         MultiTransformation combinedTransformation = new MultiTransformation(new LedImageTransformation(1), new LedImageFilter(1));
-        RequestBuilder finalBuilder = transformedBuilder.a((RequestOptions) new RequestOptions().o(combinedTransformation, true));
-        Util.a();
+        RequestBuilder finalBuilder = transformedBuilder.apply((RequestOptions) new RequestOptions().transform(combinedTransformation, true));
+        Util.assertMainThread();
         BaseRequestOptions options;
         scale:
         {
             // Scale options are added only on a clone, so finalBuilder itself is left unchanged.
             // If the check fails, or the scale type has no case, control falls through and
             // finalBuilder is used as is.
-            if (!BaseRequestOptions.f(finalBuilder.m, 2048) && finalBuilder.z && targetView.getScaleType() != null) {
+            if (!BaseRequestOptions.isSet(finalBuilder.fields, 2048) && finalBuilder.isTransformationAllowed && targetView.getScaleType() != null) {
                 switch (targetView.getScaleType()) {
                     case CENTER_CROP:
-                        options = finalBuilder.clone().g(DownsampleStrategy.c, new CenterCrop());
+                        options = finalBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                         break scale;
                     case CENTER_INSIDE:
                     case FIT_XY:
-                        options = finalBuilder.clone().g(DownsampleStrategy.b, new CenterInside());
-                        options.K = true;
+                        options = finalBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                        options.isScaleOnlyOrNoTransform = true;
                         break scale;
                     case FIT_CENTER:
                     case FIT_START:
                     case FIT_END:
-                        options = finalBuilder.clone().g(DownsampleStrategy.a, new FitCenter());
-                        options.K = true;
+                        options = finalBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                        options.isScaleOnlyOrNoTransform = true;
                         break scale;
                     default:
                         break;
@@ -171,7 +171,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
             options = finalBuilder;
         }
         Class<Bitmap> bitmapClass = Bitmap.class;
-        Class transcodeClass = finalBuilder.O;
+        Class transcodeClass = finalBuilder.transcodeClass;
         ImageViewTarget target;
         // A Bitmap transcode class uses target mode 0 and any Drawable subtype uses mode 1. Any
         // other class throws IllegalArgumentException.
@@ -184,7 +184,7 @@ public final class InteractiveMonostable extends AppCompatActivity {
             target = new ImageViewTarget(targetView, 1);
         }
         // Starts the load into the LED view, using the options picked above.
-        finalBuilder.u(target, null, options, Executors.a);
+        finalBuilder.into(target, null, options, Executors.MAIN_THREAD_EXECUTOR);
         ImageButton button = this.resetButton;
         if (button != null) {
             button.setOnClickListener(new CalcClickDispatcher(8, this));
