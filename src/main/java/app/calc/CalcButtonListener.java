@@ -1923,14 +1923,14 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // The data set is rebuilt on every click from the freshly cleared entries,
                         // not appended to.
                         lcr.currentDataSet = new LineDataSet("Response", lcr.currentEntries);
-                        lcr.currentDataSet.u = false;
-                        lcr.currentDataSet.v = false;
+                        lcr.currentDataSet.mDrawVerticalHighlightIndicator = false;
+                        lcr.currentDataSet.mDrawHorizontalHighlightIndicator = false;
                         lcr.currentDataSet.setColor(Color.parseColor("#880E4F"));
 
-                        lcr.currentDataSet.v = false;
-                        lcr.currentDataSet.u = false;
+                        lcr.currentDataSet.mDrawHorizontalHighlightIndicator = false;
+                        lcr.currentDataSet.mDrawVerticalHighlightIndicator = false;
                         lcr.currentDataSet.setLineWidth(2);
-                        lcr.currentDataSet.E = false;
+                        lcr.currentDataSet.mDrawCircles = false;
                         lcr.currentData = new LineData(lcr.currentDataSet);
                         lcr.getCurrentChart(lcr).setData(lcr.currentData);
                         lcr.getCurrentChart(lcr).setBackgroundColor(Color.parseColor("#AED581"));
@@ -1939,7 +1939,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // The formatter and label count are set after the first invalidate, so the
                         // chart is invalidated again for the axis labels to take effect.
                         lcr.getCurrentChart(lcr).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lcr.frequencyLabels));
-                        lcr.getCurrentChart(lcr).getXAxis().x = 2;
+                        lcr.getCurrentChart(lcr).getXAxis().mLabelCount = 2;
                         lcr.getCurrentChart(lcr).invalidate();
 
 
@@ -1947,9 +1947,9 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // same styling.
                         lcr.phaseDataSet = new LineDataSet("Response", lcr.phaseEntries);
                         lcr.phaseDataSet.setColor(Color.parseColor("#880E4F"));
-                        lcr.phaseDataSet.v = false;
-                        lcr.phaseDataSet.u = false;
-                        lcr.phaseDataSet.E = false;
+                        lcr.phaseDataSet.mDrawHorizontalHighlightIndicator = false;
+                        lcr.phaseDataSet.mDrawVerticalHighlightIndicator = false;
+                        lcr.phaseDataSet.mDrawCircles = false;
                         lcr.phaseDataSet.setLineWidth(2);
                         lcr.phaseData = new LineData(lcr.phaseDataSet);
 
@@ -1958,7 +1958,7 @@ public final class CalcButtonListener implements View.OnClickListener {
                         lcr.getPhaseChart(lcr).animateX(1200);
                         lcr.getPhaseChart(lcr).invalidate();
                         lcr.getPhaseChart(lcr).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lcr.frequencyLabels));
-                        lcr.getPhaseChart(lcr).getXAxis().x = 2;
+                        lcr.getPhaseChart(lcr).getXAxis().mLabelCount = 2;
                         lcr.getPhaseChart(lcr).invalidate();
 
 
@@ -2268,7 +2268,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             // The chart and all series lists are reset on every click, before any input is
             // checked. A click that ends in a warning, a calculation or a failed parse still
             // leaves the chart empty.
-            lrFilterActivity.responseChart.c();
+            lrFilterActivity.responseChart.clear();
 
             // Clear cached data arrays
             lrFilterActivity.chartEntries.clear();
@@ -2332,7 +2332,7 @@ public final class CalcButtonListener implements View.OnClickListener {
             Lowpassfilter lowpassFilterActivity = (Lowpassfilter) host;
 
             // Clear existing chart data
-            Lowpassfilter.getGraphView(lowpassFilterActivity).c();
+            Lowpassfilter.getGraphView(lowpassFilterActivity).clear();
             // Clear ArrayLists
             lowpassFilterActivity.chartEntries.clear();
             // The plot loops append and pair entries by position: reactances[i],
@@ -2475,22 +2475,22 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // Configure single data set for the response (dark pink line)
                         lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.chartEntries);
 
-                        lowpassFilterActivity.dataSet.v = false;
-                        lowpassFilterActivity.dataSet.u = false;
-                        lowpassFilterActivity.dataSet.e(Color.parseColor("#880E4F")); // Dark pink
+                        lowpassFilterActivity.dataSet.mDrawHorizontalHighlightIndicator = false;
+                        lowpassFilterActivity.dataSet.mDrawVerticalHighlightIndicator = false;
+                        lowpassFilterActivity.dataSet.setColor(Color.parseColor("#880E4F")); // Dark pink
                         LineDataSet dataSet = lowpassFilterActivity.dataSet;
-                        dataSet.u = false;
-                        dataSet.v = false;
+                        dataSet.mDrawVerticalHighlightIndicator = false;
+                        dataSet.mDrawHorizontalHighlightIndicator = false;
 
                         // Add data set to chart (single line)
                         lowpassFilterActivity.chartData = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.chartData);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#AED581")); // Light green
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).animateX(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().mLabelCount = 2;
                     } else {
                         // ===== Second mode: output taken across the resistor =====
 
@@ -2595,21 +2595,21 @@ public final class CalcButtonListener implements View.OnClickListener {
                         // Configure single data set for the response
                         lowpassFilterActivity.dataSet = new LineDataSet("Response", lowpassFilterActivity.chartEntries);
 
-                        lowpassFilterActivity.dataSet.v = false;
-                        lowpassFilterActivity.dataSet.u = false;
-                        lowpassFilterActivity.dataSet.e(Color.parseColor("#880E4F")); // Dark pink
+                        lowpassFilterActivity.dataSet.mDrawHorizontalHighlightIndicator = false;
+                        lowpassFilterActivity.dataSet.mDrawVerticalHighlightIndicator = false;
+                        lowpassFilterActivity.dataSet.setColor(Color.parseColor("#880E4F")); // Dark pink
                         LineDataSet dataSet = lowpassFilterActivity.dataSet;
-                        dataSet.u = false;
-                        dataSet.v = false;
+                        dataSet.mDrawVerticalHighlightIndicator = false;
+                        dataSet.mDrawHorizontalHighlightIndicator = false;
                         // 将数据显示在图表上
                         lowpassFilterActivity.chartData = new LineData(lowpassFilterActivity.dataSet);
                         // Configure chart display properties
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setData(lowpassFilterActivity.chartData);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).setBackgroundColor(Color.parseColor("#1B5E20")); // Dark green
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).a(1200);
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).animateX(1200);
                         Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().e(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
-                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().x = 2;
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().setValueFormatter(new IndexAxisValueFormatter(lowpassFilterActivity.axisLabels));
+                        Lowpassfilter.getGraphView((Lowpassfilter) this.host).getXAxis().mLabelCount = 2;
                     }
                     // Redraws after whichever mode ran.
                     Lowpassfilter.getGraphView((Lowpassfilter) this.host).invalidate();

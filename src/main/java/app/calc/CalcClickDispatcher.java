@@ -153,8 +153,8 @@ public final class CalcClickDispatcher implements View.OnClickListener {
         LineDataSet dataSet = new LineDataSet(label, entries);
         dataSet.setColor(Color.BLUE);
         // no point circles (E) and no value labels (j)
-        dataSet.E = false;
-        dataSet.j = false;
+        dataSet.mDrawCircles = false;
+        dataSet.mDrawValues = false;
         return dataSet;
     }
 

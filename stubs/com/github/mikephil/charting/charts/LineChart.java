@@ -52,21 +52,21 @@ public class LineChart extends View {
     }
 
     /** Removes the data: the chart shows its empty message. */
-    public void c() {
+    public void clear() {
         setData(null);
     }
 
     public void clear() {
-        c();
+        clear();
     }
 
     /** Animates the x direction over the given milliseconds; this stand-in draws the whole curve at once. */
-    public void a(int durationMillis) {
+    public void animateX(int durationMillis) {
         invalidate();
     }
 
     public void animateX(int durationMillis) {
-        a(durationMillis);
+        animateX(durationMillis);
     }
 
     public XAxis getXAxis() {
@@ -133,7 +133,7 @@ public class LineChart extends View {
 
         // grid and axes
         int yLabels = 5;
-        int xLabels = Math.max(2, xAxis.x);
+        int xLabels = Math.max(2, xAxis.mLabelCount);
         paint.setStrokeWidth(1f);
         for (int i = 0; i < yLabels; i++) {
             float value = minY + (maxY - minY) * i / (yLabels - 1);
@@ -143,10 +143,10 @@ public class LineChart extends View {
             canvas.drawLine(left, y, right, y, paint);
             paint.setStyle(Paint.Style.FILL);
             paint.setTextAlign(Paint.Align.RIGHT);
-            paint.setColor(axisLeft.e);
+            paint.setColor(axisLeft.mTextColor);
             canvas.drawText(label(axisLeft, value), left - 3f, y + textSize / 3f, paint);
             paint.setTextAlign(Paint.Align.LEFT);
-            paint.setColor(axisRight.e);
+            paint.setColor(axisRight.mTextColor);
             canvas.drawText(label(axisRight, value), right + 3f, y + textSize / 3f, paint);
         }
         for (int i = 0; i < xLabels; i++) {
@@ -157,7 +157,7 @@ public class LineChart extends View {
             canvas.drawLine(x, top, x, bottom, paint);
             paint.setStyle(Paint.Style.FILL);
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setColor(xAxis.e);
+            paint.setColor(xAxis.mTextColor);
             canvas.drawText(label(xAxis, value), x, bottom + textSize * 1.2f, paint);
         }
         paint.setStyle(Paint.Style.STROKE);
@@ -184,15 +184,15 @@ public class LineChart extends View {
             paint.setStrokeWidth(set.getLineWidth() * density);
             canvas.drawPath(path, paint);
             paint.setStrokeWidth(1f);
-            if (set.E || set.j) {
+            if (set.mDrawCircles || set.mDrawValues) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setTextAlign(Paint.Align.CENTER);
                 for (Entry entry : set.getEntries()) {
                     if (!Float.isFinite(entry.getX()) || !Float.isFinite(entry.getY())) continue;
                     float x = left + (entry.getX() - minX) / (maxX - minX) * (right - left);
                     float y = bottom - (entry.getY() - minY) / (maxY - minY) * (bottom - top);
-                    if (set.E) canvas.drawCircle(x, y, 2f * density, paint);
-                    if (set.j) canvas.drawText(format(entry.getY()), x, y - 4f * density, paint);
+                    if (set.mDrawCircles) canvas.drawCircle(x, y, 2f * density, paint);
+                    if (set.mDrawValues) canvas.drawText(format(entry.getY()), x, y - 4f * density, paint);
                 }
             }
         }
@@ -206,7 +206,7 @@ public class LineChart extends View {
             paint.setColor(set.getColor());
             canvas.drawRect(x, y - textSize / 2f, x + textSize, y + textSize / 2f, paint);
             x += textSize * 1.5f;
-            paint.setColor(legend.e);
+            paint.setColor(legend.mTextColor);
             String text = set.getLabel() == null ? "" : set.getLabel();
             canvas.drawText(text, x, y + textSize / 3f, paint);
             x += paint.measureText(text) + textSize * 1.5f;
@@ -214,7 +214,7 @@ public class LineChart extends View {
     }
 
     private static String label(AxisBase axis, float value) {
-        return axis.f != null ? axis.f.getFormattedValue(value) : format(value);
+        return axis.mAxisValueFormatter != null ? axis.mAxisValueFormatter.getFormattedValue(value) : format(value);
     }
 
     private static String format(float value) {

@@ -8,17 +8,17 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
  */
 public class AxisBase {
     /** Label text colour. */
-    public int e = 0xFF000000;
+    public int mTextColor = 0xFF000000;
     /** Label formatter; null prints the plain value. */
-    public ValueFormatter f;
+    public ValueFormatter mAxisValueFormatter;
     /** Number of labels along the axis. */
-    public int x = 6;
+    public int mLabelCount = 6;
 
-    public void e(ValueFormatter formatter) {
-        this.f = formatter;
+    public void setValueFormatter(ValueFormatter formatter) {
+        this.mAxisValueFormatter = formatter;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
-        e(formatter);
+        setValueFormatter(formatter);
     }
 }

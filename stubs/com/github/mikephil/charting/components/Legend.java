@@ -6,13 +6,13 @@ package com.github.mikephil.charting.components;
  */
 public class Legend {
     /** Label text colour. */
-    public int e = 0xFF000000;
+    public int mTextColor = 0xFF000000;
 
     /** Recomputes the legend; this stand-in reads the data sets at every draw, so nothing is kept. */
-    public void a() {
+    public void update() {
     }
 
     public void update() {
-        a();
+        update();
     }
 }

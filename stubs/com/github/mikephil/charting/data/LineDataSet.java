@@ -10,12 +10,12 @@ import java.util.List;
  */
 public class LineDataSet {
     /** Draw a small circle on every point. */
-    public boolean E = true;
+    public boolean mDrawCircles = true;
     /** Draw each point's y value as text. */
-    public boolean j = true;
+    public boolean mDrawValues = true;
     /** Vertical and horizontal highlight lines for a touched point (this stand-in has no touch highlight). */
-    public boolean u = true;
-    public boolean v = true;
+    public boolean mDrawVerticalHighlightIndicator = true;
+    public boolean mDrawHorizontalHighlightIndicator = true;
 
     private final String label;
     private final List<Entry> entries;
@@ -28,21 +28,21 @@ public class LineDataSet {
     }
 
     /** Line colour. */
-    public void e(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
     public void setColor(int color) {
-        e(color);
+        setColor(color);
     }
 
     /** Line width in dp. */
-    public void f(float width) {
+    public void setLineWidth(float width) {
         this.lineWidth = width;
     }
 
     public void setLineWidth(float width) {
-        f(width);
+        setLineWidth(width);
     }
 
     public String getLabel() {

@@ -298,21 +298,21 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         LineDataSet currentSet = new LineDataSet(getString(R.string.plot_capacitor_current), currentList);
         LineDataSet chargeSet = new LineDataSet(getString(R.string.plot_capacitor_charge), chargeList);
 
-        voltageSet.E = false;
-        voltageSet.j = false;
-        voltageSet.f(2.0F);
+        voltageSet.mDrawCircles = false;
+        voltageSet.mDrawValues = false;
+        voltageSet.setLineWidth(2.0F);
 
         LineData voltageData = new LineData(new LineDataSet[]{ voltageSet });
 
-        currentSet.E = false;
-        currentSet.j = false;
-        currentSet.f(2.0F);
+        currentSet.mDrawCircles = false;
+        currentSet.mDrawValues = false;
+        currentSet.setLineWidth(2.0F);
 
         LineData currentData = new LineData(new LineDataSet[]{ currentSet });
 
-        chargeSet.E = false;
-        chargeSet.j = false;
-        chargeSet.f(2.0F);
+        chargeSet.mDrawCircles = false;
+        chargeSet.mDrawValues = false;
+        chargeSet.setLineWidth(2.0F);
 
         LineData chargeData = new LineData(new LineDataSet[]{ chargeSet });
 
@@ -320,35 +320,35 @@ public final class ChargeAndDischargeofaCapacitor extends AppCompatActivity {
         // displayed figure is in whatever units the fields hold.
         double timeConstant = this.resistance * this.capacitance;
 
-        binding.voltageChart.getXAxis().e = Color.LTGRAY;
-        binding.voltageChart.getAxisLeft().e = Color.LTGRAY;
-        binding.voltageChart.getAxisRight().e = Color.LTGRAY;
+        binding.voltageChart.getXAxis().mTextColor = Color.LTGRAY;
+        binding.voltageChart.getAxisLeft().mTextColor = Color.LTGRAY;
+        binding.voltageChart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend voltageLegend = binding.voltageChart.getLegend();
-        voltageLegend.e = Color.YELLOW;
-        voltageLegend.a();
-        binding.currentChart.getXAxis().e = Color.LTGRAY;
-        binding.currentChart.getAxisLeft().e = Color.LTGRAY;
-        binding.currentChart.getAxisRight().e = Color.LTGRAY;
+        voltageLegend.mTextColor = Color.YELLOW;
+        voltageLegend.update();
+        binding.currentChart.getXAxis().mTextColor = Color.LTGRAY;
+        binding.currentChart.getAxisLeft().mTextColor = Color.LTGRAY;
+        binding.currentChart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend currentLegend = binding.currentChart.getLegend();
-        currentLegend.e = Color.YELLOW;
-        currentLegend.a();
-        binding.chargeChart.getXAxis().e = Color.LTGRAY;
-        binding.chargeChart.getAxisLeft().e = Color.LTGRAY;
-        binding.chargeChart.getAxisRight().e = Color.LTGRAY;
+        currentLegend.mTextColor = Color.YELLOW;
+        currentLegend.update();
+        binding.chargeChart.getXAxis().mTextColor = Color.LTGRAY;
+        binding.chargeChart.getAxisLeft().mTextColor = Color.LTGRAY;
+        binding.chargeChart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend chargeLegend = binding.chargeChart.getLegend();
-        chargeLegend.e = Color.YELLOW;
-        chargeLegend.a();
+        chargeLegend.mTextColor = Color.YELLOW;
+        chargeLegend.update();
         binding.timeConstantText.setText(NumberFormatter.formatTime(timeConstant));
         // Each chart receives its own data object, built from its own data set: voltage, then
         // current, then charge.
         binding.voltageChart.setData(voltageData);
-        binding.voltageChart.a(1000);
+        binding.voltageChart.animateX(1000);
         binding.voltageChart.invalidate();
         binding.currentChart.setData(currentData);
-        binding.currentChart.a(1000);
+        binding.currentChart.animateX(1000);
         binding.currentChart.invalidate();
         binding.chargeChart.setData(chargeData);
-        binding.chargeChart.a(1000);
+        binding.chargeChart.animateX(1000);
         binding.chargeChart.invalidate();
     }
 }

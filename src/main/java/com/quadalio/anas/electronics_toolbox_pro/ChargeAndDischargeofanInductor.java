@@ -207,13 +207,13 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
         LineDataSet vSet = new LineDataSet(getString(R.string.plot_voltage_across_inductor), CollectionsKt.toList(vData));
         LineDataSet iSet = new LineDataSet(getString(R.string.plot_current_through_inductor), CollectionsKt.toList(iData));
 
-        vSet.E = false;
-        vSet.j = false;
+        vSet.mDrawCircles = false;
+        vSet.mDrawValues = false;
         vSet.setLineWidth(2.0F);
         LineData vLineData = new LineData(new LineDataSet[]{vSet});
 
-        iSet.E = false;
-        iSet.j = false;
+        iSet.mDrawCircles = false;
+        iSet.mDrawValues = false;
         iSet.setLineWidth(2.0F);
         LineData iLineData = new LineData(new LineDataSet[]{iSet});
 
@@ -223,27 +223,27 @@ public final class ChargeAndDischargeofanInductor extends AppCompatActivity {
 
         ChargeAndDischargeBinding b = binding;
 
-        b.voltageChart.getXAxis().e = Color.LTGRAY;
-        b.voltageChart.getAxisLeft().e = Color.LTGRAY;
-        b.voltageChart.getAxisRight().e = Color.LTGRAY;
+        b.voltageChart.getXAxis().mTextColor = Color.LTGRAY;
+        b.voltageChart.getAxisLeft().mTextColor = Color.LTGRAY;
+        b.voltageChart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend voltageLegend = b.voltageChart.getLegend();
-        voltageLegend.e = Color.YELLOW;
+        voltageLegend.mTextColor = Color.YELLOW;
         voltageLegend.update();
 
-        b.currentChart.getXAxis().e = Color.LTGRAY;
-        b.currentChart.getAxisLeft().e = Color.LTGRAY;
-        b.currentChart.getAxisRight().e = Color.LTGRAY;
+        b.currentChart.getXAxis().mTextColor = Color.LTGRAY;
+        b.currentChart.getAxisLeft().mTextColor = Color.LTGRAY;
+        b.currentChart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend currentLegend = b.currentChart.getLegend();
-        currentLegend.e = Color.YELLOW;
+        currentLegend.mTextColor = Color.YELLOW;
         currentLegend.update();
 
         b.timeConstantText.setText(NumberFormatter.formatTime(tau));
         b.voltageChart.setData(vLineData);
-        b.voltageChart.a(1000);
+        b.voltageChart.animateX(1000);
         b.voltageChart.invalidate();
 
         b.currentChart.setData(iLineData);
-        b.currentChart.a(1000);
+        b.currentChart.animateX(1000);
         b.currentChart.invalidate();
     }
 

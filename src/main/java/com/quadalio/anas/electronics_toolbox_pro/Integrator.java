@@ -134,14 +134,14 @@ public final class Integrator extends AppCompatActivity {
             inputTimeIndex++;
         }
         LineDataSet inputDataSet = new LineDataSet("Square Wave Input", inputEntries);
-        outputDataSet.E = false;
-        outputDataSet.j = false;
-        inputDataSet.E = false;
-        inputDataSet.j = false;
-        inputDataSet.f(1.0f);
-        inputDataSet.e(Color.RED);
-        outputDataSet.e(Color.GREEN);
-        outputDataSet.f(1.5f);
+        outputDataSet.mDrawCircles = false;
+        outputDataSet.mDrawValues = false;
+        inputDataSet.mDrawCircles = false;
+        inputDataSet.mDrawValues = false;
+        inputDataSet.setLineWidth(1.0f);
+        inputDataSet.setColor(Color.RED);
+        outputDataSet.setColor(Color.GREEN);
+        outputDataSet.setLineWidth(1.5f);
         ArrayList dataSets = new ArrayList();
         // The input set goes first and gets index 0; the output set gets index 1.
         dataSets.add(inputDataSet);
@@ -152,27 +152,27 @@ public final class Integrator extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding.chart.getXAxis().e = Color.LTGRAY;
+        integratorBinding.chart.getXAxis().mTextColor = Color.LTGRAY;
         IntegratorBinding integratorBinding2 = this.binding;
         if (integratorBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding2.chart.getAxisLeft().e = Color.LTGRAY;
+        integratorBinding2.chart.getAxisLeft().mTextColor = Color.LTGRAY;
         IntegratorBinding integratorBinding3 = this.binding;
         if (integratorBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding3.chart.getAxisRight().e = Color.LTGRAY;
+        integratorBinding3.chart.getAxisRight().mTextColor = Color.LTGRAY;
         IntegratorBinding integratorBinding4 = this.binding;
         if (integratorBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Legend legend = integratorBinding4.chart.getLegend();
-        legend.e = Color.YELLOW;
-        legend.a();
+        legend.mTextColor = Color.YELLOW;
+        legend.update();
         IntegratorBinding integratorBinding5 = this.binding;
         if (integratorBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -184,7 +184,7 @@ public final class Integrator extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        integratorBinding6.chart.getDescription().a = false;
+        integratorBinding6.chart.getDescription().mEnabled = false;
         IntegratorBinding integratorBinding7 = this.binding;
         if (integratorBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -67,7 +67,7 @@ public class LRfilter extends AppCompatActivity {
             topCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_highpass_top, null));
             bottomCircuitImage.setImageDrawable(getResources().getDrawable(R.drawable.rl_highpass_bottom, null));
         }
-        this.responseChart.c();
+        this.responseChart.clear();
         chartEntries.clear();
         reactances.clear();
         impedanceMagnitudes.clear();
@@ -296,19 +296,19 @@ public class LRfilter extends AppCompatActivity {
             }
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
             filter.responseDataSet = new LineDataSet("Response", filter.chartEntries);
-            filter.responseDataSet.v = false;
-            filter.responseDataSet.u = false;
-            filter.responseDataSet.e(Color.parseColor("#880E4F"));
-            filter.responseDataSet.u = false;
-            filter.responseDataSet.v = false;
+            filter.responseDataSet.mDrawHorizontalHighlightIndicator = false;
+            filter.responseDataSet.mDrawVerticalHighlightIndicator = false;
+            filter.responseDataSet.setColor(Color.parseColor("#880E4F"));
+            filter.responseDataSet.mDrawVerticalHighlightIndicator = false;
+            filter.responseDataSet.mDrawHorizontalHighlightIndicator = false;
             LineData lineData = new LineData(filter.responseDataSet);
             filter.responseChart.setData(lineData);
             filter.responseChart.setBackgroundColor(Color.parseColor("#AED581"));
-            filter.responseChart.a(1200);
+            filter.responseChart.animateX(1200);
             filter.responseChart.invalidate();
             // The axis label formatter is set after setData.
-            filter.responseChart.getXAxis().f = new IndexAxisValueFormatter(filter.axisLabels);
-            filter.responseChart.getXAxis().x = 2;
+            filter.responseChart.getXAxis().mAxisValueFormatter = new IndexAxisValueFormatter(filter.axisLabels);
+            filter.responseChart.getXAxis().mLabelCount = 2;
             filter.responseChart.invalidate();
             return;
         }
@@ -353,18 +353,18 @@ public class LRfilter extends AppCompatActivity {
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
             LineDataSet highPassDataSet = new LineDataSet("Response", filter.chartEntries);
             filter.responseDataSet = highPassDataSet;
-            highPassDataSet.v = false;
-            highPassDataSet.u = false;
-            highPassDataSet.e(Color.parseColor("#880E4F"));
-            filter.responseDataSet.u = false;
-            filter.responseDataSet.v = false;
+            highPassDataSet.mDrawHorizontalHighlightIndicator = false;
+            highPassDataSet.mDrawVerticalHighlightIndicator = false;
+            highPassDataSet.setColor(Color.parseColor("#880E4F"));
+            filter.responseDataSet.mDrawVerticalHighlightIndicator = false;
+            filter.responseDataSet.mDrawHorizontalHighlightIndicator = false;
             LineData lineData = new LineData(filter.responseDataSet);
             filter.responseChart.setData(lineData);
             filter.responseChart.setBackgroundColor(Color.parseColor("#1B5E20"));
-            filter.responseChart.a(1200);
+            filter.responseChart.animateX(1200);
             filter.responseChart.invalidate();
-            filter.responseChart.getXAxis().f = new IndexAxisValueFormatter(filter.axisLabels);
-            filter.responseChart.getXAxis().x = 2;
+            filter.responseChart.getXAxis().mAxisValueFormatter = new IndexAxisValueFormatter(filter.axisLabels);
+            filter.responseChart.getXAxis().mLabelCount = 2;
             filter.responseChart.invalidate();
             filter.resultText.setText("F =" + NumberFormatter.formatFrequency(cutoffFrequency) + " \nXl =" + NumberFormatter.formatReactance(reactance) + " \nV =" + NumberFormatter.formatVoltage(outputVoltage) + " \nattenuation =" + attenuation + "db \n\u03a6 =" + phase + "\u00ba");
             return;

@@ -75,7 +75,7 @@ public class Lowpassfilter extends AppCompatActivity {
     public void LPfilterselectionchanged(View v) {
         if(firstModeRadio.isChecked()) {
             filterImage.setImageResource(R.drawable.lpfilter);
-            graphView.c();
+            graphView.clear();
             chartEntries.clear();
             reactances.clear();
             impedances.clear();
@@ -85,7 +85,7 @@ public class Lowpassfilter extends AppCompatActivity {
         }
         if (secondModeRadio.isChecked()){
             filterImage.setImageResource(R.drawable.lpfilter2);
-            graphView.c();
+            graphView.clear();
             chartEntries.clear();
             reactances.clear();
             impedances.clear();

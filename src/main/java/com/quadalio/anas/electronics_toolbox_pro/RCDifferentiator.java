@@ -333,14 +333,14 @@ public final class RCDifferentiator extends AppCompatActivity {
                 getString(R.string.square_wave_input),
                 inputEntries
         );
-        inputDataSet.E = false;
-        inputDataSet.j = false;
-        outputDataSet.E = false;
-        outputDataSet.j = false;
-        inputDataSet.f(1f);
-        inputDataSet.e(Color.RED);
-        outputDataSet.e(Color.GREEN);
-        outputDataSet.f(1.5f);
+        inputDataSet.mDrawCircles = false;
+        inputDataSet.mDrawValues = false;
+        outputDataSet.mDrawCircles = false;
+        outputDataSet.mDrawValues = false;
+        inputDataSet.setLineWidth(1f);
+        inputDataSet.setColor(Color.RED);
+        outputDataSet.setColor(Color.GREEN);
+        outputDataSet.setLineWidth(1.5f);
 
         // Display the calculated output
         ArrayList dataSets = new ArrayList<>();
@@ -349,16 +349,16 @@ public final class RCDifferentiator extends AppCompatActivity {
         dataSets.add(outputDataSet);
         LineData lineData = new LineData(dataSets);
 
-        binding.chart.getXAxis().e = Color.LTGRAY;
-        binding.chart.getAxisLeft().e = Color.LTGRAY;
-        binding.chart.getAxisRight().e = Color.LTGRAY;
+        binding.chart.getXAxis().mTextColor = Color.LTGRAY;
+        binding.chart.getAxisLeft().mTextColor = Color.LTGRAY;
+        binding.chart.getAxisRight().mTextColor = Color.LTGRAY;
         Legend legend = binding.chart.getLegend();
-        legend.e = Color.YELLOW;
-        legend.a();
+        legend.mTextColor = Color.YELLOW;
+        legend.update();
 
         // invalidate forces a redraw with the new data.
         binding.chart.setData(lineData);
-        binding.chart.getDescription().a = false;
+        binding.chart.getDescription().mEnabled = false;
         binding.chart.invalidate();
     }
 

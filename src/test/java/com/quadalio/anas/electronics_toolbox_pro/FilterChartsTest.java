@@ -58,8 +58,8 @@ public class FilterChartsTest {
         a.voltageInput.setText("5");
         a.calculateButton.performClick();
         // x is log10(f): 1 is 10 Hz, 10 is 10 GHz
-        assertEquals("10", a.responseChart.getXAxis().f.getFormattedValue(1f));
-        assertEquals("10000000000", a.responseChart.getXAxis().f.getFormattedValue(10f));
+        assertEquals("10", a.responseChart.getXAxis().mAxisValueFormatter.getFormattedValue(1f));
+        assertEquals("10000000000", a.responseChart.getXAxis().mAxisValueFormatter.getFormattedValue(10f));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class FilterChartsTest {
         assertEquals(0f, curve.get(0).getY(), 0.05f);
         assertTrue(curve.get(curve.size() - 1).getY() < -150f);
         // the axis labels are the decades of x = log10(f)
-        assertEquals("10", a.graphView.getXAxis().f.getFormattedValue(1f));
-        assertEquals("10000000000", a.graphView.getXAxis().f.getFormattedValue(10f));
+        assertEquals("10", a.graphView.getXAxis().mAxisValueFormatter.getFormattedValue(1f));
+        assertEquals("10000000000", a.graphView.getXAxis().mAxisValueFormatter.getFormattedValue(10f));
     }
 }
