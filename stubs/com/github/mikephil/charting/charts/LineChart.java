@@ -56,17 +56,9 @@ public class LineChart extends View {
         setData(null);
     }
 
-    public void clear() {
-        clear();
-    }
-
     /** Animates the x direction over the given milliseconds; this stand-in draws the whole curve at once. */
     public void animateX(int durationMillis) {
         invalidate();
-    }
-
-    public void animateX(int durationMillis) {
-        animateX(durationMillis);
     }
 
     public XAxis getXAxis() {

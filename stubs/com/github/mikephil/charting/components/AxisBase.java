@@ -17,8 +17,4 @@ public class AxisBase {
     public void setValueFormatter(ValueFormatter formatter) {
         this.mAxisValueFormatter = formatter;
     }
-
-    public void setValueFormatter(ValueFormatter formatter) {
-        setValueFormatter(formatter);
-    }
 }

@@ -11,8 +11,4 @@ public class Legend {
     /** Recomputes the legend; this stand-in reads the data sets at every draw, so nothing is kept. */
     public void update() {
     }
-
-    public void update() {
-        update();
-    }
 }

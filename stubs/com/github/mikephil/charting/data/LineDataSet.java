@@ -32,17 +32,9 @@ public class LineDataSet {
         this.color = color;
     }
 
-    public void setColor(int color) {
-        setColor(color);
-    }
-
     /** Line width in dp. */
     public void setLineWidth(float width) {
         this.lineWidth = width;
-    }
-
-    public void setLineWidth(float width) {
-        setLineWidth(width);
     }
 
     public String getLabel() {
