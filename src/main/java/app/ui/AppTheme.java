@@ -6,7 +6,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import design.ColorSchemes;
 import androidx.compose.material3.MaterialThemeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.tokens.ColorDarkTokens;

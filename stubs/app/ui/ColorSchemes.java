@@ -1,4 +1,4 @@
-package design;
+package app.ui;
 
 /**
  * Stand-in for Material3's lightColorScheme(primary, onPrimary, secondary, onSecondary, tertiary,
