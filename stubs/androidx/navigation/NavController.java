@@ -15,9 +15,6 @@ import java.util.Map;
  * container. navigate and popBackStack compose the destination on top into the container.
  */
 public class NavController {
-    public NavController() {
-    }
-
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private Map<String, ComposableLambdaImpl> graph = new LinkedHashMap<>();
     private FrameLayout container;

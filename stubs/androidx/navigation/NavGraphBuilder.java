@@ -6,8 +6,5 @@ import java.util.Map;
 
 /** Stand-in for androidx.navigation's NavGraphBuilder: route -> content. */
 public class NavGraphBuilder {
-    public NavGraphBuilder() {
-    }
-
     public final Map<String, ComposableLambdaImpl> destinations = new LinkedHashMap<>();
 }

@@ -2,7 +2,4 @@ package androidx.navigation;
 
 /** Stand-in for androidx.navigation's Navigator. */
 public class Navigator {
-    public Navigator() {
-    }
-
 }

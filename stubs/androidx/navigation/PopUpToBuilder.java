@@ -2,8 +2,5 @@ package androidx.navigation;
 
 /** Stand-in for androidx.navigation's PopUpToBuilder: {@code a} is inclusive. */
 public class PopUpToBuilder {
-    public PopUpToBuilder() {
-    }
-
     public boolean inclusive;
 }

@@ -4,9 +4,6 @@ import android.view.ViewGroup;
 
 /** Stand-in for androidx.activity.compose's default content layout params (wrap, wrap). */
 public final class ComponentActivityKt {
-    public ComponentActivityKt() {
-    }
-
     public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

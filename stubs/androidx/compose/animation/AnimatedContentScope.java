@@ -2,8 +2,5 @@ package androidx.compose.animation;
 
 /** Stand-in for Compose animation's AnimatedContentScope (a destination's receiver). */
 public final class AnimatedContentScope {
-    public AnimatedContentScope() {
-    }
-
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material3's CardDefaults.cardColors(containerColor, contentColor). */
 public final class CardDefaults {
-    public CardDefaults() {
-    }
-
     public static CardColors cardColors(long containerColor, long contentColor, Composer composer) {
         return new CardColors(containerColor, contentColor);
     }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Material3's LocalColorScheme. */
 public final class ColorSchemeKt {
-    public ColorSchemeKt() {
-    }
-
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(null);
 
     public static ColorScheme lightColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,

@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's IconButton: a clickable 48dp box around its content. */
 public final class IconButtonKt {
-    public IconButtonKt() {
-    }
-
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for Material3's Icon: an ImageView, 24dp, drawing the vector in the tint colour. */
 public final class IconKt {
-    public IconKt() {
-    }
-
     public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

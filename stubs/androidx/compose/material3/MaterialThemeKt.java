@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme. */
 public final class MaterialThemeKt {
-    public MaterialThemeKt() {
-    }
-
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, Function2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Material3's Scaffold: top bar, content (takes the rest) and bottom bar in a column. */
 public final class ScaffoldKt {
-    public ScaffoldKt() {
-    }
-
     public static void Scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {

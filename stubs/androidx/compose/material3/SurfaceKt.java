@@ -10,9 +10,6 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
 /** Stand-in for Material3's Surface: a LinearLayout with the background colour. */
 public final class SurfaceKt {
-    public SurfaceKt() {
-    }
-
     public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

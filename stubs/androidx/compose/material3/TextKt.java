@@ -12,9 +12,6 @@ import androidx.compose.ui.text.style.TextAlign;
 
 /** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
 public final class TextKt {
-    public TextKt() {
-    }
-
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

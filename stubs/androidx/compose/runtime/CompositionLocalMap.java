@@ -2,7 +2,4 @@ package androidx.compose.runtime;
 
 /** Stand-in for Compose's CompositionLocalMap; a node's locals are not needed by views. */
 public class CompositionLocalMap {
-    public CompositionLocalMap() {
-    }
-
 }

@@ -2,8 +2,5 @@ package androidx.compose.runtime;
 
 /** Stand-in for Compose's neverEqualPolicy(). */
 public final class NeverEqualPolicy {
-    public NeverEqualPolicy() {
-    }
-
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 }

@@ -4,8 +4,5 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's RecomposeScope; {@code d} is the block that would rerun a function. */
 public class RecomposeScopeImpl {
-    public RecomposeScopeImpl() {
-    }
-
     public Function2 block;
 }

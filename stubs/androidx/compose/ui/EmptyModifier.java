@@ -4,9 +4,6 @@ import android.view.View;
 
 /** Stand-in for Compose's Modifier.Companion: the empty modifier. */
 public final class EmptyModifier implements Modifier {
-    public EmptyModifier() {
-    }
-
     @Override
     public void apply(View view) {
     }

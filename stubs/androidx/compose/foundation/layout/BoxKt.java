@@ -7,9 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's rememberBoxMeasurePolicy. */
 public final class BoxKt {
-    public BoxKt() {
-    }
-
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }

@@ -7,9 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's columnMeasurePolicy. */
 public final class ColumnKt {
-    public ColumnKt() {
-    }
-
     public static MeasurePolicy columnMeasurePolicy(HorizontalAlignment alignment, Composer composer) {
         return new MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }

@@ -7,9 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's rowMeasurePolicy. */
 public final class RowKt {
-    public RowKt() {
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return new MeasurePolicy(LinearLayout.HORIZONTAL, alignment.gravity);
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's RowScopeInstance. */
 public final class RowScopeInstance {
-    public RowScopeInstance() {
-    }
-
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** RowScope.weight(1f) */

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn: a ScrollView over a vertical LinearLayout holding every item. */
 public final class LazyDslKt {
-    public LazyDslKt() {
-    }
-
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {

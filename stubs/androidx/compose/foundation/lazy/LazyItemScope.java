@@ -2,8 +2,5 @@ package androidx.compose.foundation.lazy;
 
 /** Stand-in for Compose's LazyItemScope. */
 public final class LazyItemScope {
-    public LazyItemScope() {
-    }
-
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Stand-in for Compose's LazyListScopeImpl: {@code a} collects the item intervals. */
 public final class LazyListScopeImpl implements LazyListScope {
-    public LazyListScopeImpl() {
-    }
-
     public final Intervals intervals = new Intervals();
 
     public static final class Interval {

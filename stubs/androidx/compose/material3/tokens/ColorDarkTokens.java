@@ -2,9 +2,6 @@ package androidx.compose.material3.tokens;
 
 /** Stand-in for Material3's dark colour tokens: plain dark-theme colours for the roles the app leaves to defaults. */
 public final class ColorDarkTokens {
-    public ColorDarkTokens() {
-    }
-
     public static final long primaryContainer = 0xFF2F3A36L;
     public static final long onPrimaryContainer = 0xFFE0E6E3L;
     public static final long inversePrimary = 0xFF3D5A4EL;

@@ -2,8 +2,5 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's Color.Companion: {@code b} is Black. */
 public final class Color {
-    public Color() {
-    }
-
     public static final long Black = 0xFF000000L;
 }

@@ -2,8 +2,5 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's RectangleShape. */
 public final class RectangleShapeKt {
-    public RectangleShapeKt() {
-    }
-
     public static final Shape RectangleShape = new Shape();
 }

@@ -2,7 +2,4 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for a Compose Shape. */
 public class Shape {
-    public Shape() {
-    }
-
 }

@@ -12,9 +12,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
 public final class LayoutHelpers {
-    public LayoutHelpers() {
-    }
-
     /** set the composite key hash (not needed by views) */
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's materializerOf: applies a modifier to the layout node just created. */
 public final class LayoutKt {
-    public LayoutKt() {
-    }
-
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             modifier.apply(((ComposerImpl) composer).top());

@@ -5,9 +5,6 @@ package androidx.compose.ui.node;
  * (applied to the view), composition locals and key hash (not needed by views).
  */
 public final class ComposeUiNode {
-    public ComposeUiNode() {
-    }
-
     public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter(1);

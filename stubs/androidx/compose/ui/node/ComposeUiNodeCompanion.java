@@ -2,6 +2,4 @@ package androidx.compose.ui.node;
 
 /** Stand-in for ComposeUiNode.Companion's holder; only read. */
 public final class ComposeUiNodeCompanion {
-    public ComposeUiNodeCompanion() {
-    }
 }

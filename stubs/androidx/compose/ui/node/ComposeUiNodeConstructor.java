@@ -7,9 +7,6 @@ import android.widget.LinearLayout;
 
 /** Stand-in for Compose's ComposeUiNode constructor: a layout node is a {@link Node}. */
 public class ComposeUiNodeConstructor {
-    public ComposeUiNodeConstructor() {
-    }
-
     public ViewGroup invoke(Context context) {
         return new Node(context);
     }

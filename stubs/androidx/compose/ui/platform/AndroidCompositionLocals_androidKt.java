@@ -4,8 +4,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose's AndroidCompositionLocals: {@code b} is LocalContext. */
 public final class AndroidCompositionLocals_androidKt {
-    public AndroidCompositionLocals_androidKt() {
-    }
-
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
 }

@@ -2,8 +2,5 @@ package androidx.compose.foundation.lazy.grid;
 
 /** Stand-in for Compose's LazyGridItemScope. */
 public final class LazyGridItemScope {
-    public LazyGridItemScope() {
-    }
-
     public static final LazyGridItemScope INSTANCE = new LazyGridItemScope();
 }

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyGridScopeImpl: collects items(count, contentType, itemContent). */
 public final class LazyGridScopeImpl implements LazyGridScope {
-    public LazyGridScopeImpl() {
-    }
-
     public final List<Items> intervals = new ArrayList<>();
 
     public static final class Items {
