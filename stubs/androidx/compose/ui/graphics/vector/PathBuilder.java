@@ -16,7 +16,7 @@ public final class PathBuilder {
     }
 
     public void moveTo(float x, float y) {
-        nodes.add((ImageVector.State s) -> {
+        nodes.add(s -> {
             s.path.moveTo(x, y);
             s.x = s.startX = s.controlX = x;
             s.y = s.startY = s.controlY = y;
@@ -24,23 +24,23 @@ public final class PathBuilder {
     }
 
     public void horizontalLineToRelative(float dx) {
-        nodes.add((ImageVector.State s) -> s.lineTo(s.x + dx, s.y));
+        nodes.add(s -> s.lineTo(s.x + dx, s.y));
     }
 
     public void lineTo(float x, float y) {
-        nodes.add((ImageVector.State s) -> s.lineTo(x, y));
+        nodes.add(s -> s.lineTo(x, y));
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add((ImageVector.State s) -> s.lineTo(s.x + dx, s.y + dy));
+        nodes.add(s -> s.lineTo(s.x + dx, s.y + dy));
     }
 
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx, float dy) {
-        nodes.add((ImageVector.State s) -> s.cubicTo(2 * s.x - s.controlX, 2 * s.y - s.controlY, s.x + dx2, s.y + dy2, s.x + dx, s.y + dy));
+        nodes.add(s -> s.cubicTo(2 * s.x - s.controlX, 2 * s.y - s.controlY, s.x + dx2, s.y + dy2, s.x + dx, s.y + dy));
     }
 
     public void close() {
-        nodes.add((ImageVector.State s) -> {
+        nodes.add(s -> {
             s.path.close();
             s.x = s.controlX = s.startX;
             s.y = s.controlY = s.startY;
