@@ -1,6 +1,6 @@
 package androidx.navigation;
 
-/** Stand-in for androidx.navigation's NavBackStackEntry: {@code a} is the route. */
+/** Stand-in for androidx.navigation's NavBackStackEntry: its route. */
 public class NavBackStackEntry {
     public final String route;
 

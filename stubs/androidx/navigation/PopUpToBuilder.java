@@ -1,6 +1,6 @@
 package androidx.navigation;
 
-/** Stand-in for androidx.navigation's PopUpToBuilder: {@code a} is inclusive. */
+/** Stand-in for androidx.navigation's PopUpToBuilder. */
 public class PopUpToBuilder {
     public boolean inclusive;
 }

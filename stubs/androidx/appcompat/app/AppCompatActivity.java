@@ -10,7 +10,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Stand-in for AndroidX's AppCompatActivity (not served by a reachable registry): the app's base
- * activity, also known in the code as app.calc.CircuitComponent, app.calc.m_2 and g.m_2.
+ * activity.
  */
 public class AppCompatActivity extends Activity {
     private FragmentManager fragmentManager;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+/** Stand-in for Compose foundation's isSystemInDarkTheme. */
 public final class DarkThemeKt {
     /** isSystemInDarkTheme: the configuration's night mode. */
     public static boolean isSystemInDarkTheme(Composer composer) {

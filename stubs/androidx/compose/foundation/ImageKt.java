@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+/** Stand-in for Compose foundation's Image. */
 public final class ImageKt {
     /** Image(painterResource(id), contentDescription, modifier, ...): an ImageView. */
     public static void Image(int id, String contentDescription, Modifier modifier, Object alignment, Object contentScale,

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 
+/** Stand-in for Material3's Card. */
 public final class CardKt {
     /** Card(modifier, shape, colors, elevation, content): a rounded LinearLayout in the container colour. */
     public static void Card(Modifier modifier, Shape shape, CardColors colors, Object elevation, ComposableLambdaImpl content, Composer composer,

@@ -2,10 +2,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for Material3's LocalColorScheme. */
+/** Stand-in for Material3's ColorSchemeKt: LocalColorScheme and lightColorScheme. */
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(null);
 
+    /**
+     * lightColorScheme(primary, onPrimary, secondary, onSecondary, tertiary, background, onBackground,
+     * onSurface, surfaceVariant, ...): the nine colours given, the others plain light defaults.
+     */
     public static ColorScheme lightColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
             long background, long onBackground, long onSurface, long surfaceVariant, int defaults) {
         long white = 0xFFFFFFFFL;

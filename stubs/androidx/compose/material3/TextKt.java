@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 
-/** Stand-in for Material3's Text: a TextView. {@code a} is LocalContentColor. */
+/** Stand-in for Material3's Text: a TextView. */
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,

@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 import android.view.ViewGroup;
 
-/** Stand-in for Compose's UiApplier: the root view a composition writes into. */
+/** Stand-in for Compose's Applier (a UiApplier on Android): the root view a composition writes into. */
 public class Applier {
     public final ViewGroup root;
 

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+/** Stand-in for Compose runtime's ComposablesKt: invalidApplier. */
 public final class ComposablesKt {
     /** invalidApplier */
     public static void invalidApplier() {

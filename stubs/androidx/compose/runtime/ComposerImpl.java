@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Stand-in for Compose's ComposerImpl. It composes once into real Android views: a layout node
  * becomes a LinearLayout pushed on a node stack, leaves (text, image, icon) are added to the node
- * on top, {@code t(true)} closes a node. There is no recomposition, so nothing is remembered,
+ * on top, {@code end(true)} closes a node. There is no recomposition, so nothing is remembered,
  * nothing is skipped and no restart scope is handed out. Composition locals are a plain map.
  */
 public class ComposerImpl implements Composer {

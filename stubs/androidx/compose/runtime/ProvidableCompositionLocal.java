@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's ProvidableCompositionLocal; {@code a} is the default value. */
+/** Stand-in for Compose's ProvidableCompositionLocal, with its default value. */
 public class ProvidableCompositionLocal {
     public final Object defaultValue;
 

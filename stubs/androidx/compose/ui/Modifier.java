@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in for Compose's Modifier: a chain of elements, each applied to the view it modifies
- * (its layout params, padding, background, click listener). {@code g} is {@code then}.
+ * (its layout params, padding, background, click listener).
  */
 public interface Modifier {
     void apply(View view);
@@ -22,5 +22,6 @@ public interface Modifier {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
+    /** Modifier.Companion: the empty modifier. */
     public static final EmptyModifier Companion = new EmptyModifier();
 }

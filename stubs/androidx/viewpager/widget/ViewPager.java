@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stand-in for AndroidX's ViewPager (not served by a reachable registry): holds every page of its
- * adapter and shows the current one; a change of page is told to the listeners in f0 (the code
- * names the listener list by that field).
+ * adapter and shows the current one; a change of page is told to the listeners in
+ * mOnPageChangeListeners.
  */
 public class ViewPager extends FrameLayout {
     public List mOnPageChangeListeners;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for Glide (image loading; not served by a reachable registry), only the calls
- * InteractiveMonostable makes, under the shrunk member names it uses. Loads happen at once, from
+ * InteractiveMonostable makes. Loads happen at once, from
  * an in-memory Bitmap, with no caching.
  */
 public final class Glide {

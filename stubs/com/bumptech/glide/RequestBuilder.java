@@ -9,8 +9,8 @@ import com.bumptech.glide.request.ImageViewTarget;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Glide's RequestBuilder: the model to load (v = load), the transcode class (O),
- * options merged in (a = apply) and the load into a target (u = into).
+ * Stand-in for Glide's RequestBuilder: the model to load, the transcode class, options merged
+ * in and the load into a target.
  */
 public final class RequestBuilder extends BaseRequestOptions {
     public final Class transcodeClass;

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-/** Stand-in for Glide's RequestManager: holds the Glide instance (m) and the context (n). */
+/** Stand-in for Glide's RequestManager: holds the Glide instance and the context. */
 public final class RequestManager {
     public final Glide glide;
     public final Context context;

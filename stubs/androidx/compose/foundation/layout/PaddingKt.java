@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
+/** Stand-in for Compose foundation's padding modifiers, as view padding in dp. */
 public final class PaddingKt {
     /** padding on all sides */
     public static Modifier padding(Modifier modifier, float all) {

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 
+/** Stand-in for Compose foundation's size modifiers (fillMaxWidth, fillMaxSize, height, size, width), as layout params in dp. */
 public final class SizeKt {
     /** fillMaxWidth() */
     public static final FillElement FillWholeMaxWidth = new FillElement(true, false);

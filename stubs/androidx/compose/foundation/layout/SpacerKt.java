@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+/** Stand-in for Compose foundation's Spacer. */
 public final class SpacerKt {
     /** Spacer: an empty view sized by its modifier. */
     public static void Spacer(Modifier modifier, Composer composer) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's LazyListScopeImpl: {@code a} collects the item intervals. */
+/** Stand-in for Compose's LazyListScopeImpl: {@code intervals} collects the item intervals. */
 public final class LazyListScopeImpl implements LazyListScope {
     public final Intervals intervals = new Intervals();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda under a key. Invoked
- * with two ({@code k}), three ({@code i}) or four ({@code h}) arguments, it calls the block.
+ * with two, three or four arguments, it calls the block.
  */
 public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;

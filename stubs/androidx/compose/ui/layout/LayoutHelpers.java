@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-/** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends, weight. */
+/** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends. */
 public final class LayoutHelpers {
     /** set the composite key hash (not needed by views) */
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {

@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for ComposeUiNode.Companion's holder; only read. */
+/** Stand-in for the type of ComposeUiNode.Companion; the app only reads that object. */
 public final class ComposeUiNodeCompanion {
 }

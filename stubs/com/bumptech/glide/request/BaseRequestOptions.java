@@ -5,8 +5,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
- * Stand-in for Glide's BaseRequestOptions: flag bits (m; 2048 = a transformation is set),
- * transformation allowed (z), scale-only transformation (K), disk cache strategy and the one
+ * Stand-in for Glide's BaseRequestOptions: flag bits (TRANSFORMATION: a transformation is set),
+ * transformation allowed, scale-only transformation, disk cache strategy and the one
  * Bitmap transformation.
  */
 public class BaseRequestOptions implements Cloneable {

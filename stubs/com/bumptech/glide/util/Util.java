@@ -2,7 +2,7 @@ package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-/** Stand-in for Glide's Util: a() = assertMainThread. */
+/** Stand-in for Glide's Util: assertMainThread. */
 public final class Util {
     public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
+/** Stand-in for Compose foundation's LazyVerticalGrid. */
 public final class LazyGridDslKt {
     /**
      * LazyVerticalGrid(GridCells.Adaptive(min), modifier, ..., content): a scrolling column of rows,

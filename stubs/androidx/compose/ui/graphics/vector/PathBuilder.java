@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 
 /**
- * Stand-in for Compose's PathBuilder (vector path commands); {@code n} holds the nodes. Only the
+ * Stand-in for Compose's PathBuilder (vector path commands); {@code nodes} holds them. Only the
  * commands the app's icons use: moveTo, relative horizontal line, lineTo, relative lineTo,
  * relative reflective curve, close.
  */

@@ -20,10 +20,10 @@ import com.github.mikephil.charting.data.LineDataSet;
 import java.util.Locale;
 
 /**
- * Stand-in for MPAndroidChart's LineChart (the library is not served by a reachable registry; also
- * named J2.c_2 and graph.GraphView in the code). A View that draws its data sets on its Canvas: grid,
- * axes with labels in the axis colours, one polyline per data set in the set's colour and width,
- * optional point circles and values, and a legend of colour boxes and labels.
+ * Stand-in for MPAndroidChart's LineChart (the library is not served by a reachable registry). A
+ * View that draws its data sets on its Canvas: grid, axes with labels in the axis colours, one
+ * polyline per data set in the set's colour and width, optional point circles and values, and a
+ * legend of colour boxes and labels.
  */
 public class LineChart extends View {
     private final XAxis xAxis = new XAxis();

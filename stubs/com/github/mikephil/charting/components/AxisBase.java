@@ -3,8 +3,8 @@ package com.github.mikephil.charting.components;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for MPAndroidChart's AxisBase: what the callers set on an axis. The public fields keep
- * the short names the callers assign.
+ * Stand-in for MPAndroidChart's AxisBase: what the callers set on an axis; they assign the
+ * public fields directly.
  */
 public class AxisBase {
     /** Label text colour. */

@@ -1,8 +1,7 @@
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart's Legend (also named K2.b_2, K2.Legend and chartcomponents.ChartLegend
- * in the code): a colour box and the label of every data set, under the plot.
+ * Stand-in for MPAndroidChart's Legend: a colour box and the label of every data set, under the plot.
  */
 public class Legend {
     /** Label text colour. */

@@ -2,7 +2,7 @@ package com.github.mikephil.charting.data;
 
 /**
  * Stand-in for MPAndroidChart's Entry (the library is not served by a reachable registry): one
- * point of a line chart, also named L2.e_2, chart.ChartEntry and chartdata.ChartEntry in the code.
+ * point of a line chart.
  */
 public class Entry {
     private final float x;

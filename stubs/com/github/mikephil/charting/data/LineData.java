@@ -5,8 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart's LineData (also named L2.f_2, chart.ChartData and chartdata.ChartData
- * in the code): the data sets one chart shows.
+ * Stand-in for MPAndroidChart's LineData: the data sets one chart shows.
  */
 public class LineData {
     private final List<LineDataSet> dataSets;

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for MPAndroidChart's LineDataSet (also named L2.g_2, L2.h_2, chart.ChartDataSet and
- * chartdata.ChartDataSet in the code): a labelled list of entries drawn as one coloured line.
- * The public fields keep the short names the callers assign.
+ * Stand-in for MPAndroidChart's LineDataSet: a labelled list of entries drawn as one coloured line;
+ * the callers assign the public fields directly.
  */
 public class LineDataSet {
     /** Draw a small circle on every point. */

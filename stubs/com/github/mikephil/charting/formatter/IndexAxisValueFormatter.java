@@ -1,8 +1,8 @@
 package com.github.mikephil.charting.formatter;
 
 /**
- * Stand-in for MPAndroidChart's IndexAxisValueFormatter (also named M2.b_2 and axis.AxisFormatter in
- * the code): the label of value v is labels[round(v)], or nothing outside the array.
+ * Stand-in for MPAndroidChart's IndexAxisValueFormatter: the label of value v is labels[round(v)],
+ * or nothing outside the array.
  */
 public class IndexAxisValueFormatter extends ValueFormatter {
     private final String[] labels;

@@ -1,7 +1,7 @@
 package com.google.android.material.slider;
 
 /**
- * Stand-in for Material Components' slider change listener (BaseOnChangeListener, obfuscated q3.a_2):
+ * Stand-in for Material Components' slider change listener, BaseOnChangeListener:
  * told the slider, its new value and whether the user moved it.
  */
 public interface BaseOnChangeListener {

@@ -9,9 +9,9 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Material Components' BaseSlider (obfuscated q3.d_2): a horizontal track with a thumb between
+ * Stand-in for Material Components' BaseSlider: a horizontal track with a thumb between
  * valueFrom and valueTo (XML attributes valueFrom, valueTo, stepSize, value; defaults 0, 1, 0, valueFrom).
- * Dragging or tapping moves the thumb; every change of the value is told to the listeners added with a(...).
+ * Dragging or tapping moves the thumb; every change of the value is told to the listeners added with addOnChangeListener.
  */
 public class BaseSlider extends View {
     private final ArrayList<BaseOnChangeListener> listeners = new ArrayList<>();

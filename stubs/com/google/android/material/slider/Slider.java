@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for Material Components' Slider (not served by a reachable registry): the single-thumb slider,
- * inflated from XML by its tag name; all its work is done by the q3.d_2 (BaseSlider) stand-in.
+ * inflated from XML by its tag name; all its work is done by the BaseSlider stand-in.
  */
 public class Slider extends BaseSlider {
     public Slider(Context context) {

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Material's TabLayout (not served by a reachable registry): a row of tabs, made from
- * its TabItem children or added in code; a tap selects a tab and the listeners in a0 (the code
- * names the selected-listener list by that field) hear it.
+ * its TabItem children or added in code; a tap selects a tab and the listeners in
+ * selectedListeners hear it.
  */
 public class TabLayout extends LinearLayout {
     public final ArrayList selectedListeners = new ArrayList();

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Stand-in for Material's TabLayout.TabLayoutOnPageChangeListener (not served by a reachable
- * registry), under the name the code uses: when the pager changes page, the tab of that page is
+ * registry): when the pager changes page, the tab of that page is
  * selected.
  */
 public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Stand-in for Material's TabLayout.ViewPagerOnTabSelectedListener (not served by a reachable
- * registry), under the name the code uses: a selected tab turns the pager to its page.
+ * registry): a selected tab turns the pager to its page.
  */
 public class ViewPagerOnTabSelectedListener implements TabLayout.OnTabSelectedListener {
     private final ViewPager viewPager;

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's DownsampleStrategy: a fit-centre, b centre-inside, c centre-outside. */
+/** Stand-in for Glide's DownsampleStrategy. */
 public final class DownsampleStrategy {
     public static final DownsampleStrategy FIT_CENTER = new DownsampleStrategy();
     public static final DownsampleStrategy CENTER_INSIDE = new DownsampleStrategy();
