@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 

@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
-/** Stand-in for Compose runtime members merged under this name: mutableStateOf and invalidApplier. */
+/**
+ * Stand-in name once given to Compose runtime members (mutableStateOf, invalidApplier), which now
+ * stand in their real classes; kept, empty, while app files still import it.
+ */
 public final class c_2 {
 }

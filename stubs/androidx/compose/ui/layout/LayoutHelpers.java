@@ -1,13 +1,9 @@
 package androidx.compose.ui.layout;
 
-import android.view.View;
-import android.widget.LinearLayout;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /** Stand-in for Compose layout helpers the app code inlines: key hash, content, group ends. */
