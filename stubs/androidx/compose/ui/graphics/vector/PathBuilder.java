@@ -2,7 +2,6 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-
 /**
  * Stand-in for Compose's PathBuilder (vector path commands); {@code nodes} holds them. Only the
  * commands the app's icons use: moveTo, relative horizontal line, lineTo, relative lineTo,

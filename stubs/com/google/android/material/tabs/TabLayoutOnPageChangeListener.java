@@ -2,11 +2,9 @@ package com.google.android.material.tabs;
 
 import androidx.viewpager.widget.ViewPager;
 
-
 /**
  * Stand-in for Material's TabLayout.TabLayoutOnPageChangeListener (not served by a reachable
- * registry): when the pager changes page, the tab of that page is
- * selected.
+ * registry): when the pager changes page, the tab of that page is selected.
  */
 public class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
     private final TabLayout tabLayout;

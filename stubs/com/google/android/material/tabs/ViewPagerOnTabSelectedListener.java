@@ -2,7 +2,6 @@ package com.google.android.material.tabs;
 
 import androidx.viewpager.widget.ViewPager;
 
-
 /**
  * Stand-in for Material's TabLayout.ViewPagerOnTabSelectedListener (not served by a reachable
  * registry): a selected tab turns the pager to its page.
