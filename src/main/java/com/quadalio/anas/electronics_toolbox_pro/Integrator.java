@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import com.bumptech.glide.d_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;

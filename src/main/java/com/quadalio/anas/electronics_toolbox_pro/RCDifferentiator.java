@@ -26,7 +26,6 @@ import app.ui.RcTextWatcher;
 
 import format.NumberFormatter;
 
-import com.bumptech.glide.d_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.slider.Slider;
