@@ -160,7 +160,7 @@ public abstract class CompatUtils {
             dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         // 0x5b covers both argument slots. The value 18 (2 | 16) means both slots read 2 and 16,
-        // so the else branch is skipped only when B() is also true.
+        // so the else branch is skipped only when getSkipping() is also true.
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -104,7 +104,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x51 is binary 1010001, so bits 0, 4 and 6. The test holds only when bit 4
                     // is set and bits 0 and 6 are clear. For example, changed = 16 passes, while
-                    // 17 or 80 do not. Drawing is skipped only if B() also returns true.
+                    // 17 or 80 do not. Drawing is skipped only if getSkipping() also returns true.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -113,8 +113,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Case 0 is one row. It holds the image box, then the value 6 passed to n,
-                    // then the text.
+                    // Case 0 is one row. It holds the image box, then the value 6 passed to
+                    // materializeAndStartGroup, then the text.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -124,7 +124,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
                     // This is computed once per case and reused before each nested node. When it
-                    // is false, M() is called first. If M() returns, throw null raises
+                    // is false, invalidApplier() is called first. If it returns, throw null raises
                     // NullPointerException, so nothing after it runs.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -132,8 +132,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // Exactly one of o(nodeFactory) or i0() runs per node, chosen by O. Every node
-                    // in this class follows this pattern.
+                    // Exactly one of createNode(nodeFactory) or useNode() runs per node, chosen by
+                    // inserting. Every node in this class follows this pattern.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -146,8 +146,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composerImpl, locals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // keyHash is written only when O is set or K() differs from it. An equal
-                    // stored value skips the write.
+                    // keyHash is written only when inserting is set or rememberedValue() differs
+                    // from it. An equal stored value skips the write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -232,8 +232,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             null, composerImpl, leadingRes & 0xe | 0xc00, 0, 131062);
                     SpacerKt.Spacer(RowScopeInstance.weight(rowScope, modifier), composerImpl);
                     SpacerKt.Spacer(SizeKt.width(4), composerImpl);
-                    // Case 0 ends with four t calls. Case 1 ends with t, t, h1_2.o, t, t. Any
-                    // change to the nesting above has to be matched by this tail.
+                    // Case 0 ends with four end calls. Case 1 ends with end, end, endGroups, end,
+                    // end. Any change to the nesting above has to be matched by this tail.
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -466,8 +466,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long textSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     Modifier textModifier = SizeKt.width(70);
-                    // All text in variant 2 and the default passes K0.f_2(3). Cases 0 and 1 pass
-                    // null in this position.
+                    // All text in variant 2 and the default passes new TextAlign(3). Cases 0 and 1
+                    // pass null in this position.
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text(this.text, textModifier, 0L, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0,
                             true, 0, 0, null, null, composerImpl, leadingRes & 0xe | 0xc30, 390, 125428);

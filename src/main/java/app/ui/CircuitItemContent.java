@@ -38,8 +38,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
   }
 
   /**
-   * Renders every kind except 1, which invoke renders itself with a y.b_2 scope. index must lie within
-   * items, or List.get throws.
+   * Renders every kind except 1, which invoke renders itself with a LazyItemScope. index must lie
+   * within items, or List.get throws.
    */
   public final void drawItem(LazyGridItemScope scope, int index, Composer composer, int changed) {
     int flag;
@@ -75,8 +75,8 @@ public final class CircuitItemContent extends Lambda implements Function4 {
 
     switch (kind) {
       case 0: {
-        // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in invoke passes 1. The
-        // two CalculatorItem paths differ only in these numbers.
+        // Kind 0 passes 0 to LaunchActivityAction and IconContent, while kind 1 in invoke passes 1.
+        // The two CalculatorItem paths differ only in these numbers.
         CalculatorItem item = (CalculatorItem) items.get(index);
         long surfaceColor = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).background;
         SurfaceKt.Surface(

@@ -33,8 +33,8 @@ public final class CircuitListBuilder extends Lambda implements Function1 {
   }
 
   /**
-   * Covers kinds 0, 2 and 3 with a z.C_2 scope; kind 1 goes through invoke(Object) instead. The item
-   * count is read once, at this call.
+   * Covers kinds 0, 2 and 3 with a LazyGridScope; kind 1 goes through invoke(Object) instead. The
+   * item count is read once, at this call.
    */
   public final void invoke(LazyGridScope scope) {
     switch (kind) {

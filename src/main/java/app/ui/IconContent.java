@@ -26,8 +26,9 @@ public final class IconContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when those bits equal 2
-                // and B() is true. In that case P() is called instead. Example: changed 6 gives 6
-                // & 11 = 2, so B() is checked. Changed 3 gives 3, so it always draws.
+                // and getSkipping() is true. In that case skipToGroupEnd() is called instead.
+                // Example: changed 6 gives 6 & 11 = 2, so getSkipping() is checked. Changed 3 gives
+                // 3, so it always draws.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     CompatUtils.SectionHeader(this.item.title, this.item.icon, composer, 0);
                     return;

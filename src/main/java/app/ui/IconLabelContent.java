@@ -33,8 +33,8 @@ public final class IconLabelContent extends Lambda implements Function2 {
     public final void Content(Composer composer, int changedBits) {
         switch (this.variant) {
             case 0:
-                // The low bit is forced on before passing to t_2.m. For example, changed 6 becomes
-                // 7, and changed 7 stays 7.
+                // The low bit is forced on before passing to updateChangedFlags. For example,
+                // changed 6 becomes 7, and changed 7 stays 7.
                 CompatUtils.TitleHeader(this.label, this.resId, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:

@@ -47,8 +47,8 @@ public final class IconLambda extends Lambda implements Function2 {
 	}
 
 	/**
-	 * When the changed bits masked with 11 equal 2 and the composer's B() is true, only P() runs
-	 * and nothing is drawn.
+	 * When the changed bits masked with 11 equal 2 and the composer's getSkipping() is true, only
+	 * skipToGroupEnd() runs and nothing is drawn.
 	 */
 	public final void draw(Composer composer, int changed) {
 		switch (kind) {
@@ -93,8 +93,8 @@ public final class IconLambda extends Lambda implements Function2 {
 						icon = builder.build();
 						InfoKt._info = icon;
 					}
-					// Info and star are drawn with the j field of the K.q_2.a value read from the
-					// composer.
+					// Info and star are drawn with the tertiary colour of the LocalColorScheme
+					// value read from the composer.
 					IconKt.Icon(
 						icon,
 						"Localized description",

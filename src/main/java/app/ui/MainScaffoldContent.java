@@ -40,8 +40,8 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // The body is skipped only when the flags masked with 11 equal 2 and composerImpl.B() is
-        // true. Flags 2 or 6 can skip; 3 or 10 cannot.
+        // The body is skipped only when the flags masked with 11 equal 2 and
+        // composerImpl.getSkipping() is true. Flags 2 or 6 can skip; 3 or 10 cannot.
         if ((((Number) p2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -33,7 +33,7 @@ public final class PopUpToLambda extends Lambda implements Function1 {
             case 3:
                 return null;
             // Only instances built with variant 4 or higher reach this code. It requires a
-            // non-null N_2 and sets its field a to true.
+            // non-null PopUpToBuilder and sets its inclusive field to true.
             case 4:
                 PopUpToBuilder navigateArg = (PopUpToBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigateArg, "$this$popUpTo");

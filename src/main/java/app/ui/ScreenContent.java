@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four-argument composable callback. For kind 0 or 1, host must be a MainActivity and
- * navState a D1.E_2. For any other value, host must be a V.e_2 and navState an m1_2 holding a list; other
- * types throw ClassCastException.
+ * Four-argument composable callback. For kind 0 or 1, host must be a MainActivity and navState a
+ * NavHostController. For any other value, host must be a SaveableStateHolder and navState a State
+ * holding a list; other types throw ClassCastException.
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int kind;
